@@ -1,0 +1,112 @@
+package app.animation;
+
+import app.animation.g_2;
+import app.animation.i_2;
+import app.animation.q_2;
+import app.animation.u0_2;
+import app.animation.u_2;
+import app.animation.v0_2;
+
+import t.t1_2;
+
+/**
+ * Composable body for one content state inside the parent transition.
+ */
+public final class AnimatedContentLambda extends ae.k_2 implements zd.e_2 {
+    public final t1_2 parentTransition;
+    public final Object contentAlignment;
+    public final zd.c_2 transition;
+    public final u_2 stateHolder;
+    public final z0.s_2 visibleStates;
+    public final zd.g_2 targetState;
+
+    public AnimatedContentLambda(t1_2 parentTransition, Object contentAlignment, zd.c_2 transition, u_2 stateHolder,
+            z0.s_2 visibleStates, zd.g_2 targetState) {
+        super(2);
+        this.parentTransition = parentTransition;
+        this.contentAlignment = contentAlignment;
+        this.transition = transition;
+        this.stateHolder = stateHolder;
+        this.visibleStates = visibleStates;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        p0.m_2 composer = (p0.m_2) p1;
+        p0.q_2 skippable;
+        // Skips only when the low two bits of p2 equal 2 and the composer allows skipping.
+        if ((((Number) p2).intValue() & 3) == 2 && (skippable = (p0.q_2) composer).A()) {
+            skippable.P();
+        } else {
+            p0.q_2 composerImpl = (p0.q_2) composer;
+            Object rememberedTransform = composerImpl.K();
+            sb.d_2 empty = e1.d_2.N;
+            u_2 scope = stateHolder;
+            zd.c_2 transformFactory = transition;
+            // The transform is computed once per slot and is not rebuilt when the factory or
+            // stateHolder changes.
+            if (rememberedTransform == empty) {
+                rememberedTransform = (SizeAnimationState) transformFactory.invoke(scope);
+                composerImpl.e0(rememberedTransform);
+            }
+            SizeAnimationState sizeAnimationState = (SizeAnimationState) rememberedTransform;
+            t1_2 transitionState = this.parentTransition;
+            Object initialState = transitionState.f().c();
+            Object contentState = this.contentAlignment;
+            boolean isInitial = composerImpl.h(ae.j_2.z(initialState, contentState));
+            Object rememberedExit = composerImpl.K();
+            if (isInitial || rememberedExit == empty) {
+                // The exit is v0_2.b while this content equals the transition's current state.
+                // Otherwise the factory is called again just for its exitTransition.
+                rememberedExit = ae.j_2.z(transitionState.f().c(), contentState) ? v0_2.b
+                        : ((SizeAnimationState) transformFactory.invoke(scope)).exitTransition;
+                composerImpl.e0(rememberedExit);
+            }
+            v0_2 exit = (v0_2) rememberedExit;
+            Object rememberedTargetFlag = composerImpl.K();
+            if (rememberedTargetFlag == empty) {
+                // The flag object is created once. Its value is refreshed below on every pass.
+                rememberedTargetFlag = new q_2(ae.j_2.z(contentState, transitionState.g()));
+                composerImpl.e0(rememberedTargetFlag);
+            }
+            q_2 targetFlag = (q_2) rememberedTargetFlag;
+            u0_2 enter = sizeAnimationState.enterTransition;
+            b1.k_2 base = b1.k_2.b;
+            boolean transformChanged = composerImpl.i(sizeAnimationState);
+            Object rememberedMeasure = composerImpl.K();
+            if (transformChanged || rememberedMeasure == empty) {
+                // Kind 0 measures with this transform, rebuilt whenever the transform changes.
+                rememberedMeasure = new ContentLambda(sizeAnimationState, 0);
+                composerImpl.e0(rememberedMeasure);
+            }
+            b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (zd.f_2) rememberedMeasure);
+            boolean isTarget = ae.j_2.z(contentState, transitionState.g());
+            // Updated on every composition so the flag tracks whether this content is the
+            // transition's target.
+            targetFlag.b.setValue(isTarget);
+            // The target flag is added after the layout modifier.
+            b1.n_2 modifier = layoutModifier.e(targetFlag);
+            t1_2 contentTransition = this.parentTransition;
+            boolean stateChanged = composerImpl.i(contentState);
+            Object rememberedVisibility = composerImpl.K();
+            if (stateChanged || rememberedVisibility == empty) {
+                // The visibility check is rebuilt whenever the content state changes.
+                rememberedVisibility = new q.h0_2(contentState, 2);
+                composerImpl.e0(rememberedVisibility);
+            }
+            zd.c_2 visibility = (zd.c_2) rememberedVisibility;
+            boolean exitChanged = composerImpl.g(exit);
+            Object rememberedExitCheck = composerImpl.K();
+            if (exitChanged || rememberedExitCheck == empty) {
+                // The exit check is rebuilt when the exit transition changes.
+                rememberedExitCheck = new g_2(exit, 0);
+                composerImpl.e0(rememberedExitCheck);
+            }
+            hc.u_2.a(contentTransition, visibility, modifier, enter, exit, (zd.e_2) rememberedExitCheck,
+                    x0.c_2.c(-616195562, new i_2(visibleStates, this.contentAlignment, stateHolder, targetState, 0), composerImpl),
+                    composerImpl, 12582912, 64);
+        }
+        return md.o_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.animation;
+
+import app.animation.p0_2;
+
+public final class ChangeSizeData {
+    public final b1.c_2 alignment;
+    public final zd.c_2 size;
+    public final t.c0_2 animationSpec;
+    public final boolean clip;
+
+    /**
+     * Parameter order differs from field order, so match arguments by type.
+     */
+    public ChangeSizeData(t.c0_2 animationSpec, b1.h_2 alignment, p0_2 size, boolean clip) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+        this.clip = clip;
+    }
+
+    /**
+     * Equal only when all four fields match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeSizeData)) {
+            return false;
+        }
+        ChangeSizeData changeSizeData = (ChangeSizeData) obj;
+        b1.c_2 otherAlignment = changeSizeData.alignment;
+        if (!ae.j_2.z(this.alignment, otherAlignment)) {
+            return false;
+        }
+        if (!ae.j_2.z(this.size, changeSizeData.size)) {
+            return false;
+        }
+        if (!ae.j_2.z(this.animationSpec, changeSizeData.animationSpec)) {
+            return false;
+        }
+        return this.clip == changeSizeData.clip;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four fields as equals, so equal objects hash equally. A null alignment,
+        // size or spec throws here.
+        return Boolean.hashCode(this.clip) + ((this.animationSpec.hashCode() + ((this.size.hashCode() + (this.alignment.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangeSize(alignment=" + this.alignment + ", size=" + this.size + ", animationSpec=" + this.animationSpec + ", clip=" + this.clip + ')';
+    }
+}

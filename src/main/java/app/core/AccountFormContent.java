@@ -1,0 +1,263 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import m0.q4_2;
+import m0.r4_2;
+import m0.y3_2;
+
+/**
+ * Compose content lambda taking padding, composer and change flags. It lays out an outer column,
+ * then an inner form column holding the first field, the number field, the dropdown, and the third
+ * and last fields, in that order.
+ */
+public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
+    public final p0.k1_2 firstFieldError;
+    public final p0.k1_2 numberFieldError;
+    public final p0.k1_2 thirdFieldError;
+    public final p0.k1_2 lastFieldError;
+    public final p0.k1_2 firstFieldValue;
+    public final p0.k1_2 numberFieldValue;
+    public final p0.k1_2 dropdownExpanded;
+    public final p0.k1_2 selectedOption;
+    public final p0.k1_2 selectedOptionLabel;
+    public final List dropdownOptions;
+    public final p0.k1_2 thirdFieldValue;
+    public final p0.k1_2 lastFieldValue;
+
+    public AccountFormContent(p0.k1_2 firstFieldError, p0.k1_2 numberFieldError, p0.k1_2 thirdFieldError,
+            p0.k1_2 lastFieldError, p0.k1_2 firstFieldValue, p0.k1_2 numberFieldValue, p0.k1_2 dropdownExpanded,
+            p0.k1_2 selectedOption, p0.k1_2 selectedOptionLabel, List dropdownOptions, p0.k1_2 thirdFieldValue,
+            p0.k1_2 lastFieldValue) {
+        // The 3 matches the three arguments that d receives.
+        super(3);
+        this.firstFieldError = firstFieldError;
+        this.numberFieldError = numberFieldError;
+        this.thirdFieldError = thirdFieldError;
+        this.lastFieldError = lastFieldError;
+        this.firstFieldValue = firstFieldValue;
+        this.numberFieldValue = numberFieldValue;
+        this.dropdownExpanded = dropdownExpanded;
+        this.selectedOption = selectedOption;
+        this.selectedOptionLabel = selectedOptionLabel;
+        this.dropdownOptions = dropdownOptions;
+        this.thirdFieldValue = thirdFieldValue;
+        this.lastFieldValue = lastFieldValue;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        y.i0_2 innerPadding = (y.i0_2) paddingArg;
+        p0.m_2 composer = (p0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ae.j_2.W(innerPadding, "innerPadding");
+        // With no change info for the padding yet, it is compared against its slot. 4 marks it as
+        // changed and 2 as unchanged.
+        if ((changed & 14) == 0) {
+            changed |= ((p0.q_2) composer).g(innerPadding) ? 4 : 2;
+        }
+        // If nothing relevant changed and the composer allows skipping, the whole body is skipped
+        // and nothing is emitted.
+        if ((changed & 91) == 18) {
+            p0.q_2 skipping = (p0.q_2) composer;
+            if (skipping.A()) {
+                skipping.P();
+                return md.o_2.a;
+            }
+        }
+        // The outer column's modifier chain ends with innerPadding, so its content is laid out
+        // inside the padding handed in.
+        b1.n_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.o(
+                androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.l(composer)), innerPadding);
+        y.c_2 arrangement = y.h_2.c;
+        b1.f_2 alignment = if_.c_2.I;
+        y.p_2 columnPolicy = y.o_2.a(arrangement, alignment, composer, 0);
+        p0.q_2 composerImpl = (p0.q_2) composer;
+        int compositeKey = composerImpl.P;
+        p0.v1_2 localMap = composerImpl.n();
+        b1.n_2 materializedModifier = x5.f_2.V(composer, paddedModifier);
+        z1.g_2.u.getClass();
+        m0.t2_2 nodeConstructor = z1.f_2.b;
+        // A node may only be emitted under an applier of type p0.e_2. Otherwise this throws before
+        // any group is opened.
+        boolean hasApplier = composerImpl.a instanceof p0.e_2;
+        if (!hasApplier) {
+            x5.f_2.J();
+            throw null;
+        }
+        composerImpl.Y();
+        // A new layout node is constructed only while inserting. On recomposition the existing
+        // node is reused.
+        if (composerImpl.O) {
+            composerImpl.m(nodeConstructor);
+        } else {
+            composerImpl.h0();
+        }
+        p0.i_2 setMeasurePolicy = z1.f_2.e;
+        x5.f_2.h0(composer, columnPolicy, setMeasurePolicy);
+        p0.i_2 setLocalMap = z1.f_2.d;
+        x5.f_2.h0(composer, localMap, setLocalMap);
+        p0.i_2 setCompositeKey = z1.f_2.f;
+        p0.q_2 keyComposer = (p0.q_2) composer;
+        // The composite key is written only on insert or when it differs from the stored key,
+        // which avoids a write on every pass.
+        if (keyComposer.O || !ae.j_2.z(keyComposer.K(), compositeKey)) {
+            s.a_2.h(compositeKey, keyComposer, compositeKey, setCompositeKey);
+        }
+        p0.i_2 setModifier = z1.f_2.c;
+        x5.f_2.h0(composer, materializedModifier, setModifier);
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        // The value 20 is passed for both padding arguments of the fill modifier.
+        float f2 = 20;
+        b1.n_2 formModifier = androidx.compose.foundation.layout.b_2.k(fillElement, f2, f2);
+        // The form column uses a y.f_2(10) arrangement but keeps the outer column's alignment.
+        y.p_2 formPolicy = y.o_2.a(new y.f_2(10), alignment, composer, 6);
+        int formKey = composerImpl.P;
+        p0.v1_2 formLocalMap = composerImpl.n();
+        b1.n_2 formMaterialized = x5.f_2.V(composer, formModifier);
+        if (!hasApplier) {
+            x5.f_2.J();
+            throw null;
+        }
+        composerImpl.Y();
+        if (composerImpl.O) {
+            composerImpl.m(nodeConstructor);
+        } else {
+            composerImpl.h0();
+        }
+        x5.f_2.h0(composer, formPolicy, setMeasurePolicy);
+        x5.f_2.h0(composer, formLocalMap, setLocalMap);
+        if (keyComposer.O || !ae.j_2.z(keyComposer.K(), formKey)) {
+            s.a_2.h(formKey, keyComposer, formKey, setCompositeKey);
+        }
+        x5.f_2.h0(composer, formMaterialized, setModifier);
+        p0.k1_2 firstValueState = this.firstFieldValue;
+        String str = (String) firstValueState.getValue();
+        e0.v0_2 firstKeyboard = new e0.v0_2(null, 0, 6, 119);
+        p0.k1_2 firstErrorState = this.firstFieldError;
+        // Any non-null error string marks the field as in error, even an empty one. Only null
+        // clears it.
+        boolean firstHasError = (String) firstErrorState.getValue() != null;
+        h2.h0_2 textStyle = ((q4_2) keyComposer.l(r4_2.a)).j;
+        m0.a2_2 fieldDefaults = m0.a2_2.a;
+        long firstColor = qa.g_2.O(composer).f;
+        // Every text field builds this same color set from the theme color qa.g_2.O(composer).f.
+        // Keep the four copies in step.
+        y3_2 firstColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, firstColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
+                2139092991, 4095);
+        // V and the r(false) below bracket a group, so the cached handler keeps its own slot
+        // across recompositions.
+        composerImpl.V(-409970044);
+        boolean firstChanged = composerImpl.g(firstErrorState);
+        Object firstHandler = composerImpl.K();
+        sb.d_2 emptySlot = e1.d_2.N;
+        // The handler is rebuilt only when the error state object changes or its slot is still
+        // empty. Only the error state is compared.
+        if (firstChanged || firstHandler == emptySlot) {
+            // The last argument tells TextFieldChange which field it serves. The four fields use 1
+            // to 4.
+            firstHandler = new TextFieldChange(firstValueState, firstErrorState, 1);
+            composerImpl.e0(firstHandler);
+        }
+        zd.c_2 firstOnChange = (zd.c_2) firstHandler;
+        composerImpl.r(false);
+        // Only the first field gets the theme text style. The other three pass null in that
+        // position.
+        m0.h2_2.a(str, firstOnChange, fillElement, false, false, textStyle, FormLabels.firstFieldLabel, null, null, null, null, null,
+                x0.c_2.b(composer, 1159642656, new m0.g0_2(firstErrorState, 5)), firstHasError, null, firstKeyboard, null, true, 0, 0,
+                null, null, firstColors, composer, 1573248, 12779904, 0, 4018072);
+        p0.k1_2 numberValueState = this.numberFieldValue;
+        String str3 = (String) numberValueState.getValue();
+        // The number field passes 3 where the other three fields pass 0, and 115 where they pass
+        // 119.
+        e0.v0_2 numberKeyboard = new e0.v0_2(null, 3, 6, 115);
+        p0.k1_2 numberErrorState = this.numberFieldError;
+        boolean numberHasError = (String) numberErrorState.getValue() != null;
+        long numberColor = qa.g_2.O(composer).f;
+        y3_2 numberColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, numberColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
+                2139092991, 4095);
+        composerImpl.V(-409968791);
+        boolean numberChanged = composerImpl.g(numberErrorState);
+        Object numberHandler = composerImpl.K();
+        if (numberChanged || numberHandler == emptySlot) {
+            numberHandler = new TextFieldChange(numberValueState, numberErrorState, 2);
+            composerImpl.e0(numberHandler);
+        }
+        zd.c_2 numberOnChange = (zd.c_2) numberHandler;
+        composerImpl.r(false);
+        m0.h2_2.a(str3, numberOnChange, fillElement, false, false, null, FormLabels.numberFieldLabel, null, null, null, null, null,
+                x0.c_2.b(composer, 2079984905, new m0.g0_2(numberErrorState, 6)), numberHasError, null, numberKeyboard, null, true, 0, 0,
+                null, null, numberColors, composer, 1573248, 12583296, 0, 4018104);
+        p0.k1_2 expandedState = this.dropdownExpanded;
+        boolean zBooleanValue = (Boolean) expandedState.getValue();
+        composerImpl.V(-409968065);
+        Object expandHandler = composerImpl.K();
+        // The expand handler captures only the expanded state, so it is created once and then kept
+        // in its slot.
+        if (expandHandler == emptySlot) {
+            expandHandler = new a2.x0_2(expandedState, 3);
+            composerImpl.e0(expandHandler);
+        }
+        zd.c_2 onExpandedChange = (zd.c_2) expandHandler;
+        composerImpl.r(false);
+        List options = this.dropdownOptions;
+        p0.k1_2 optionState = this.selectedOption;
+        p0.k1_2 optionLabelState = this.selectedOptionLabel;
+        // The menu content gets the expanded, selected option and label states together with the
+        // options list, so it can update them.
+        m0.v0_2.a(zBooleanValue, onExpandedChange, null,
+                x0.c_2.b(composer, 691610129, new DropdownMenuContent(expandedState, optionState, optionLabelState, options)),
+                composer, 3120, 4);
+        p0.k1_2 thirdValueState = this.thirdFieldValue;
+        String str5 = (String) thirdValueState.getValue();
+        e0.v0_2 thirdKeyboard = new e0.v0_2(null, 0, 6, 119);
+        p0.k1_2 thirdErrorState = this.thirdFieldError;
+        boolean thirdHasError = (String) thirdErrorState.getValue() != null;
+        long thirdColor = qa.g_2.O(composer).f;
+        y3_2 thirdColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, thirdColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
+                2139092991, 4095);
+        composerImpl.V(-409964424);
+        boolean thirdChanged = composerImpl.g(thirdErrorState);
+        Object thirdHandler = composerImpl.K();
+        if (thirdChanged || thirdHandler == emptySlot) {
+            thirdHandler = new TextFieldChange(thirdValueState, thirdErrorState, 3);
+            composerImpl.e0(thirdHandler);
+        }
+        zd.c_2 thirdOnChange = (zd.c_2) thirdHandler;
+        composerImpl.r(false);
+        m0.h2_2.a(str5, thirdOnChange, fillElement, false, false, null, FormLabels.thirdFieldLabel, null, null, null, null, null,
+                x0.c_2.b(composer, -869228184, new m0.g0_2(thirdErrorState, 9)), thirdHasError, null, thirdKeyboard, null, true, 0, 0,
+                null, null, thirdColors, composer, 1573248, 12779904, 0, 4018104);
+        p0.k1_2 lastValueState = this.lastFieldValue;
+        String str7 = (String) lastValueState.getValue();
+        e0.v0_2 lastKeyboard = new e0.v0_2(null, 0, 6, 119);
+        p0.k1_2 lastErrorState = this.lastFieldError;
+        boolean lastHasError = (String) lastErrorState.getValue() != null;
+        long lastColor = qa.g_2.O(composer).f;
+        y3_2 lastColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, lastColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
+                2139092991, 4095);
+        composerImpl.V(-409963182);
+        boolean lastChanged = composerImpl.g(lastErrorState);
+        Object lastHandler = composerImpl.K();
+        if (lastChanged || lastHandler == emptySlot) {
+            lastHandler = new TextFieldChange(lastValueState, lastErrorState, 4);
+            composerImpl.e0(lastHandler);
+        }
+        zd.c_2 lastOnChange = (zd.c_2) lastHandler;
+        composerImpl.r(false);
+        m0.h2_2.a(str7, lastOnChange, fillElement, false, false, null, FormLabels.lastFieldLabel, null, null, null, null, null,
+                x0.c_2.b(composer, 476526023, new m0.g0_2(lastErrorState, 4)), lastHasError, null, lastKeyboard, null, true, 0, 0,
+                null, null, lastColors, composer, 1573248, 12779904, 0, 4018104);
+        // These two calls close the form column and then the outer column, matching the two nodes
+        // opened above.
+        composerImpl.r(true);
+        composerImpl.r(true);
+        return md.o_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Dropdown menu content with one item per entry in options. Empty options emit no items, and every
+ * entry must be a String or the cast fails.
+ */
+public final class DropdownItemsContent extends ae.Lambda implements zd.Function3 {
+    public final List options;
+    public final p0.k1_2 menuState;
+    public final zd.c_2 onSelect;
+
+    public DropdownItemsContent(List options, zd.c_2 selectHandler,
+                         p0.k1_2 menuState) {
+        super(3);
+        this.options = options;
+        this.onSelect = selectHandler;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        y.q_2 scope = (y.q_2) p1;
+        p0.Composer $composer = (p0.Composer) p2;
+        int changedFlags = ((Number) p3).intValue();
+        ae.j_2.W(scope, "$this$ExposedDropdownMenu");
+        // When the masked flags equal 16 and the composer is skipping, nothing is emitted again
+        // and the previous output is kept.
+        if ((changedFlags & 0x51) == 16) {
+            if (((p0.ComposerImpl) $composer).getSkipping()) {
+                p0.ComposerImpl composerImpl = (p0.ComposerImpl) $composer;
+                composerImpl.skipToGroupEnd();
+                return md.Unit.INSTANCE;
+            }
+        }
+        // One menu item per option; its click handler is remembered per option
+        Iterator iterator = options.iterator();
+        while (iterator.hasNext()) {
+            String option = (String) iterator.next();
+            x0.b_2 slotContent = x0.c_2.b($composer, -908220353, new ComponentHost(option, 0));
+            p0.ComposerImpl composer = (p0.ComposerImpl) $composer;
+            composer.V(505653459);
+            // The single | runs both change checks for every option, so both stay recorded even
+            // when the first reports a change.
+            boolean hasChanged = composer.i(this.onSelect) | composer.g(option);
+
+            Object rememberedValue = composer.rememberedValue();
+            // The click handler is rebuilt only when onSelect or option changed, or the slot still
+            // holds e1.d_2.N.
+            if (hasChanged || rememberedValue == e1.d_2.N) {
+                rememberedValue = new app.ui.bridge.DeferredAction(onSelect, option, menuState, 7);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            zd.a_2 action = (zd.a_2) rememberedValue;
+            // Paired with V(505653459) above, so the calls stay balanced within each loop pass.
+            composer.r(false);
+            m0.b_2.a
+                    (slotContent, action, null, null, null, false, null, m0.j0_2.b,
+                            null, composer, 6, 380);
+        }
+        return md.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core
+
+import com.evterex.dududu.HomeViewModel
+
+suspend fun HomeFlagUpdateContinuation(model: HomeViewModel, flag: Boolean){
+    // Only this key distinguishes it from the window and title updates.
+    val key = PreferenceKeys.HOME_FLAG_KEY
+    model.setPreferenceValue(key, flag)
+}

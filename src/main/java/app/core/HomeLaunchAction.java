@@ -1,0 +1,47 @@
+package app.core;
+
+import ae.Lambda;
+import com.evterex.dududu.HomeViewModel;
+import ke.CoroutineScope;
+import md.Unit;
+import zd.Function0;
+
+/**
+ * Starts a coroutine on the given scope. Kind 0 uses HomeLoadFalseContinuation and any other kind
+ * uses HomeLoadTrueContinuation.
+ */
+public final class HomeLaunchAction extends Lambda implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final HomeViewModel viewModel;
+
+    public HomeLaunchAction(CoroutineScope alarmEvent, HomeViewModel extractAt, int dataVal) {
+        super(0);
+        this.kind = dataVal;
+        this.scope = alarmEvent;
+        this.viewModel = extractAt;
+    }
+
+    public final void launch() {
+        // A new continuation is built on every call.
+        l8.h_2.f(this.scope, null, 0, switch (this.kind) {
+            case 0:
+                yield new HomeLoadFalseContinuation(this.viewModel, null);
+            default:
+                yield new HomeLoadTrueContinuation(this.viewModel, null);
+        }, 3);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.launch();
+                return unit;
+            default:
+                this.launch();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core
+
+import com.evterex.dududu.HomeViewModel
+
+suspend fun HomeTitleUpdateContinuation(model: HomeViewModel, flag: Boolean){
+    // Only this key distinguishes it from the flag and window updates.
+    val key = PreferenceKeys.HOME_TITLE_KEY
+    model.setPreferenceValue(key, flag)
+}

@@ -1,0 +1,138 @@
+package app.core;
+
+import java.util.Iterator;
+import java.util.List;
+
+import m0.y3_2;
+
+import p0.q3_2;
+
+/* $fieldType 0 renders the dropdown menu items, 1 renders the dropdown box with its text field. */
+public final class LanguageDropdownContent extends ae.k_2 implements zd.f_2 {
+    public final p0.k1_2 $errorState;
+    public final int $fieldType;
+    public final List $options;
+    public final p0.k1_2 $selectedOption;
+    public final p0.k1_2 $selectedText;
+
+    /**
+     * The two constructors differ only in parameter order, and that order alone selects fieldType.
+     * Putting the list first gives 0.
+     */
+    public LanguageDropdownContent(List list, p0.k1_2 selectedOption, p0.k1_2 selectedText, p0.k1_2 errorState) {
+        super(3);
+        this.$fieldType = 0;
+        this.$options = list;
+        this.$selectedOption = selectedOption;
+        this.$selectedText = selectedText;
+        this.$errorState = errorState;
+    }
+
+    public LanguageDropdownContent(p0.k1_2 selectedOption, p0.k1_2 selectedText, p0.k1_2 errorState, List list) {
+        super(3);
+        this.$fieldType = 1;
+        this.$selectedOption = selectedOption;
+        this.$selectedText = selectedText;
+        this.$errorState = errorState;
+        this.$options = list;
+    }
+
+    /**
+     * obj is the scope, obj2 the composer and obj3 the change flags. Which scope type the cast
+     * expects depends on fieldType.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        md.o_2 unit = md.o_2.a;
+        sb.d_2 empty = e1.d_2.N;
+        int i = this.$fieldType;
+        List list = this.$options;
+        if (i != 0) {
+            m0.h0_2 boxScope = (m0.h0_2) obj;
+            p0.m_2 composer = (p0.m_2) obj2;
+            int intValue = ((Number) obj3).intValue();
+            ae.j_2.W(boxScope, "$this$ExposedDropdownMenuBox");
+            // When no bits under mask 14 are set, g(boxScope) decides whether 4 or 2 is merged in.
+            // The skip test below reads that result.
+            if ((intValue & 14) == 0) {
+                intValue |= ((p0.q_2) composer).g(boxScope) ? 4 : 2;
+            }
+            if (((intValue & 91) ^ 18) == 0) {
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                if (composerImpl.A()) {
+                    composerImpl.P();
+                    return unit;
+                }
+            }
+            b1.n_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.h0_2.b(boxScope));
+            p0.q_2 q = (p0.q_2) composer;
+            q.V(58793000);
+            // The handler is created and passed to e0 only when K() returns empty. Otherwise the
+            // returned object is reused, so it is built once rather than on every run.
+            Object keyHandler = q.K();
+            if (keyHandler == empty) {
+                keyHandler = new a2.x0_2(this.$selectedOption, 4);
+                q.e0(keyHandler);
+            }
+            zd.c_2 onKey = (zd.c_2) keyHandler;
+            q.r(false);
+            b1.n_2 fieldModifier = androidx.compose.ui.focus.a_2.v(modifier, onKey);
+            String str = (String) this.$selectedText.getValue();
+            String str2 = (String) this.$errorState.getValue();
+            e0.v0_2 keyboardOptions = new e0.v0_2(null, 0, 7, 119);
+            m0.j0_2 defaults = m0.j0_2.a;
+            q3_2 colorsLocal = m0.v_2.a;
+            y3_2 fieldColors = m0.j0_2.b(((m0.u_2) q.l(colorsLocal)).c, ((m0.u_2) q.l(colorsLocal)).f,
+                    ((m0.u_2) q.l(colorsLocal)).f, q);
+            // The error flag is on for any non-null errorState message.
+            m0.h2_2.a(str, w4.r_2.G, fieldModifier, false, true, null, SettingsComposables.composableFive, null, null, x0.c_2.b(q, 1430939898, new m0.g0_2(this.$selectedOption, 7)), null, null, x0.c_2.b(q, -1058349750, new m0.g0_2(this.$errorState, 8)), str2 != null, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, q, 806903856, 12779904, 0, 4017576);
+            boolean booleanValue = ((Boolean) this.$selectedOption.getValue()).booleanValue();
+            q.V(58794565);
+            Object dismissHandler = q.K();
+            if (dismissHandler == empty) {
+                dismissHandler = new m0.d0_2(this.$selectedOption, 2);
+                q.e0(dismissHandler);
+            }
+            zd.a_2 onDismiss = (zd.a_2) dismissHandler;
+            q.r(false);
+            // The nested items block is built with the list-first constructor, so it renders the
+            // items branch for the same list.
+            boxScope.a(booleanValue, onDismiss, null, null, false, null, ((m0.u_2) q.l(colorsLocal)).c, 0.0f, 0.0f, null, x0.c_2.b(q, 1290572819, new LanguageDropdownContent(list, this.$errorState, this.$selectedText, this.$selectedOption)), q, 48, (intValue << 3) & 112 | 6, 956);
+            return unit;
+        } else {
+            y.q_2 columnScope = (y.q_2) obj;
+            p0.m_2 composer = (p0.m_2) obj2;
+            int intValue2 = ((Number) obj3).intValue();
+            ae.j_2.W(columnScope, "$this$ExposedDropdownMenu");
+            if (((intValue2 & 81) ^ 16) == 0) {
+                p0.q_2 composerImpl = (p0.q_2) composer;
+                if (composerImpl.A()) {
+                    composerImpl.P();
+                    return unit;
+                }
+            }
+            // An empty list adds no items and returns right away.
+            Iterator it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    return unit;
+                }
+                String option = (String) it.next();
+                x0.b_2 label = x0.c_2.b(composer, -1407558253, new TextLabel(option, 1));
+                p0.q_2 q = (p0.q_2) composer;
+                q.V(1457165998);
+                // Unlike the key and dismiss handlers, the click handler is rebuilt whenever
+                // option or selectedOption changed. Each item's handler captures its own option.
+                boolean changed = q.g(option) | q.g(this.$selectedOption);
+                Object clickHandler = q.K();
+                if (changed || clickHandler == empty) {
+                    clickHandler = new t.o0_2(option, this.$selectedText, this.$errorState, this.$selectedOption, 5);
+                    q.e0(clickHandler);
+                }
+                zd.a_2 onClick = (zd.a_2) clickHandler;
+                q.r(false);
+                m0.b_2.a(label, onClick, null, null, null, false, null, m0.j0_2.b, null, q, 6, 380);
+            }
+        }
+    }
+}

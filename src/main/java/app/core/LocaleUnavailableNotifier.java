@@ -1,0 +1,54 @@
+package app.core;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.evterex.dududu.DududuApplication;
+import com.evterex.dududu.NotificationService;
+
+/**
+ * Coroutine body that tells the user the TTS locale is missing and logs it. create ignores the
+ * object it is given.
+ */
+public final class LocaleUnavailableNotifier extends sd.h_2 implements zd.e_2 {
+    public final NotificationService service;
+
+    public LocaleUnavailableNotifier(NotificationService notificationService, qd.d_2 completion) {
+        super(2, completion);
+        this.service = notificationService;
+    }
+
+    @Override
+    public final qd.d_2 create(Object obj, qd.d_2 completion) {
+        return new LocaleUnavailableNotifier(this.service, completion);
+    }
+
+    @Override // zd.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LocaleUnavailableNotifier) create((ke.a0_2) obj, (qd.d_2) obj2)).invokeSuspend(md.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        rd.a_2 suspended = rd.a_2.COROUTINE_SUSPENDED;
+        j8.a_2.Z0(obj);
+        Context context = DududuApplication.appContext;
+        Context appContext = DududuApplication.appContext;
+        // The shared appContext must be set before this runs, or it throws.
+        if (appContext == null) {
+            ae.j_2.o1("appContext");
+            throw null;
+        }
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(appContext, "Locale not available on device.", 0).show();
+        // fileLog must already be set on the service, or this throws after the toast has been
+        // shown.
+        l6.c_2 fileLog = this.service.fileLog;
+        if (fileLog == null) {
+            ae.j_2.o1("fileLog");
+            throw null;
+        }
+        fileLog.d("TTS", "Locale not available on device", null);
+        return md.o_2.a;
+    }
+}

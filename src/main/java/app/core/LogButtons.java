@@ -1,0 +1,84 @@
+package app.core;
+
+import ae.Intrinsics;
+import ae.Lambda;
+import m0.TextKt;
+import md.Unit;
+import p0.Composer;
+import p0.ComposerImpl;
+import y.RowScope;
+import zd.Function3;
+
+/**
+ * Label content for the log buttons. Kind 0 shows the test notification label, kind 1 "Clear
+ * Logs", and any other kind "Upload Logs". The shared instance uses kind 2.
+ */
+public final class LogButtons extends Lambda implements Function3 {
+    public static final LogButtons instance = new LogButtons(2);
+    public final int kind;
+
+    public LogButtons(int type) {
+        super(3);
+        this.kind = type;
+    }
+
+    /**
+     * Each branch checks the receiver, then skips only when the mask has bit 16 set and bits 1 and
+     * 64 clear. For example 0x10 may skip, while 0x11 or 0x50 always redraws.
+     */
+    public final void renderButton(RowScope returnText, Composer replyMessage, int requestCode) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(returnText, "$this$Button");
+                // Nothing changed: keep the previous content when the composer is skipping.
+                if ((requestCode & 0x51) == 16) {
+                    ComposerImpl composerImpl1 = (ComposerImpl) replyMessage;
+                    if (composerImpl1.getSkipping()) {
+                        composerImpl1.skipToGroupEnd();
+                        break;
+                    }
+                }
+                TextKt.Text("Test Notification (BM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyMessage, 6, 0, 131070);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(returnText, "$this$Button");
+                // Same skip rule as the first branch; keep all three branches in step when
+                // changing it.
+                if ((requestCode & 0x51) == 16) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) replyMessage;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        break;
+                    }
+                }
+                TextKt.Text("Clear Logs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyMessage, 6, 0, 131070);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(returnText, "$this$Button");
+                if ((requestCode & 0x51) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) replyMessage;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        break;
+                    }
+                }
+                TextKt.Text("Upload Logs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyMessage, 6, 0, 131070);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object conversationData, Object categoryName, Object providerName) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                this.renderButton((RowScope) conversationData, (Composer) categoryName, ((Number) providerName).intValue());
+                return unit;
+            case 1:
+                this.renderButton((RowScope) conversationData, (Composer) categoryName, ((Number) providerName).intValue());
+                return unit;
+            default:
+                this.renderButton((RowScope) conversationData, (Composer) categoryName, ((Number) providerName).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.core
+
+internal class MembershipSyncCoroutine(
+    private val owner: PurchaseHelper,
+    private val user: ia.q_2?,
+) {
+    suspend fun run() {
+        try {
+            // A null or non-ja.c_2 user throws here; the catch only logs, so settings stay as they
+            // were.
+            val userId = (user!! as ja.c_2).b.a
+            // Reads the document keyed by this user id under "memberships".
+            val task = o9.k_2.F().a("memberships").a(userId).a()
+            val doc = ke.b0_2.i(task) as ib.k_2
+
+            // Converts the snapshot's fields into a map for the log line
+            val dataConverter = x5.c_2(18, doc.a, ib.j_2.a)
+            val document = doc.c
+            l6.c_2.a(
+                owner.logger,
+                owner.tag,
+                "Membership data: " + (if (document == null) null else dataConverter.b((document as nb.m_2).f.b().P().A()))
+            )
+            // A missing or different status counts as inactive.
+            val userMemberActive = (doc.a(String::class.java, "status") == "active")
+            val memberShipType =
+                if (userMemberActive) {
+                    val productId = doc.a(String::class.java, "product_id")
+                    // Only an active status with one of these two lifetime ids gives PREMIUM; any
+                    // other product id gives FREE.
+                    if (productId == "premium_lifetime_plan" || productId == "premium_ref_lifetime_plan") {
+                        l6.c_2.a(owner.logger, owner.tag, "Update membership to Premium")
+                        SessionStore.PREMIUM
+                    } else {
+                        l6.c_2.a(owner.logger, owner.tag, "Update membership to Free")
+                        SessionStore.FREE
+                    }
+                } else {
+                    l6.c_2.a(owner.logger, owner.tag, "Update membership to Free")
+                    SessionStore.FREE
+                }
+
+            owner.listener.updateSettings(memberShipType)
+        } catch (e: Exception) {
+            owner.logger.d(owner.tag, "Error updating membership: ", e)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.core;
+
+import com.evterex.dududu.NewProfileViewModel;
+
+import m0.o4_2;
+import m0.p4_2;
+
+import p0.q3_2;
+
+/**
+ * The two-argument body that lays out the new-profile top bar. Every field is passed on unchanged
+ * to TopAppBarLambda.
+ */
+public final class NewProfileScreenContent extends ae.k_2 implements zd.e_2 {
+    public final p0.k1_2 $addressInput;
+    public final p0.k1_2 $addressOutput;
+    public final p0.k1_2 $businessNameInput;
+    public final p0.k1_2 $businessNameOutput;
+    public final p0.k1_2 $contactInput;
+    public final p0.k1_2 $contactOutput;
+    public final p0.k1_2 $nameInput;
+    public final p0.k1_2 $nameOutput;
+    public final zd.a_2 $onBack;
+    public final p0.k1_2 $typeInput;
+    public final p0.k1_2 $typeOutput;
+    public final NewProfileViewModel $viewModel;
+
+    public NewProfileScreenContent(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput,
+            p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput,
+            p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, NewProfileViewModel newProfileViewModel,
+            zd.a_2 action) {
+        super(2);
+        this.$nameInput = nameInput;
+        this.$nameOutput = nameOutput;
+        this.$contactInput = contactInput;
+        this.$contactOutput = contactOutput;
+        this.$businessNameInput = businessNameInput;
+        this.$businessNameOutput = businessNameOutput;
+        this.$addressInput = addressInput;
+        this.$addressOutput = addressOutput;
+        this.$typeInput = typeInput;
+        this.$typeOutput = typeOutput;
+        this.$viewModel = newProfileViewModel;
+        this.$onBack = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p0.m_2 composer = (p0.m_2) obj;
+        p0.q_2 composerImpl;
+        // P() is called only when the masked flags equal 2 and A() returns true, and then nothing
+        // is built. The cast to p0.q_2 sits inside the condition, so it is not reached when the
+        // mask test fails.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (p0.q_2) composer).A()) {
+            composerImpl.P();
+        } else {
+            float f = p4_2.a;
+            q3_2 colorsLocal = m0.v_2.a;
+            p0.q_2 q = (p0.q_2) composer;
+            long themeColor = ((m0.u_2) q.l(colorsLocal)).a;
+            long overrideColor = i1.u_2.g;
+            o4_2 defaultColors = p4_2.a((m0.u_2) q.l(colorsLocal));
+            // 16L marks a color that is not specified, so the default is used instead
+            long barColor = themeColor != 16L ? themeColor : defaultColors.a;
+            // The scrolled, icon and action colors all follow the single value u_2.g, each falling
+            // back to its own default. Only the bar color comes from the theme.
+            long scrolledBarColor = overrideColor != 16L ? overrideColor : defaultColors.b;
+            long iconColor = overrideColor != 16L ? overrideColor : defaultColors.c;
+            long actionColor = overrideColor != 16L ? overrideColor : defaultColors.e;
+            // The fourth color is a fixed constant and ignores both the theme and the defaults.
+            o4_2 barColors = new o4_2(barColor, scrolledBarColor, iconColor, -72057594037927936L, actionColor);
+            m0.k_2.b(SettingsComposables.composableOne, null, null,
+                    x0.c_2.b(composer, 910163385, new TopAppBarLambda(this.$nameInput, this.$nameOutput,
+                            this.$contactInput, this.$contactOutput, this.$businessNameInput, this.$businessNameOutput,
+                            this.$addressInput, this.$addressOutput, this.$typeInput, this.$typeOutput,
+                            "NewProfileScreen", this.$viewModel, this.$onBack)),
+                    0.0f, null, barColors, composer, 3078, 182);
+        }
+        return md.o_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.core;
+
+import callbacks.ProfileSavedCallback;
+import com.evterex.dududu.NewProfileViewModel;
+import com.google.android.gms.tasks.Task;
+import listeners.SuccessListenerAdapter;
+import p0.p3_2;
+
+import java.util.HashMap;
+
+/**
+ * Save action. It validates each field into its paired error state, then writes the profile only
+ * when every error state is null.
+ */
+public final class ProfileSaveLambda extends ae.k_2 implements zd.a_2 {
+   public final p0.k1_2 nameInput;
+
+   public final p0.k1_2 nameOutput;
+
+   public final p0.k1_2 contactInput;
+
+   public final p0.k1_2 contactOutput;
+
+   public final p0.k1_2 businessNameInput;
+
+   public final p0.k1_2 businessNameOutput;
+
+   public final p0.k1_2 addressInput;
+
+   public final p0.k1_2 addressOutput;
+
+   public final p0.k1_2 typeInput;
+
+   public final p0.k1_2 typeOutput;
+
+   public final String tag;
+
+   public final NewProfileViewModel viewModel;
+
+   public final zd.a_2 onDone;
+
+   public ProfileSaveLambda(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput, p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput, p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, String tag, NewProfileViewModel viewModel, zd.a_2 onDone) {
+      super(0);
+
+      this.nameInput = nameInput;
+      this.nameOutput = nameOutput;
+      this.contactInput = contactInput;
+      this.contactOutput = contactOutput;
+      this.businessNameInput = businessNameInput;
+      this.businessNameOutput = businessNameOutput;
+      this.addressInput = addressInput;
+      this.addressOutput = addressOutput;
+      this.typeInput = typeInput;
+      this.typeOutput = typeOutput;
+      this.tag = tag;
+      this.viewModel = viewModel;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object c() {
+      String tag =  this.tag;
+      NewProfileViewModel viewModel =  this.viewModel;
+      zd.a_2 onDone =  this.onDone;
+      p3_2 nameInput =  this.nameInput;
+      // Each error state is written before the check below reads it, so stale errors from an
+      // earlier attempt are replaced.
+      String nameError = ad.g_2.d((String) nameInput.getValue());
+      p0.k1_2 nameOutput =  this.nameOutput;
+      nameOutput.setValue(nameError);
+      p3_2 contactInput =  this.contactInput;
+      String contactError = ad.g_2.c(10, (String) contactInput.getValue());
+      p0.k1_2 contactOutput =  this.contactOutput;
+      contactOutput.setValue(contactError);
+      contactOutput.setValue(ad.g_2.d((String) contactInput.getValue()));
+      p3_2 businessNameInput =  this.businessNameInput;
+      String businessNameError = ad.g_2.c(2, (String) businessNameInput.getValue());
+      p0.k1_2 businessNameOutput =  this.businessNameOutput;
+      businessNameOutput.setValue(businessNameError);
+      businessNameOutput.setValue(ad.g_2.d((String) businessNameInput.getValue()));
+      p3_2 addressInput =  this.addressInput;
+      String addressError = ad.g_2.c(10, (String) addressInput.getValue());
+      p0.k1_2 addressOutput =  this.addressOutput;
+      addressOutput.setValue(addressError);
+      addressOutput.setValue(ad.g_2.d((String) addressInput.getValue()));
+      p3_2 typeInput =  this.typeInput;
+      String typeError = ad.g_2.d((String) typeInput.getValue());
+      p0.k1_2 typeOutput =  this.typeOutput;
+      typeOutput.setValue(typeError);
+
+      // Saves the profile only when every field passed validation.
+      if ((String) nameOutput.getValue() == null && (String) contactOutput.getValue() == null && (String) businessNameOutput.getValue() == null && (String) addressOutput.getValue() == null && (String) typeOutput.getValue() == null) {
+         ia.q_2 user = ae.j_2.w0().f;
+         md.i_2[] fields = new md.i_2[8];
+         // When user is null, the display name and email go into the map as null, and the write
+         // below is skipped entirely.
+         String displayName = user != null ? ((ja.c_2) user).b.c : null;
+         fields[0] = new md.i_2("google_display_name", displayName);
+         fields[1] = new md.i_2("name", (String) nameInput.getValue());
+         String email = user != null ? ((ja.c_2) user).b.f : null;
+         fields[2] = new md.i_2("email", email);
+         fields[3] = new md.i_2("contact_no", (String) contactInput.getValue());
+         fields[4] = new md.i_2("business_name", (String) businessNameInput.getValue());
+         fields[5] = new md.i_2("business_address", (String) addressInput.getValue());
+         fields[6] = new md.i_2("business_type", (String) typeInput.getValue());
+         ib.p_2 createdOn = ib.q_2.a;
+         fields[7] = new md.i_2("created_on", createdOn);
+         HashMap profile = ce.a_2.s0(fields);
+         if (user != null) {
+            // The document path is users/ followed by the user's field a, so repeated saves for
+            // the same user target the same document.
+            Task task = o9.k_2.F().a("users").a(((ja.c_2) user).b.a).b(profile, ib.a0_2.c);
+            ProfileSavedCallback callback = new ProfileSavedCallback(tag, viewModel, onDone, typeInput, 5);
+            // Success goes through the adapter with kind 4. Failure uses kind 0 of the shared
+            // listener, which needs tag to be a String.
+            task.addOnSuccessListener(new SuccessListenerAdapter(4, callback)).addOnFailureListener(new ErrorLogFailureListener(tag, 0));
+         }
+      }
+
+      // Returns unit whether validation failed, no user was present, or a write was started, so
+      // the result says nothing about the outcome.
+      return md.o_2.a;
+   }
+
+}

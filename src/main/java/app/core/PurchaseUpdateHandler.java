@@ -1,0 +1,60 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PurchaseUpdateHandler {
+    public final PurchaseHelper this$0;
+
+    public PurchaseUpdateHandler(PurchaseHelper viewModel) {
+        this.this$0 = viewModel;
+    }
+
+    /**
+     * Only response code 0 logs. Any other code does nothing.
+     */
+    public final void onAcknowledgePurchase(c6.h_2 billingResult) {
+        ae.j_2.W(this.this$0, "this$0");
+        ae.j_2.W(billingResult, "billingResult");
+        if (billingResult.a == 0) {
+            l6.c_2.c(this.this$0.logger, "acknowledgePurchaseResponseListener", "Purchase acknowledged");
+        }
+    }
+
+    public final void onPurchasesUpdated(c6.h_2 billingResult, ArrayList list) {
+        UiState uiState;
+        ne.s0_2 stateFlow;
+        Intrinsics:
+        {
+            ae.j_2.W(this.this$0, "this$0");
+            ae.j_2.W(billingResult, "billingResult");
+        }
+        // A non-zero code or an empty list leaves the state as it was. list must not be null,
+        // since isEmpty is called on it.
+        if (billingResult.a != 0 || list.isEmpty()) {
+            return;
+        }
+        // Rebuilds UiState from the value read in this pass and repeats until k(value, uiState)
+        // returns true. Only the last field takes the new list.
+        do {
+            stateFlow = this.this$0.purchaseState;
+            Object value = stateFlow.getValue();
+            UiState current = (UiState) value;
+            boolean isBillingClientReady = current.isBillingClientReady;
+            String billingClientError = current.billingClientError;
+            List purchaseList = current.purchaseList;
+            ae.j_2.W(purchaseList, "purchaseList");
+            List oneTimeProductPurchases = current.oneTimeProductPurchases;
+            ae.j_2.W(oneTimeProductPurchases, "oneTimeProductPurchases");
+            uiState = new UiState(isBillingClientReady, billingClientError, purchaseList, oneTimeProductPurchases, list);
+            i4.u_2 nullSymbol = ad.h0_2.e;
+            // A null value is swapped for nullSymbol before it reaches k.
+            if (value == null) {
+                value = nullSymbol;
+            }
+            if (stateFlow.k(value, uiState)) {
+                break;
+            }
+        } while (true);
+    }
+}

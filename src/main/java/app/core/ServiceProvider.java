@@ -1,0 +1,84 @@
+package app.core;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import prefs.CorruptionFallback;
+import storage.ContextFileProducer;
+
+/**
+ * One provider class for several services; id chooses what get() builds. AppComponent uses ids 0
+ * to 3, and any other id throws AssertionError.
+ */
+public final class ServiceProvider implements ld.a_2 {
+   public final AppComponent container;
+   public final int id;
+
+   public ServiceProvider(AppComponent container, int id) {
+      this.container = container;
+      this.id = id;
+   }
+
+   @Override
+   public final Object get() {
+      AppComponent component = this.container;
+      switch (this.id) {
+         // A null context throws instead of returning null, so consumers of this provider never
+         // receive null.
+         case 0:
+            Context context = component.appModule.a;
+            if (context != null) {
+               // Reads through the app component's data store provider, so that field must already
+               // be assigned when this runs.
+               SettingsRepository repository = AppComponent.createPreferences(component);
+
+               return new PurchaseHelper(context, repository);
+            }
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+         case 1:
+            Context context1 = component.appModule.a;
+            if (context1 != null) {
+               CorruptionFallback fallback = CorruptionFallback.INSTANCE;
+               d4.a_2 corruptionHandler = new d4.a_2(fallback);
+               LinkedHashSet keysToMigrate = f4.k_2.a;
+               ae.j_2.W(keysToMigrate, "keysToMigrate");
+               f4.j_2 migrationFilter = new f4.j_2(keysToMigrate, null);
+               f4.i_2 migration = new f4.i_2(0, null);
+               LinkedHashSet migrationKeys = e4.d_2.a;
+               List migrations = o9.k_2.W(new e4.c_2(context1, migrationKeys, migrationFilter, migration));
+               qe.c_2 dispatcher = ke.j0_2.b;
+               // The store's scope gets a fresh job, not tied to any caller's lifecycle.
+               ke.u1_2 job = new ke.u1_2(null);
+               dispatcher.getClass();
+               pe.d_2 scope = o9.k_2.a(ae.j_2.d1(dispatcher, job));
+               // Uses the same context as the migration above.
+               ContextFileProducer fileProducer = new ContextFileProducer(context1, 4);
+               g4.d_2 fileStorage = new g4.d_2(fileProducer, 0);
+               List initializers = o9.k_2.W(new c4.e_2(migrations, null));
+               c4.i0_2 dataStore = new c4.i0_2(fileStorage, initializers, corruptionHandler, scope);
+               return new g4.c_2(dataStore);
+            }
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+         case 2:
+            // Auth is the only service here built without the app context.
+            FirebaseAuth firebaseauth = FirebaseAuth.getInstance();
+            ae.j_2.V(firebaseauth, "getInstance(...)");
+            return firebaseauth;
+         case 3:
+            Context context2 = component.appModule.a;
+            if (context2 != null) {
+               FirebaseAnalytics firebaseanalytics = FirebaseAnalytics.getInstance(context2);
+               ae.j_2.V(firebaseanalytics, "getInstance(...)");
+               return firebaseanalytics;
+            }
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+         default:
+            throw new AssertionError(this.id);
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+public final class SettingsRepository {
+    public final c4.i_2 dataStore;
+    public final c4.v_2 settingsFlow;
+
+    public SettingsRepository(c4.i_2 dataStore) {
+        ae.j_2.W(dataStore, "dataStore");
+        this.dataStore = dataStore;
+        // settingsFlow is derived from dataStore.b() once, at construction.
+        this.settingsFlow = new c4.v_2(new ne.j_2(dataStore.b(), new f4.i_2(2, null)), 2);
+    }
+
+    /**
+     * Passes the suspension marker through so the caller suspends. Once the edit has run, it
+     * returns md.o_2.a instead of the edit's own result.
+     */
+    public final Object updateSettings(SessionStore sessionStore, qd.d_2 continuation) {
+        Object result = k.a_2.E(this.dataStore, new ApplyChangesLambda(sessionStore, null), continuation);
+        return result == rd.a_2.COROUTINE_SUSPENDED ? result : md.o_2.a;
+    }
+
+    public final Object saveValue(String value, qd.d_2 continuation) {
+        Object result = k.a_2.E(this.dataStore, new SetUserNameLambda(value, null), continuation);
+        return result == rd.a_2.COROUTINE_SUSPENDED ? result : md.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Coroutine body that shows one toast. It never suspends, so it finishes on its first run.
+ */
+public final class ShowToastSuspend extends sd.h_2 implements zd.e_2 {
+   public final Context context;
+   public final String message;
+    public final  int  duration;
+   public ShowToastSuspend(Context context, String message, int duration, qd.d_2 completion) {
+      super(2, completion);
+      this.context = context;
+      this.message = message;
+      this.duration = duration;
+   }
+
+   /**
+    * The scope argument is ignored; the copy keeps only context, message and duration.
+    */
+   @Override
+   public final qd.d_2 create(Object value, qd.d_2 completion) {
+      return
+              new ShowToastSuspend(
+                      context, this.message, this.duration, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ShowToastSuspend task = (ShowToastSuspend)this.create((ke.a0_2)p1, (qd.d_2)p2);
+      md.o_2 unit = md.o_2.a;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      rd.a_2 coroutine_SUSPENDED =  rd.a_2.COROUTINE_SUSPENDED;
+      j8.a_2.Z0(result);
+
+      // Toast needs a thread with a Looper, so this coroutine must be dispatched onto one.
+      Toast.makeText(context, this.message, this.duration).show();
+      return md.o_2.a;
+
+   }
+}

@@ -1,0 +1,44 @@
+package app.core
+
+import java.util.Locale
+import kotlin.jvm.internal.Lambda
+import m0.i4_2
+import m0.q4_2
+import m0.r4_2
+
+/**
+ * Lambda class for rendering text content.
+ * Kind 0 shows the text in lower case with an upper-case first letter; other kinds show it unchanged.
+ */
+internal class TextLabel(
+    private val text: String,
+    private val kind: Int
+) : Lambda<Unit>(2), Function2<p0.m_2, Int, Unit> {
+
+    override fun invoke(composer: p0.m_2, changed: Int) {
+        // Rendering is skipped, via P(), only when changed masked with 0xb equals 2 and A()
+        // returns true.
+        if ((changed and 0xb) == 2) {
+            val composerImpl = composer as p0.q_2
+            if (composerImpl.A()) {
+                composerImpl.P()
+                return
+            }
+        }
+
+        val label = when (kind) {
+            // Example: "hELLO wORLD" becomes "Hello world". Locale.ROOT keeps the result
+            // independent of the device locale.
+            0 -> text.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
+            else -> text
+        }
+
+        i4_2.b(
+            label,
+            null, 0L, 0L, null, null, null,
+            0L, null, null, 0L, 0, false, 0, 0, null,
+            ((composer as p0.q_2).l(r4_2.a) as q4_2).j,
+            composer, 0, 0, 65534
+        )
+    }
+}

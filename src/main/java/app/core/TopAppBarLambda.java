@@ -1,0 +1,76 @@
+package app.core;
+
+import com.evterex.dududu.NewProfileViewModel;
+
+/**
+ * Top app bar content. It places a save action wired to the captured field and error states.
+ */
+public final class TopAppBarLambda extends ae.k_2 implements zd.f_2 {
+  public final p0.k1_2 nameInput;
+
+  public final p0.k1_2 nameOutput;
+
+  public final p0.k1_2 contactInput;
+
+  public final p0.k1_2 contactOutput;
+
+  public final p0.k1_2 businessNameInput;
+
+  public final p0.k1_2 businessNameOutput;
+
+  public final p0.k1_2 addressInput;
+
+  public final p0.k1_2 addressOutput;
+
+  public final p0.k1_2 typeInput;
+
+  public final p0.k1_2 typeOutput;
+
+  public final String tag;
+
+  public final NewProfileViewModel viewModel;
+
+  public final zd.a_2 onDone;
+
+  public TopAppBarLambda(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput, p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput, p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, String tag, NewProfileViewModel viewModel, zd.a_2 onDone) {
+    super(3);
+
+    this.nameInput = nameInput;
+    this.nameOutput = nameOutput;
+    this.contactInput = contactInput;
+    this.contactOutput = contactOutput;
+    this.businessNameInput = businessNameInput;
+    this.businessNameOutput = businessNameOutput;
+    this.addressInput = addressInput;
+    this.addressOutput = addressOutput;
+    this.typeInput = typeInput;
+    this.typeOutput = typeOutput;
+    this.tag = tag;
+    this.viewModel = viewModel;
+    this.onDone = onDone;
+  }
+
+  @Override
+  public final Object d(Object p1, Object p2, Object p3) {
+    y.q0_2 rowScope = (y.q0_2) p1;
+
+    p0.m_2 composer = (p0.m_2) p2;
+
+    int changed = ((Number) p3).intValue();
+    ae.j_2.W(rowScope, "$this$TopAppBar");
+    p0.q_2 composerImpl;
+    // Skips the content when nothing changed and recomposition can be skipped.
+    if ((changed & 81) == 16 && (composerImpl = (p0.q_2) composer).A()) {
+      composerImpl.P();
+    } else {
+      // A new action is built on each composition that is not skipped. It reads the field states
+      // only when invoked, so later edits are still validated.
+      ProfileSaveLambda onSave =
+              new ProfileSaveLambda(
+                      this.nameInput, this.nameOutput, this.contactInput, this.contactOutput, this.businessNameInput, this.businessNameOutput, this.addressInput, this.addressOutput, this.typeInput, this.typeOutput, this.tag, this.viewModel, this.onDone);
+      x5.f_2.e(onSave, null, false, null, null, NewProfileComposables.saveIcon, composer, 196608, 30);
+    }
+
+    return md.o_2.a;
+  }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import android.speech.tts.TextToSpeech;
+
+import com.evterex.dududu.NotificationService;
+
+/**
+ * Receives the TextToSpeech initialisation status for the notification service.
+ */
+public final class TtsInitListener implements TextToSpeech.OnInitListener {
+    public final NotificationService service;
+
+    public TtsInitListener(NotificationService notificationService) {
+        this.service = notificationService;
+    }
+
+    @Override // android.speech.tts.TextToSpeech.OnInitListener
+    public final void onInit(int i) {
+        int i2 = NotificationService.DEFAULT_FLAGS;
+        NotificationService notificationService = this.service;
+        ae.j_2.W(notificationService, "this$0");
+        // -1 is TextToSpeech.ERROR. In this case the error coroutine is launched and a log line
+        // written, but the progress listener is not attached.
+        if (i == -1) {
+            l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceInitErrorContinuation(notificationService, null), 3);
+            l6.c_2 fileLog = notificationService.fileLog;
+            // fileLog must already be set when this callback fires, or it throws.
+            if (fileLog == null) {
+                ae.j_2.o1("fileLog");
+                throw null;
+            }
+            fileLog.d("NotificationService", "TTS failed to initialize", null);
+        } else {
+            // Any status other than -1 attaches the listener, but only 0 (SUCCESS) launches the
+            // ready coroutine and logs readiness.
+            if (i == 0) {
+                l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceReadyContinuation(notificationService, null), 3);
+                l6.c_2 fileLog2 = notificationService.fileLog;
+                if (fileLog2 == null) {
+                    ae.j_2.o1("fileLog");
+                    throw null;
+                }
+                l6.c_2.c(fileLog2, "NotificationService", "TTS is ready");
+            }
+            TextToSpeech textToSpeech = notificationService.tts;
+            if (textToSpeech == null) {
+                ae.j_2.o1("tts");
+                throw null;
+            }
+            textToSpeech.setOnUtteranceProgressListener(notificationService.stateListener);
+        }
+    }
+}

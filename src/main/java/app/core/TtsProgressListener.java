@@ -1,0 +1,118 @@
+package app.core;
+
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.os.Build;
+import android.speech.tts.UtteranceProgressListener;
+
+import app.notify.NotificationHelper;
+
+import com.evterex.dududu.NotificationService;
+
+import logging.FileLogger;
+
+/**
+ * Receives the TTS engine's per-utterance callbacks. Each callback logs to the service's fileLog
+ * and launches a coroutine on the service, so fileLog must be set before speech starts or the
+ * callback ends in an exception.
+ */
+public final class TtsProgressListener extends UtteranceProgressListener {
+    public final NotificationService service;
+
+    public TtsProgressListener(NotificationService notificationService) {
+        this.service = notificationService;
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onDone(String utteranceId) {
+        ae.j_2.W(utteranceId, "utteranceId");
+        FileLogger fileLogger = this.service.fileLog;
+        if (fileLogger == null) {
+            ae.j_2.o1("fileLog");
+            throw null;
+        }
+        FileLogger.info(fileLogger, "NotificationService", "Done with utterance ".concat(utteranceId));
+        // This coroutine is launched on every completion, including the one that empties the
+        // queue.
+        l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceReadyCoroutine(this.service, null), 3);
+        NotificationService notificationService = this.service;
+        synchronized (notificationService.notificationQueue) {
+            notificationService.notificationQueue.remove(utteranceId);
+        }
+        // Audio focus is given back once nothing is left to speak.
+        if (this.service.notificationQueue.isEmpty()) {
+            // The loudness boost is reset before focus is released, and only once the queue has
+            // emptied.
+            this.service.boostLoudness(0, false);
+            // AudioFocusRequest exists from API 26 on; older releases abandon focus through the
+            // listener form, passing null.
+            if (Build.VERSION.SDK_INT >= 26) {
+                NotificationService service = this.service;
+                AudioManager audioManager = service.audioManager;
+                if (audioManager == null) {
+                    ae.j_2.o1("audioManager");
+                    throw null;
+                }
+                AudioFocusRequest audioFocusRequest = service.audioFocusRequest;
+                ae.j_2.Q(audioFocusRequest);
+                NotificationHelper.abandonAudioFocus(audioManager, audioFocusRequest);
+            } else {
+                NotificationService service2 = this.service;
+                AudioManager audioManager2 = service2.audioManager;
+                if (audioManager2 != null) {
+                    audioManager2.abandonAudioFocus(null);
+                } else {
+                    ae.j_2.o1("audioManager");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onError(String utteranceId) {
+        // Unlike the other callbacks, onError does no id check and leaves notificationQueue
+        // unchanged; it only launches the error coroutine.
+        NotificationService notificationService = this.service;
+        FileLogger fileLogger = notificationService.fileLog;
+        if (fileLogger != null) {
+            fileLogger.error("NotificationService", "Cannot utter", null);
+            l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceErrorCoroutine(notificationService, null), 3);
+        } else {
+            ae.j_2.o1("fileLog");
+            throw null;
+        }
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onStart(String utteranceId) {
+        ae.j_2.W(utteranceId, "utteranceId");
+        NotificationService notificationService = this.service;
+        FileLogger fileLogger = notificationService.fileLog;
+        if (fileLogger == null) {
+            ae.j_2.o1("fileLog");
+            throw null;
+        }
+        FileLogger.info(fileLogger, "NotificationService", "Started utterance ".concat(utteranceId));
+        l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new SpeechCoroutine(notificationService, null), 3);
+    }
+
+    @Override // android.speech.tts.UtteranceProgressListener
+    public final void onStop(String utteranceId, boolean interrupted) {
+        ae.j_2.W(utteranceId, "utteranceId");
+        NotificationService notificationService = this.service;
+        FileLogger fileLogger = notificationService.fileLog;
+        if (fileLogger == null) {
+            ae.j_2.o1("fileLog");
+            throw null;
+        }
+        FileLogger.info(fileLogger, "NotificationService", "onStop " + utteranceId + " " + interrupted);
+        // An interrupted stop clears the whole queue, so onDone below releases audio focus unless
+        // something was queued in between. An uninterrupted stop is handled like a normal
+        // completion.
+        if (interrupted) {
+            notificationService.notificationQueue.clear();
+        }
+        onDone(utteranceId);
+    }
+}

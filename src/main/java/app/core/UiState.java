@@ -1,0 +1,49 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Holder of billing state with final fields. Equality, hash and text form cover all five fields.
+ */
+public final class UiState {
+    public final String billingClientError;
+    public final boolean isBillingClientReady;
+    public final List oneTimeProductPurchases;
+    public final List oneTimeProducts;
+    public final List purchaseList;
+
+    public UiState(boolean isBillingClientReady, String billingClientError, List purchaseList,
+            List oneTimeProductPurchases, List oneTimeProducts) {
+        // The three lists are checked by name. billingClientError is not checked, and equals,
+        // hashCode and toString all accept it as null.
+        ae.j_2.W(purchaseList, "purchaseList");
+        ae.j_2.W(oneTimeProductPurchases, "oneTimeProductPurchases");
+        ae.j_2.W(oneTimeProducts, "oneTimeProducts");
+        this.isBillingClientReady = isBillingClientReady;
+        this.billingClientError = billingClientError;
+        this.purchaseList = purchaseList;
+        this.oneTimeProductPurchases = oneTimeProductPurchases;
+        this.oneTimeProducts = oneTimeProducts;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof UiState && this.isBillingClientReady == ((UiState) obj).isBillingClientReady && ae.j_2.z(this.billingClientError, ((UiState) obj).billingClientError) && ae.j_2.z(this.purchaseList, ((UiState) obj).purchaseList) && ae.j_2.z(this.oneTimeProductPurchases, ((UiState) obj).oneTimeProductPurchases) && ae.j_2.z(this.oneTimeProducts, ((UiState) obj).oneTimeProducts);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = Boolean.hashCode(this.isBillingClientReady) * 31;
+        String str = this.billingClientError;
+        // Fields are combined in declaration order with multiplier 31, and a null error adds 0.
+        return this.oneTimeProducts.hashCode() + ((this.oneTimeProductPurchases.hashCode() + ((this.purchaseList.hashCode() + ((iHashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UiState(isBillingClientReady=" + this.isBillingClientReady + ", billingClientError=" + this.billingClientError + ", purchaseList=" + this.purchaseList + ", oneTimeProductPurchases=" + this.oneTimeProductPurchases + ", oneTimeProducts=" + this.oneTimeProducts + ")";
+    }
+}

@@ -1,0 +1,18 @@
+package com.evterex.dududu;
+
+import runtime.Intrinsics;
+
+import android.content.Context;
+
+import app.core.BaseApplication;
+
+public final class DududuApplication extends BaseApplication {
+    public static Context appContext;
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Context applicationContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        appContext = applicationContext;
+    }
+}

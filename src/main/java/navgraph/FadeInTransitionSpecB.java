@@ -1,0 +1,29 @@
+package navgraph;
+
+import androidx.compose.animation.a_2;
+import utils.PaymentUtils;
+import jvmsupport.Lambda;
+import animation.AnimatedContentTransitionScope;
+import functions.BackConsumer;
+
+/**
+ * Makes the same call as FadeInTransitionSpec and keeps its own singleton. The scope is cast but
+ * never read.
+ */
+public final class FadeInTransitionSpecB extends Lambda implements BackConsumer {
+    public static final FadeInTransitionSpecB INSTANCE;
+
+    public FadeInTransitionSpecB() {
+        super(1);
+    }
+
+    @Override  // functions.BackConsumer
+    public final Object invoke(Object obj) {
+        AnimatedContentTransitionScope $this$null = (AnimatedContentTransitionScope)obj;
+        return a_2.c(PaymentUtils.tween(700, 0, null, 6), 2);
+    }
+
+    static {
+        INSTANCE = new FadeInTransitionSpecB();
+    }
+}

@@ -1,0 +1,59 @@
+package navgraph;
+
+import jvmsupport.Lambda;
+import basics.Unit;
+import compose.Composer;
+import navhost.NavHosts;
+import recompose.ChangedFlags;
+import ui.UiAlignment;
+import ui.UiModifier;
+import v4.NavHostController;
+import functions.BackConsumer;
+import functions.Function2;
+
+/**
+ * Restart lambda for RouteNavHost that holds every argument of the original call.
+ */
+public final class NavHostContentRenderer extends Lambda implements Function2 {
+    public final BackConsumer onClear;
+    public final int flags;
+    public final String route;
+    public final UiModifier modifier;
+    public final BackConsumer onReplace;
+    public final BackConsumer onPop;
+    public final String label;
+    public final NavHostController navGraph;
+    public final BackConsumer onBack;
+    public final int flagsExtra;
+    public final BackConsumer onForward;
+    public final UiAlignment alignment;
+
+    @Override  // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        // The incoming changed value is discarded. The stored flags go out with bit 0 set, so
+        // flags 4 reach update as 5.
+        NavHosts.RouteNavHost(this.navGraph, this.route, this.modifier, this.alignment, this.label, this.onBack, this.onForward, this.onReplace, this.onClear, this.onPop, composer, ChangedFlags.update(flags | 1), flagsExtra);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The modifierOption parameter is stored as modifier.
+     */
+    public NavHostContentRenderer(NavHostController navGraph, String route, UiModifier modifierOption, UiAlignment alignment, String label, BackConsumer onBack, BackConsumer onForward, BackConsumer onReplace, BackConsumer onClear, BackConsumer onPop, int flags, int flagsExtra) {
+        super(2);
+        this.navGraph = navGraph;
+        this.route = route;
+        this.modifier = modifierOption;
+        this.alignment = alignment;
+        this.label = label;
+        this.onBack = onBack;
+        this.onForward = onForward;
+        this.onReplace = onReplace;
+        this.onClear = onClear;
+        this.onPop = onPop;
+        this.flags = flags;
+        this.flagsExtra = flagsExtra;
+    }
+}
