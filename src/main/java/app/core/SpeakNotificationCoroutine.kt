@@ -60,7 +60,7 @@ internal class SpeakNotificationCoroutine(
                     Language.MALAY -> "Pelan percuma anda telah tamat. Sila pertimbangkan untuk upgrade Soundbox Go"
                     Language.CHINESE -> "\u60a8\u7684\u514d\u8d39\u8bd5\u7528\u5df2\u7ecf\u7ed3\u675f\u3002 \u8bf7\u8003\u8651\u5347\u7ea7 Soundbox Go\u3002"
                     Language.THAI -> "\u0e04\u0e38\u0e13\u0e43\u0e0a\u0e49\u0e42\u0e04\u0e27\u0e15\u0e49\u0e32\u0e23\u0e32\u0e22\u0e27\u0e31\u0e19\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e2b\u0e21\u0e14\u0e41\u0e25\u0e49\u0e27 \u0e42\u0e1b\u0e23\u0e14\u0e1e\u0e34\u0e08\u0e32\u0e23\u0e13\u0e32\u0e2d\u0e31\u0e1b\u0e40\u0e01\u0e23\u0e14 Soundbox Go"
-                    Language.EMPTY -> "Your free plan has ended. Please consider upgrading Soundbox Go."
+                    Language.INVALID -> "Your free plan has ended. Please consider upgrading Soundbox Go."
                 }
             }
             else -> {
@@ -73,10 +73,10 @@ internal class SpeakNotificationCoroutine(
                 } else {
                     val bankName = getPayment.getBankName()
                     when (getPayment.getCurrency()) {
-                        // Example: MYR, ENGLISH, amount 12, balance 50 gives "<bank> received 12
+                        // Example: RM, ENGLISH, amount 12, balance 50 gives "<bank> received 12
                         // ringgit 50 cent". An amount of 0 drops the ringgit part.
-                        Currency.MYR -> {
-                            // Languages without a branch here, such as THAI or EMPTY, produce
+                        Currency.RM -> {
+                            // Languages without a branch here, such as THAI or INVALID, produce
                             // "Invalid", which is non-empty and gets spoken.
                             when (appLanguage) {
                                 Language.ENGLISH -> {
@@ -153,7 +153,7 @@ internal class SpeakNotificationCoroutine(
             Language.MALAY -> service.tts.setLanguage(Locale("ms", "MY"))
             Language.CHINESE -> service.tts.setLanguage(Locale.CHINESE)
             Language.THAI -> service.tts.setLanguage(Locale("th", "TH"))
-            Language.EMPTY -> service.tts.setLanguage(Locale.ENGLISH)
+            Language.INVALID -> service.tts.setLanguage(Locale.ENGLISH)
         }
         service.fileLog.debug("TTS", "Set language result: $ttsResult")
 

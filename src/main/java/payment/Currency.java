@@ -1,0 +1,6 @@
+package payment;
+
+public enum Currency {
+    RM,
+    THB
+}
