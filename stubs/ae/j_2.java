@@ -32,4 +32,9 @@ public final class j_2 {
     public static boolean z(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext d1(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -20,7 +20,7 @@ import com.evterex.dududu.NotificationService;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.core.PurchaseHelper;
-import app.logging.FileLog;
+import logging.Logger;
 
 import i1.p0_2;
 import i1.t0_2;
@@ -239,11 +239,11 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
         int n10 = this.a;
         switch (n10) {
             case 23:
-                FileLog fileLog = ((NotificationService) this.b).fileLog;
+                Logger fileLog = ((NotificationService) this.b).fileLog;
                 // A missing fileLog ends in an exception instead of silently skipping the log
                 // line.
                 if (fileLog != null) {
-                    FileLog.log(fileLog, "NotificationService", "Notification extras saved");
+                    Logger.log(fileLog, "NotificationService", "Notification extras saved");
                     return;
                 } else {
                     ae.j_2.o1("fileLog");
@@ -251,7 +251,7 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
                 }
             default:
                 PurchaseHelper purchaseHelper = (PurchaseHelper) this.b;
-                FileLog.log(purchaseHelper.logger, purchaseHelper.tag, "Error_logs saved");
+                Logger.log(purchaseHelper.logger, purchaseHelper.tag, "Error_logs saved");
                 return;
         }
     }

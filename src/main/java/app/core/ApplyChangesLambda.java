@@ -1,10 +1,10 @@
 package app.core;
 
-import md.Unit;
-import qd.Continuation;
-import rd.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g4.MutablePreferences;
-import sd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import zd.Function2;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.evterex.dududu.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
-import logging.FileLogger;
+import logging.Logger;
 import p0.MutableState;
 
 /**
@@ -13,11 +13,11 @@ import p0.MutableState;
  * present does it log a login event, query purchases and write the user to the file log.
  */
 public final class AuthCallback {
-    public final FileLogger logFile;
+    public final Logger logFile;
     public final MutableState currentUser;
     public final MainActivity activity;
 
-    public AuthCallback(MainActivity activity, FileLogger destination, MutableState cookie) {
+    public AuthCallback(MainActivity activity, Logger destination, MutableState cookie) {
         this.activity = activity;
         this.logFile = destination;
         this.currentUser = cookie;
@@ -26,7 +26,7 @@ public final class AuthCallback {
     public final void onAuthStateChanged(FirebaseAuth priceCodes) {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        FileLogger fileLogger = this.logFile;
+        Logger fileLogger = this.logFile;
         Intrinsics.checkNotNullParameter(fileLogger, "$fileLog");
         MutableState userState = this.currentUser;
         Intrinsics.checkNotNullParameter(userState, "$currentUser$delegate");
@@ -54,7 +54,7 @@ public final class AuthCallback {
             purchaseHelper.queryPurchases();
             StringBuilder stringBuilder1 = new StringBuilder("Authenticated user: ");
             ia.q_2 firebaseUser = (ia.q_2) userState.getValue();
-            FileLogger.log(fileLogger, "MainActivity", stringBuilder1.append(firebaseUser != null ? ((ja.c_2) firebaseUser).b.f : null).toString());
+            Logger.log(fileLogger, "MainActivity", stringBuilder1.append(firebaseUser != null ? ((ja.c_2) firebaseUser).b.f : null).toString());
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class BaseApplication extends Application implements yc.b_2 {
         // here, and nothing is stored on the application.
         if (!this.injected) {
             this.injected = true;
-            TaskRecord component = (TaskRecord) d();
+            AppComponentContract component = (AppComponentContract) d();
             DududuApplication application = (DududuApplication) this;
             component.getClass();
         }

@@ -7,7 +7,7 @@ import com.evterex.dududu.NotificationService;
 import com.firebase.ui.auth.KickoffActivity;
 import com.google.android.gms.tasks.OnFailureListener;
 
-import logging.FileLog;
+import logging.Logger;
 
 /**
  * One failure listener shared by several owners. The kind sets how target is cast and reported, so
@@ -25,7 +25,7 @@ public final class ErrorLogFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception e) {
         String tag;
-        FileLog fileLog;
+        Logger fileLog;
         // The kind selects which owner registered this listener.
         switch (this.kind) {
             case 0:

@@ -1,11 +1,11 @@
 package app.core;
 
-public final class LoadContinuation extends sd.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final c4.u_2 source;
     public int label;
 
-    public LoadContinuation(c4.u_2 source, qd.d_2 completion) {
+    public LoadContinuation(c4.u_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -43,7 +43,7 @@ public final class LocaleUnavailableNotifier extends sd.h_2 implements zd.e_2 {
         Toast.makeText(appContext, "Locale not available on device.", 0).show();
         // fileLog must already be set on the service, or this throws after the toast has been
         // shown.
-        l6.c_2 fileLog = this.service.fileLog;
+        logging.Logger fileLog = this.service.fileLog;
         if (fileLog == null) {
             ae.j_2.o1("fileLog");
             throw null;

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
-import logging.LogManager
+import logging.Logger as LogManager
 import p0.k1_2
 
 // Reloads today's log file into the state every five seconds

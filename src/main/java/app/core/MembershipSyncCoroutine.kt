@@ -16,7 +16,7 @@ internal class MembershipSyncCoroutine(
             // Converts the snapshot's fields into a map for the log line
             val dataConverter = x5.c_2(18, doc.a, ib.j_2.a)
             val document = doc.c
-            l6.c_2.a(
+            logging.Logger.a(
                 owner.logger,
                 owner.tag,
                 "Membership data: " + (if (document == null) null else dataConverter.b((document as nb.m_2).f.b().P().A()))
@@ -29,14 +29,14 @@ internal class MembershipSyncCoroutine(
                     // Only an active status with one of these two lifetime ids gives PREMIUM; any
                     // other product id gives FREE.
                     if (productId == "premium_lifetime_plan" || productId == "premium_ref_lifetime_plan") {
-                        l6.c_2.a(owner.logger, owner.tag, "Update membership to Premium")
+                        logging.Logger.a(owner.logger, owner.tag, "Update membership to Premium")
                         SessionStore.PREMIUM
                     } else {
-                        l6.c_2.a(owner.logger, owner.tag, "Update membership to Free")
+                        logging.Logger.a(owner.logger, owner.tag, "Update membership to Free")
                         SessionStore.FREE
                     }
                 } else {
-                    l6.c_2.a(owner.logger, owner.tag, "Update membership to Free")
+                    logging.Logger.a(owner.logger, owner.tag, "Update membership to Free")
                     SessionStore.FREE
                 }
 

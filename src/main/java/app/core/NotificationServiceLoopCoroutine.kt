@@ -10,7 +10,7 @@ internal class NotificationServiceLoopCoroutine(
         // Repeats while the check on scope holds. 15 * 60 * 1000 = 900,000 ms, one log line every
         // 15 minutes.
         while (o9.k_2.O(scope)) {
-            l6.c_2.c(service.fileLog, "NotificationService", "[ACTIVITY] Notification service is running")
+            logging.Logger.c(service.fileLog, "NotificationService", "[ACTIVITY] Notification service is running")
             ae.i_2.G(15 * 60 * 1000L)
         }
     }

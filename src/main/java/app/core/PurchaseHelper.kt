@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 
-import app.logging.Logger
+import logging.Logger
 import app.network.ApiClient
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener

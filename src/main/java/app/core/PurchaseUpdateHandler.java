@@ -17,7 +17,7 @@ public final class PurchaseUpdateHandler {
         ae.j_2.W(this.this$0, "this$0");
         ae.j_2.W(billingResult, "billingResult");
         if (billingResult.a == 0) {
-            l6.c_2.c(this.this$0.logger, "acknowledgePurchaseResponseListener", "Purchase acknowledged");
+            logging.Logger.c(this.this$0.logger, "acknowledgePurchaseResponseListener", "Purchase acknowledged");
         }
     }
 

@@ -1,11 +1,11 @@
 package app.core;
 
-public final class SuspendContinuation extends sd.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultState;
     public final c4.u_2 this$0;
 
-    public SuspendContinuation(c4.u_2 owner, qd.d_2 continuation) {
+    public SuspendContinuation(c4.u_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

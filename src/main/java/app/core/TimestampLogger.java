@@ -3,15 +3,15 @@ package app.core;
 /**
  * Preferences edit that records when membership was last queried.
  */
-public final class TimestampLogger extends sd.h_2 implements zd.e_2 {
+public final class TimestampLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements zd.e_2 {
     public Object preferences;
 
-    public TimestampLogger(qd.d_2 completion) {
+    public TimestampLogger(kotlin.coroutines.Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final qd.d_2 create(Object obj, qd.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         TimestampLogger timestampLogger = new TimestampLogger(completion);
         timestampLogger.preferences = obj;
         return timestampLogger;
@@ -19,15 +19,15 @@ public final class TimestampLogger extends sd.h_2 implements zd.e_2 {
 
     @Override // zd.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimestampLogger) create((g4.a_2) obj, (qd.d_2) obj2)).invokeSuspend(md.o_2.a);
+        return ((TimestampLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(md.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rd.a_2 suspended = rd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(obj);
         g4.a_2 mutablePreferences = (g4.a_2) this.preferences;
-        g4.e_2 firstKey = PrefKeys.firstKey;
+        g4.e_2 firstKey = PrefKeys.isVolumeBoostEnabled;
         g4.e_2 timeKey = PrefKeys.lastQueryMembershipTime;
         // Whole Unix seconds stored as an int. For example, 1700000000123 ms becomes 1700000000.
         int seconds = (int) (System.currentTimeMillis() / 1000);

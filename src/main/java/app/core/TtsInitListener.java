@@ -23,7 +23,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // written, but the progress listener is not attached.
         if (i == -1) {
             l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceInitErrorContinuation(notificationService, null), 3);
-            l6.c_2 fileLog = notificationService.fileLog;
+            logging.Logger fileLog = notificationService.fileLog;
             // fileLog must already be set when this callback fires, or it throws.
             if (fileLog == null) {
                 ae.j_2.o1("fileLog");
@@ -35,12 +35,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             // ready coroutine and logs readiness.
             if (i == 0) {
                 l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceReadyContinuation(notificationService, null), 3);
-                l6.c_2 fileLog2 = notificationService.fileLog;
+                logging.Logger fileLog2 = notificationService.fileLog;
                 if (fileLog2 == null) {
                     ae.j_2.o1("fileLog");
                     throw null;
                 }
-                l6.c_2.c(fileLog2, "NotificationService", "TTS is ready");
+                logging.Logger.c(fileLog2, "NotificationService", "TTS is ready");
             }
             TextToSpeech textToSpeech = notificationService.tts;
             if (textToSpeech == null) {

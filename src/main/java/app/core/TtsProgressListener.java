@@ -9,7 +9,7 @@ import app.notify.NotificationHelper;
 
 import com.evterex.dududu.NotificationService;
 
-import logging.FileLogger;
+import logging.Logger;
 
 /**
  * Receives the TTS engine's per-utterance callbacks. Each callback logs to the service's fileLog
@@ -26,12 +26,12 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onDone(String utteranceId) {
         ae.j_2.W(utteranceId, "utteranceId");
-        FileLogger fileLogger = this.service.fileLog;
+        Logger fileLogger = this.service.fileLog;
         if (fileLogger == null) {
             ae.j_2.o1("fileLog");
             throw null;
         }
-        FileLogger.info(fileLogger, "NotificationService", "Done with utterance ".concat(utteranceId));
+        Logger.info(fileLogger, "NotificationService", "Done with utterance ".concat(utteranceId));
         // This coroutine is launched on every completion, including the one that empties the
         // queue.
         l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceReadyCoroutine(this.service, null), 3);
@@ -74,7 +74,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         // Unlike the other callbacks, onError does no id check and leaves notificationQueue
         // unchanged; it only launches the error coroutine.
         NotificationService notificationService = this.service;
-        FileLogger fileLogger = notificationService.fileLog;
+        Logger fileLogger = notificationService.fileLog;
         if (fileLogger != null) {
             fileLogger.error("NotificationService", "Cannot utter", null);
             l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceErrorCoroutine(notificationService, null), 3);
@@ -88,12 +88,12 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final void onStart(String utteranceId) {
         ae.j_2.W(utteranceId, "utteranceId");
         NotificationService notificationService = this.service;
-        FileLogger fileLogger = notificationService.fileLog;
+        Logger fileLogger = notificationService.fileLog;
         if (fileLogger == null) {
             ae.j_2.o1("fileLog");
             throw null;
         }
-        FileLogger.info(fileLogger, "NotificationService", "Started utterance ".concat(utteranceId));
+        Logger.info(fileLogger, "NotificationService", "Started utterance ".concat(utteranceId));
         l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new SpeechCoroutine(notificationService, null), 3);
     }
 
@@ -101,12 +101,12 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final void onStop(String utteranceId, boolean interrupted) {
         ae.j_2.W(utteranceId, "utteranceId");
         NotificationService notificationService = this.service;
-        FileLogger fileLogger = notificationService.fileLog;
+        Logger fileLogger = notificationService.fileLog;
         if (fileLogger == null) {
             ae.j_2.o1("fileLog");
             throw null;
         }
-        FileLogger.info(fileLogger, "NotificationService", "onStop " + utteranceId + " " + interrupted);
+        Logger.info(fileLogger, "NotificationService", "onStop " + utteranceId + " " + interrupted);
         // An interrupted stop clears the whole queue, so onDone below releases audio focus unless
         // something was queued in between. An uninterrupted stop is handled like a normal
         // completion.

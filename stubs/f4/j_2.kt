@@ -1,0 +1,14 @@
+// Stand-in: lost name of datastore-preferences' shouldRunMigration lambda: migrate when some key
+// to migrate is not in the store yet (always, for all keys).
+package f4
+
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+
+class j_2(private val keysToMigrate: Set<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
+    fun shouldRun(currentData: Preferences): Boolean {
+        if (keysToMigrate === k_2.a) return true
+        val stored = currentData.asMap().keys.map { it.name }
+        return keysToMigrate.any { it !in stored }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: lost name of a merged class of statics; W is listOf(element), a is CoroutineScope(context).
+package o9;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static List W(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static pe.d_2 a(CoroutineContext context) {
+        return new pe.d_2(context);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: lost name of a merged class of statics; j, b0 and q0 are datastore's boolean, int and string key builders.
+package z9;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static g4.e_2 j(String name) {
+        return new g4.e_2(PreferencesKeys.booleanKey(name));
+    }
+
+    public static g4.e_2 b0(String name) {
+        return new g4.e_2(PreferencesKeys.intKey(name));
+    }
+
+    public static g4.e_2 q0(String name) {
+        return new g4.e_2(PreferencesKeys.stringKey(name));
+    }
+}
