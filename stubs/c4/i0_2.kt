@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
-class i0_2(storage: g4.d_2, initializers: List<*>, corruptionHandler: d4.a_2, scope: CoroutineScope) :
+class i0_2(storage: g4.d_2, initializers: List<*>, corruptionHandler: d4.a_2, val scope: CoroutineScope) :
     DataStore<Preferences> by PreferenceDataStoreFactory.create(
         corruptionHandler.handler,
         initializers.flatMap { (it as e_2).migrations as List<DataMigration<Preferences>> },

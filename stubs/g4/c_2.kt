@@ -4,4 +4,4 @@ package g4
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-class c_2(delegate: DataStore<Preferences>) : c4.i_2, DataStore<Preferences> by delegate
+class c_2(val delegate: DataStore<Preferences>) : c4.i_2, DataStore<Preferences> by delegate

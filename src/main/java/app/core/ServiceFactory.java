@@ -1,6 +1,6 @@
 package app.core;
 
-import ld.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new instance on every get(); nothing is cached.

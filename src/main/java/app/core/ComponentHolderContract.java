@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The notification service's injector contract, held by ComponentHolder.
+ */
+public interface ComponentHolderContract {
+}

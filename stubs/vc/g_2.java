@@ -1,0 +1,5 @@
+// Stand-in: lost name of Hilt's ViewModelComponentBuilderEntryPoint (a marker here).
+package vc;
+
+public interface g_2 {
+}
