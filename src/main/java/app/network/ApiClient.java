@@ -27,7 +27,7 @@ import ye.g_2;
 
 public abstract class ApiClient {
 
-    public static final m_2 apiLazy = new m_2(app.core.ThreadCheck.authStep);
+    public static final m_2 apiLazy = new m_2(app.core.ThreadCheck.FLAG_AUTH_READY);
 
     public static final ApiService apiService;
 
@@ -48,7 +48,7 @@ public abstract class ApiClient {
         c6.c_2 retrofitBuilder = new c6.c_2();
         char[] chars = s_2.k;
         r_2 urlBuilder = new r_2();
-        urlBuilder.c(null, "https://backend.example/api/");
+        urlBuilder.c(null, System.getProperty("dududu.api.baseUrl", "https://backend.example/api/"));
         s_2 baseUrl = urlBuilder.a();
         // For this base URL the segments are ["api", ""]; without the trailing slash they would be
         // ["api"] and the check below throws.

@@ -1,0 +1,16 @@
+// Stand-in: lost name of a merged class of kotlin.collections.MapsKt helpers; each hands on to the real one.
+package ce;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** MapsKt.toMutableMap. */
+    public static Map y0(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+}

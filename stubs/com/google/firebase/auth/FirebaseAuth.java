@@ -1,0 +1,20 @@
+// Stand-in: Firebase Auth; nobody is signed in until a test or the start script signs a user in.
+package com.google.firebase.auth;
+
+public class FirebaseAuth {
+    private static final FirebaseAuth instance = new FirebaseAuth();
+    private FirebaseUser currentUser;
+
+    public static FirebaseAuth getInstance() {
+        return instance;
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
+    /** The sign-in a test or the start script makes; null signs the user out. */
+    public void signIn(FirebaseUser user) {
+        this.currentUser = user;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Firebase Auth's ID token result.
+package com.google.firebase.auth;
+
+public class GetTokenResult {
+    private final String token;
+
+    public GetTokenResult(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}
