@@ -32,4 +32,18 @@ public final class j_2 {
     public static boolean z(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Guava's Preconditions.checkArgument(expression, template, argument). */
+    public static void I(Object argument, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, argument));
+        }
+    }
+
+    /** Guava's Preconditions.checkState(expression, template, argument). */
+    public static void a0(Object argument, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(template, argument));
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: DataStore's CorruptionHandler (what to do when stored data cannot be read).
+package storage;
+
+public interface FailureHandler {
+    Object throwFailure(StorageException exception) throws StorageException;
+}
