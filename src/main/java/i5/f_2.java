@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import md.m_2;
 
-import app.auth.dispatch.h0_2;
+import app.auth.dispatch.ActionLambda;
 
 /**
  * The open helper is built lazily through f, on the first x0 call.
@@ -34,7 +34,7 @@ public final class f_2 implements h5.f_2 {
         this.c = callback;
         this.d = d;
         this.e = e;
-        h0_2 helperFactory = new h0_2(this, 13);
+        ActionLambda helperFactory = new ActionLambda(this, 13);
 
         this.f = new m_2(helperFactory);
     }
