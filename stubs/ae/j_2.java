@@ -37,4 +37,18 @@ public final class j_2 {
     public static kotlin.coroutines.CoroutineContext d1(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Guava's Preconditions.checkArgument(expression, template, argument). */
+    public static void I(Object argument, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, argument));
+        }
+    }
+
+    /** Guava's Preconditions.checkState(expression, template, argument). */
+    public static void a0(Object argument, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(template, argument));
+        }
+    }
 }
