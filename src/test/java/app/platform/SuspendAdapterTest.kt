@@ -7,12 +7,18 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
 
 /** A suspend service method's body, resumed through either await path of SuspendAdapter. */
+// Under Robolectric: coroutines look up android.os.Build, which only the sandbox can load.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SuspendAdapterTest {
     /** A call that answers at once with the given response. */
     private class AnsweredCall(private val response: Response<Any?>) : Call<Any?> {
