@@ -77,7 +77,7 @@ import telemetry.TelemetryServiceProxy;
 
 import textutil.StringConcat;
 
-import util.PaymentUtils;
+import preconditions.PaymentUtils;
 
 import views.ComponentHost;
 

@@ -1,0 +1,8 @@
+// Stand-in: androidx.core's AccessibilityViewCommand, an accessibility action run on a view.
+package accessibility;
+
+import android.view.View;
+
+public interface ViewCommand {
+    boolean perform(View view);
+}

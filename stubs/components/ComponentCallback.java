@@ -1,0 +1,5 @@
+// Stand-in: a Firebase components interface with no members called.
+package components;
+
+public interface ComponentCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Analytics' measurement object that has a logger (zzj()).
+package measurement;
+
+public interface AnalyticsContext {
+    MeasurementLogger zzj();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Analytics' consent status.
+package measurement;
+
+public enum ConsentValue {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
+}
