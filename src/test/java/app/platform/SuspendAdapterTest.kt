@@ -1,5 +1,6 @@
 package app.platform
 
+import android.app.Application
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -7,12 +8,17 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
 
 /** A suspend service method's body, resumed through either await path of SuspendAdapter. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SuspendAdapterTest {
     /** A call that answers at once with the given response. */
     private class AnsweredCall(private val response: Response<Any?>) : Call<Any?> {
