@@ -1,5 +1,6 @@
 package app.platform
 
+import android.app.Application
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -16,9 +17,8 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 /** A suspend service method's body, resumed through either await path of SuspendAdapter. */
-// Under Robolectric: coroutines look up android.os.Build, which only the sandbox can load.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = Application::class)
 class SuspendAdapterTest {
     /** A call that answers at once with the given response. */
     private class AnsweredCall(private val response: Response<Any?>) : Call<Any?> {
