@@ -52,6 +52,7 @@ class SettingsRepositoryTest {
             k.a_2.E(first.dataStore, EventNameLogger(Language.MALAY, null))
             k.a_2.E(first.dataStore, SetLoggedInLambda(true, null))
             k.a_2.E(first.dataStore, SetOnboardedLambda(false, null))
+            k.a_2.E(first.dataStore, IntPreferenceWriter(55, null))
         }
         runBlocking { scope.coroutineContext.job.cancelAndJoin() }
 
@@ -63,6 +64,7 @@ class SettingsRepositoryTest {
         assertEquals(7, loaded.logTodayCounter)
         assertEquals(true, loaded.isVolumeBoostEnabled)
         assertEquals(false, loaded.isServiceEnabled)
+        assertEquals(55, loaded.volumeBoostValue)
         assertEquals(Language.MALAY, runBlocking { second.appLanguage.first() })
     }
 }
