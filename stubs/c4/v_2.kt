@@ -1,5 +1,4 @@
-// Stand-in: lost name of a mapped flow (flow.map); kind 2, the only one the files use, maps the
-// stored preferences to the app's settings (app.core.readSettings).
+// Stand-in: lost name of a mapped flow (flow.map); kind 2, the only one the files use, maps stored preferences to AppPreferences (app.core.readSettings).
 package c4
 
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,4 @@
-// Stand-in: lost name of datastore's SharedPreferencesMigration (the settings' shared preferences,
-// named like the store file); copies their values into the store once, then removes them.
+// Stand-in: lost name of datastore's SharedPreferencesMigration (shared preferences named like the store file): copies their values in once, then removes them.
 package e4
 
 import android.content.Context

@@ -1,6 +1,4 @@
-// Stand-in: lost name of two datastore-preferences lambdas. Kind 0: the shared-preferences
-// migration (copies values the store lacks); kind 2: the settings flow's catch handler (a read
-// error gives empty preferences, any other error is rethrown).
+// Stand-in: lost name of two datastore-preferences lambdas: kind 0 the shared-preferences migration, kind 2 the settings flow's catch (a read error gives empty preferences).
 package f4
 
 import androidx.datastore.preferences.core.MutablePreferences

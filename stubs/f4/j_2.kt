@@ -1,5 +1,4 @@
-// Stand-in: lost name of datastore-preferences' shouldRunMigration lambda: migrate when some key
-// to migrate is not in the store yet (always, for all keys).
+// Stand-in: lost name of datastore-preferences' shouldRunMigration lambda: migrate when a key to migrate is not stored yet (always, for all keys).
 package f4
 
 import androidx.datastore.preferences.core.Preferences

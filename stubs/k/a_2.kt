@@ -1,5 +1,4 @@
-// Stand-in: lost name of datastore-preferences' PreferencesKt; E is edit(dataStore, block), the
-// block seeing the preferences as g4.a_2.
+// Stand-in: lost name of datastore-preferences' PreferencesKt; E is edit(dataStore, block), the block seeing the preferences as g4.a_2.
 package k
 
 import androidx.datastore.core.DataStore
