@@ -32,4 +32,9 @@ public final class j_2 {
     public static boolean z(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** updateUndispatchedCompletion: no undispatched coroutine of the stand-ins saves thread state, so none is found. */
+    public static ke.UndispatchedCoroutine s1(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SoundboxScreens")
+
 package app.soundbox
 
 import android.app.ActivityManager
@@ -199,7 +201,7 @@ fun AppLanguageSection(
     volumeLevel: Int,
     onVolumeBoostChange: (Float) -> Unit,
     appLanguageValue: String,
-    onAppLanguageChange: (Int) -> Unit
+    onAppLanguageChange: (payment.Language) -> Unit
 ) {
     // remember has no key, so the slider takes volumeLevel once and ignores later changes to
     // volumeLevel.
@@ -266,7 +268,7 @@ fun AppLanguageSection(
 
                 ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
                     languages.forEachIndexed { _, lang ->
-                        DropdownMenuItem(text = { Text(text = lang) }, onClick = { onAppLanguageChange(languages.indexOf(lang)); expanded = false })
+                        DropdownMenuItem(text = { Text(text = lang) }, onClick = { onAppLanguageChange(payment.Language.valueOf(lang)); expanded = false })
                     }
                 }
             }

@@ -1,0 +1,5 @@
+// Stand-in: lost name of a library type named only in abstract signatures here.
+package ad;
+
+public interface m1_2 {
+}

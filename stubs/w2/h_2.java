@@ -1,0 +1,5 @@
+// Stand-in: lost name of a futures-helper type named only in abstract signatures here.
+package w2;
+
+public interface h_2 {
+}

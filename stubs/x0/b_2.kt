@@ -1,0 +1,54 @@
+// Stand-in: lost name of the runtime's composable lambda; a real ComposableLambda whose block is the file's lambda,
+// handed the wrapped composer (p0.ComposerImpl).
+@file:Suppress("ClassName", "UNCHECKED_CAST")
+
+package x0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+open class b_2(@JvmField val lambda: ComposableLambda) :
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit> {
+
+    constructor(block: Any, tracked: Boolean, key: Int) : this(composableLambdaInstance(key, tracked, WrappingBlock(block)))
+
+    override fun invoke(composer: Composer, changed: Int) {
+        lambda.invoke(composer, changed)
+    }
+
+    override fun invoke(p1: Any?, composer: Composer, changed: Int) {
+        lambda.invoke(p1, composer, changed)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int) {
+        lambda.invoke(p1, p2, composer, changed)
+    }
+
+    override fun equals(other: Any?): Boolean = other is b_2 && other.lambda === lambda
+
+    override fun hashCode(): Int = System.identityHashCode(lambda)
+}
+
+/** The block the real lambda calls: it hands the file's lambda the wrapped composer. */
+internal class WrappingBlock(private val block: Any) :
+    Function2<Composer, Int, Any?>,
+    Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?> {
+
+    override fun invoke(composer: Composer, changed: Int): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(p0.q_2.wrap(composer), changed)
+
+    override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p0.q_2.wrap(composer), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p0.q_2.wrap(composer), changed)
+
+    // A new block equal to the old one leaves the lambda's readers alone, as the real runtime does.
+    override fun equals(other: Any?): Boolean = other is WrappingBlock && other.block === block
+
+    override fun hashCode(): Int = System.identityHashCode(block)
+}

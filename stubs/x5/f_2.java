@@ -1,0 +1,76 @@
+// Stand-in: lost name of a merged class of library helpers (Compose UI node and pointer helpers, kotlinx.coroutines'
+// thread-context helpers, preconditions); each hands on to, or does, the real member's work.
+package x5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
+public final class f_2 {
+    /** NO_THREAD_ELEMENTS: the context had no thread-context element to update. */
+    public static final Object e = new i4.u_2("NO_THREAD_ELEMENTS", 13);
+
+    private f_2() {
+    }
+
+    /** requireLayoutNode: the layout node whose chain holds the node. */
+    public static androidx.compose.ui.node.LayoutNode d0(z1.d_2 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** changedToDown: an unconsumed press that was not pressed before. */
+    public static boolean r(u1.r_2 change) {
+        return !change.consumed && !change.previousPressed && change.pressed;
+    }
+
+    /** changedToUp: an unconsumed release of a pressed pointer. */
+    public static boolean t(u1.r_2 change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    /** throwIllegalArgumentException. */
+    public static void n0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** threadContextElements: how many thread-context elements the context holds (0 when none). */
+    public static Object threadContextElements(CoroutineContext context) {
+        return context.fold(0, (count, element) -> element instanceof ThreadContextElement ? (Integer) count + 1 : count);
+    }
+
+    /** updateThreadContext: installs the context's thread-context elements; returns what restores them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object v0(CoroutineContext context, Object countOrElement) {
+        if (countOrElement == null) {
+            countOrElement = threadContextElements(context);
+        }
+        if (Integer.valueOf(0).equals(countOrElement)) {
+            return e;
+        }
+        List<Object[]> states = new ArrayList<>();
+        context.fold(states, (list, element) -> {
+            if (element instanceof ThreadContextElement) {
+                list.add(new Object[]{element, ((ThreadContextElement) element).updateThreadContext(context)});
+            }
+            return list;
+        });
+        return states;
+    }
+
+    /** restoreThreadContext: puts back what v0 replaced, last first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g0(CoroutineContext context, Object oldState) {
+        if (oldState == e || !(oldState instanceof List)) {
+            return;
+        }
+        List<Object[]> states = (List<Object[]>) oldState;
+        for (int i = states.size() - 1; i >= 0; i--) {
+            ((ThreadContextElement) states.get(i)[0]).restoreThreadContext(context, states.get(i)[1]);
+        }
+    }
+}
