@@ -51,4 +51,9 @@ public final class j_2 {
             throw new IllegalStateException(String.format(template, argument));
         }
     }
+
+    /** updateUndispatchedCompletion: no undispatched coroutine of the stand-ins saves thread state, so none is found. */
+    public static ke.UndispatchedCoroutine s1(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
 }
