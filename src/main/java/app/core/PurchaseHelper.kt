@@ -36,26 +36,31 @@ import kotlinx.coroutines.withContext
 
 import java.util.UUID
 
-class PurchaseHelper(context: Context, listener: TaskResult) : PurchasesUpdatedListener, BillingClientStateListener {
+class PurchaseHelper(context: Context, listener: SettingsRepository) : PurchasesUpdatedListener, BillingClientStateListener {
     companion object {
-        val mainHandler = Handler(Looper.getMainLooper())
+        @JvmField val mainHandler = Handler(Looper.getMainLooper())
+
+        // The static form OneTimePurchaseQuery (and, with its continuation, LoginContinuation) calls.
+        @JvmStatic
+        suspend fun verifyToken(helper: PurchaseHelper, purchaseToken: String, productId: String) =
+            helper.verifyToken(purchaseToken, productId)
     }
 
-    private val context = context
-    private val listener = listener
+    @JvmField val context = context
+    val listener = listener
 
-    private val tag = "PurchaseHelper"
+    @JvmField val tag = "PurchaseHelper"
     private val scope = CoroutineScope(Dispatchers.IO)
 
     private var retryDelayMs: Long = 1000
 
-    private val purchaseState = MutableStateFlow(
+    @JvmField val purchaseState = MutableStateFlow(
         UiState(false, null, ArrayList(), ArrayList(), ArrayList())
     )
 
     val purchaseFlow = purchaseState.asStateFlow()
 
-    private val logger = Logger(context)
+    @JvmField val logger = Logger(context)
     private val billingClient = BillingClient.newBuilder(context)
         .setListener(this)
         .enablePendingPurchases()
@@ -64,7 +69,7 @@ class PurchaseHelper(context: Context, listener: TaskResult) : PurchasesUpdatedL
             startConnection(this@PurchaseHelper)
         }
 
-    private val stateListener = BillingResponseListener(this)
+    private val stateListener = PurchaseUpdateHandler(this)
 
     // Reconnects later, doubling the delay each time up to 15 minutes
     fun retryConnection() {
@@ -97,7 +102,7 @@ class PurchaseHelper(context: Context, listener: TaskResult) : PurchasesUpdatedL
             val params = QueryProductDetailsParams.newBuilder()
                 .setProductList(skuList)
                 .build()
-            billingClient.queryProductDetailsAsync(params, BillingResponseListener(this))
+            billingClient.queryProductDetailsAsync(params, PurchaseUpdateHandler(this))
             fetchMembership()
         } else {
             logger.error("BillingClient", "Failed to connect", null)
@@ -121,8 +126,8 @@ class PurchaseHelper(context: Context, listener: TaskResult) : PurchasesUpdatedL
             logger.info(tag, "Thanks $p1")
 
             scope.launch {
-                purchaseState.emit(UiState(true, null, ArrayList(), ArrayList(), ArrayList()))
-                verifyToken(pId.purchaseToken, pId.signature)
+                purchaseState.emit(UiState(true, null, ArrayList(), ArrayList(), purchaseState.value.oneTimeProducts))
+                verifyToken(pId.purchaseToken, pId.products[0])
                 val params = ConsumeParams.newBuilder()
                     .setPurchaseToken(pId.purchaseToken)
                     .build()
@@ -177,6 +182,7 @@ class PurchaseHelper(context: Context, listener: TaskResult) : PurchasesUpdatedL
                         "Result: ${result.message}"
                     )
                 }
+                ProfileSetPremiumCoroutine(this).runMarkPremium()
             } else {
                 val gson = Gson()
                 val type = object : TypeToken<VerifyTokenErrorResponse>() {}.type
@@ -192,7 +198,7 @@ class PurchaseHelper(context: Context, listener: TaskResult) : PurchasesUpdatedL
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                purchaseState.value = UiState(false, null, ArrayList(), ArrayList(), ArrayList())
+                purchaseState.value = UiState(false, null, ArrayList(), ArrayList(), purchaseState.value.oneTimeProducts)
             }
             logger.error(
                 "Verify Token API",
@@ -220,6 +226,7 @@ class PurchaseHelper(context: Context, listener: TaskResult) : PurchasesUpdatedL
                     if (billingResult.responseCode == 0) {
                         onPurchases(purchases)
                     }
+                    scope.launch { OneTimePurchaseQuery(billingResult, this@PurchaseHelper, purchases) {}.run() }
                 }
             }
         } else {
@@ -227,7 +234,7 @@ class PurchaseHelper(context: Context, listener: TaskResult) : PurchasesUpdatedL
         }
     }
 
-    fun launchPurchase(activity: Activity, product: ProductDetails) {
+    fun launchBillingFlow(activity: Activity, product: ProductDetails) {
         // The offer token taken from the product details is replaced by an empty one
         val productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
             .setProductDetails(product)

@@ -1,9 +1,13 @@
 package app.core;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PurchaseUpdateHandler {
+public final class PurchaseUpdateHandler implements ProductDetailsResponseListener, ConsumeResponseListener {
     public final PurchaseHelper this$0;
 
     public PurchaseUpdateHandler(PurchaseHelper viewModel) {
@@ -23,7 +27,7 @@ public final class PurchaseUpdateHandler {
 
     public final void onPurchasesUpdated(c6.h_2 billingResult, ArrayList list) {
         UiState uiState;
-        ne.s0_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Intrinsics:
         {
             ae.j_2.W(this.this$0, "this$0");
@@ -34,7 +38,7 @@ public final class PurchaseUpdateHandler {
         if (billingResult.a != 0 || list.isEmpty()) {
             return;
         }
-        // Rebuilds UiState from the value read in this pass and repeats until k(value, uiState)
+        // Rebuilds UiState from the value read in this pass and repeats until compareAndSet(value, uiState)
         // returns true. Only the last field takes the new list.
         do {
             stateFlow = this.this$0.purchaseState;
@@ -47,14 +51,25 @@ public final class PurchaseUpdateHandler {
             List oneTimeProductPurchases = current.oneTimeProductPurchases;
             ae.j_2.W(oneTimeProductPurchases, "oneTimeProductPurchases");
             uiState = new UiState(isBillingClientReady, billingClientError, purchaseList, oneTimeProductPurchases, list);
-            i4.u_2 nullSymbol = ad.h0_2.e;
-            // A null value is swapped for nullSymbol before it reaches k.
+            Object nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+            // A null value is swapped for nullSymbol before it reaches compareAndSet.
             if (value == null) {
                 value = nullSymbol;
             }
-            if (stateFlow.k(value, uiState)) {
+            if (stateFlow.compareAndSet(value, uiState)) {
                 break;
             }
         } while (true);
+    }
+
+    // The billing library's callbacks under their real names.
+    @Override
+    public void onProductDetailsResponse(BillingResult billingResult, List productDetailsList) {
+        onPurchasesUpdated(billingResult, new ArrayList(productDetailsList));
+    }
+
+    @Override
+    public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
+        onAcknowledgePurchase(billingResult);
     }
 }

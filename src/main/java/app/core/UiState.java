@@ -1,5 +1,8 @@
 package app.core;
 
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+
 import java.util.List;
 
 /**
@@ -8,12 +11,12 @@ import java.util.List;
 public final class UiState {
     public final String billingClientError;
     public final boolean isBillingClientReady;
-    public final List oneTimeProductPurchases;
-    public final List oneTimeProducts;
-    public final List purchaseList;
+    public final List<Purchase> oneTimeProductPurchases;
+    public final List<ProductDetails> oneTimeProducts;
+    public final List<Purchase> purchaseList;
 
-    public UiState(boolean isBillingClientReady, String billingClientError, List purchaseList,
-            List oneTimeProductPurchases, List oneTimeProducts) {
+    public UiState(boolean isBillingClientReady, String billingClientError, List<Purchase> purchaseList,
+            List<Purchase> oneTimeProductPurchases, List<ProductDetails> oneTimeProducts) {
         // The three lists are checked by name. billingClientError is not checked, and equals,
         // hashCode and toString all accept it as null.
         ae.j_2.W(purchaseList, "purchaseList");
