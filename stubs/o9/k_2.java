@@ -17,4 +17,9 @@ public final class k_2 {
     public static pe.d_2 a(CoroutineContext context) {
         return new pe.d_2(context);
     }
+
+    /** CoroutineScope.isActive. */
+    public static boolean O(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

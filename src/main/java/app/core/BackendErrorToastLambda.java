@@ -2,11 +2,11 @@ package app.core;
 
 import android.widget.Toast;
 
-import ke.CoroutineScope;
-import md.Unit;
-import qd.Continuation;
-import rd.CoroutineSingletons;
-import sd.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import zd.Function2;
 
 /**

@@ -32,7 +32,7 @@ public abstract class BaseNotificationService extends NotificationListenerServic
         // injecting again.
         if (!this.injected) {
             this.injected = true;
-            ServiceInjector serviceInjector = (ServiceInjector) d();
+            ComponentHolderContract serviceInjector = (ComponentHolderContract) d();
             NotificationService notificationService = (NotificationService) this;
             AppComponent appComponent = ((ComponentHolder) serviceInjector).container;
             notificationService.purchaseHelper = (PurchaseHelper) appComponent.preferencesProvider.get();

@@ -3,7 +3,7 @@ package app.core
 import com.evterex.dududu.NotificationService
 
 internal class NotificationServiceLoopCoroutine(
-    private val scope: ke.a0_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val service: NotificationService,
 ) {
     suspend fun run() {

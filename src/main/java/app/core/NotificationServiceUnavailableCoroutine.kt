@@ -9,6 +9,6 @@ internal class NotificationServiceUnavailableCoroutine(
      * Takes no input; the status written is always this same fixed text.
      */
     suspend fun run() {
-        service.appPreferencesRepository().saveValue("Not available")
+        service.appPreferencesRepository.saveValue("Not available")
     }
 }

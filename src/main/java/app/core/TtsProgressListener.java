@@ -34,7 +34,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         Logger.info(fileLogger, "NotificationService", "Done with utterance ".concat(utteranceId));
         // This coroutine is launched on every completion, including the one that empties the
         // queue.
-        l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceReadyCoroutine(this.service, null), 3);
+        l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(this.service, (kotlin.coroutines.Continuation) continuation), 3);
         NotificationService notificationService = this.service;
         synchronized (notificationService.notificationQueue) {
             notificationService.notificationQueue.remove(utteranceId);
@@ -77,7 +77,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         Logger fileLogger = notificationService.fileLog;
         if (fileLogger != null) {
             fileLogger.error("NotificationService", "Cannot utter", null);
-            l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new ServiceErrorCoroutine(notificationService, null), 3);
+            l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new NotificationServiceUnavailableCoroutine(notificationService).run((kotlin.coroutines.Continuation) continuation), 3);
         } else {
             ae.j_2.o1("fileLog");
             throw null;
@@ -94,7 +94,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             throw null;
         }
         Logger.info(fileLogger, "NotificationService", "Started utterance ".concat(utteranceId));
-        l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new SpeechCoroutine(notificationService, null), 3);
+        l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override // android.speech.tts.UtteranceProgressListener

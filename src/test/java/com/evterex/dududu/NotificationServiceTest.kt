@@ -1,0 +1,110 @@
+package com.evterex.dududu
+
+import android.app.Application
+import android.app.Notification
+import android.media.AudioManager
+import android.os.Process
+import android.service.notification.StatusBarNotification
+import android.speech.tts.TextToSpeech
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import app.core.AppPreferences
+import app.core.PrefKeys
+import app.core.SessionStore
+import app.core.SettingsRepository
+import app.core.saveLog
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NotificationServiceTest {
+    private val dataStore = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+        File(RuntimeEnvironment.getApplication().filesDir, "datastore/settings.preferences_pb")
+    }
+    private val repository = SettingsRepository(g4.c_2(dataStore))
+
+    /** The service as the host starts it, with the settings handed in where the app component would inject them. */
+    private fun startService(): NotificationService {
+        val controller = Robolectric.buildService(NotificationService::class.java)
+        controller.get().injected = true
+        controller.get().preferencesRepository = repository
+        val service = controller.create().get()
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        shadowOf(service.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        return service
+    }
+
+    private fun post(service: NotificationService, packageName: String, title: String, text: String) {
+        val notification = Notification.Builder(service, "payments").setContentTitle(title).setContentText(text).build()
+        service.onNotificationPosted(StatusBarNotification(packageName, packageName, 1, null, 0, 0, notification,
+            Process.myUserHandle(), null, System.currentTimeMillis()))
+    }
+
+    private fun spoken(service: NotificationService, count: Int): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(service.tts).spokenTextList.size < count && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        return shadowOf(service.tts).spokenTextList
+    }
+
+    private fun settings() = runBlocking { repository.settingsFlow.first() as AppPreferences }
+
+    @Test
+    fun aGrabPaymentIsSpokenAndFocusIsReleasedWhenTheUtteranceIsDone() {
+        val service = startService()
+        post(service, "com.grab.merchant", "GrabPay", "You've received RM12.50 from Ali")
+
+        assertEquals(listOf("Grab received 12 ringgit 50 cent"), spoken(service, 1))
+        val audioManager = shadowOf(service.getSystemService(AudioManager::class.java))
+        assertEquals(service.audioFocusRequest, audioManager.lastAudioFocusRequest.audioFocusRequest)
+        assertEquals(1, service.notificationQueue.size)
+
+        shadowOf(service.tts).utteranceProgressListener.onDone(service.notificationQueue[0])
+        assertTrue(service.notificationQueue.isEmpty())
+        assertEquals(service.audioFocusRequest, audioManager.lastAbandonedAudioFocusRequest)
+        assertEquals("Ready", settings().ttsState)
+    }
+
+    @Test
+    fun aSwitchedOffAppIsNotSpoken() {
+        runBlocking { dataStore.edit { it[PrefKeys.isGrabEnabled.key] = false } }
+        val service = startService()
+        post(service, "com.grab.merchant", "GrabPay", "You've received RM12.50 from Ali")
+        post(service, "com.evterex.dududu", "Test", "RM99.99 received for XXX.")
+
+        assertEquals(listOf("Testing App received 99 ringgit 99 cent"), spoken(service, 1))
+    }
+
+    @Test
+    fun theFiftyFirstMessageOnTheFreePlanSpeaksThePlanEndedNotice() {
+        runBlocking {
+            repository.updateSettings(SessionStore.FREE)
+            repository.saveLog("FREE_PLAN", 49)
+        }
+        val service = startService()
+        post(service, "com.grab.merchant", "GrabPay", "You've received RM12.50 from Ali")
+        spoken(service, 1)
+        post(service, "com.grab.merchant", "GrabPay", "You've received RM3.00 from Ali")
+
+        assertEquals(listOf("Grab received 12 ringgit 50 cent", "Your free plan has ended. Please consider upgrading Soundbox Go."),
+            spoken(service, 2))
+        assertEquals(50, settings().logTodayCounter)
+    }
+}
