@@ -3,18 +3,19 @@ package com.google.firebase.auth;
 
 public class FirebaseAuth {
     private static final FirebaseAuth instance = new FirebaseAuth();
-    private FirebaseUser currentUser;
+    /** The signed-in user (f: the field's lost name, read by the files). */
+    public FirebaseUser f;
 
     public static FirebaseAuth getInstance() {
         return instance;
     }
 
     public FirebaseUser getCurrentUser() {
-        return currentUser;
+        return f;
     }
 
     /** The sign-in a test or the start script makes; null signs the user out. */
     public void signIn(FirebaseUser user) {
-        this.currentUser = user;
+        this.f = user;
     }
 }

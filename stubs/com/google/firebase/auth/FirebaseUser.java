@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 public class FirebaseUser {
-    private final String uid;
+    public final String uid;
     private final String email;
 
     public FirebaseUser(String uid, String email) {
@@ -29,4 +29,7 @@ public class FirebaseUser {
         return Tasks.forResult(new GetTokenResult(
                 Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8))));
     }
+
+    /** The user's own info, under the lost member names the files read (userInfo.uid). */
+    public final FirebaseUser userInfo = this;
 }

@@ -2,7 +2,7 @@ package com.evterex.dududu.service;
 
 import util.FileUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 import runtime.UriUtils;
 
@@ -26,8 +26,7 @@ import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.StorageTask;
 import com.google.firebase.storage.r_2;
 
-import user.FirebaseUser;
-import userimpl.FirebaseUserImpl;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -41,7 +40,7 @@ import coroutines.KotlinUtils;
 
 import logging.Logger;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.SuccessListener;
 
@@ -97,7 +96,7 @@ public final class LogUploadWorker extends Worker {
         this.fileLog = new Logger(context);
     }
 
-    public static void onUploadFailure(LogUploadWorker worker, File file, Exception e) {
+    public static void onUploadFailed(LogUploadWorker worker, File file, Exception e) {
         uploadLogFile$lambda$2(worker, file, e);
     }
 
@@ -110,7 +109,7 @@ public final class LogUploadWorker extends Worker {
         try {
             FirebaseUser currentUser = FirebaseAuth.getInstance().f;
             String uid;
-            if (currentUser == null || (uid = ((FirebaseUserImpl) currentUser).userInfo.uid) == null) {
+            if (currentUser == null || (uid = ((FirebaseUser) currentUser).userInfo.uid) == null) {
                 uid = "unknown_user";
             }
             Uri fromFile = Uri.fromFile(file);

@@ -1,0 +1,23 @@
+// Stand-in: merged statics (lost name); normalizeSlashes is Firebase Storage's Slashes.normalizeSlashes.
+package coroutines;
+
+import android.text.TextUtils;
+
+public final class KotlinUtils {
+    private KotlinUtils() {
+    }
+
+    /** The path without leading, trailing or doubled slashes. */
+    public static String normalizeSlashes(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return path;
+        }
+        StringBuilder result = new StringBuilder();
+        for (String segment : path.split("/")) {
+            if (!segment.isEmpty()) {
+                result.append(result.length() == 0 ? "" : "/").append(segment);
+            }
+        }
+        return result.toString();
+    }
+}
