@@ -41,7 +41,7 @@ import startup.EdgeToEdgeApi;
 import startup.EdgeToEdgeApi31;
 
 import workimpl.WorkContinuationImpl;
-import workimpl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import crashcore.CrashlyticsCore;
 
