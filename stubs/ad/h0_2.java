@@ -3,7 +3,7 @@ package ad;
 
 public final class h0_2 {
     public static final i4.u_2 e = new i4.u_2("NULL", 13);
-    public static Object c;
+    public static o1.e_2 c;
 
     private h0_2() {
     }

@@ -106,6 +106,11 @@ public abstract class q_2 implements m_2 {
         return value;
     }
 
+    /** consume, of a local the files hold as p0.q3_2 */
+    public final Object l(q3_2 local) {
+        return l(local.local);
+    }
+
     /** currentCompositionLocalMap */
     public final v1_2 n() {
         refresh();

@@ -81,7 +81,7 @@ public final class HistoryRouteContent extends Lambda implements Function4 {
                 }
                 Action onClick = (Action) it$iv;
                 $composer.endGroup(false);
-                SoundboxScreens.ProfileScreen(null, navCallback, onClick, $composer, 0, 1);
+                SoundboxScreens.GenerateApiKeyScreen(null, navCallback, onClick, $composer, 0, 1);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package navgraph;
 
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.evterex.dududu.R;
 
-import collections.ListUtils;
-
 import color.ColorValue;
 import color.SolidColor;
 
@@ -21,7 +19,7 @@ import graphics.GraphicsSupport;
 
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import payment.Language;
 
@@ -33,7 +31,7 @@ import shapes.CornerShapes;
 import sqlite.SqlDatabase;
 import sqlite.SqlStatement;
 
-import ui.UiModifier;
+import b1.n_2;
 
 import v4.BackStack;
 import v4.BackStackEntry;
@@ -42,14 +40,13 @@ import work.TaskSpec;
 
 import workers.WorkTask;
 
-import functions.BackConsumer;
 
 /**
  * One function object per kind. Both invoke and conditionalModifier switch on kind, so the
  * switches fix what a kind does, not the constant names. Kinds 1 to 6 have no constant here and
  * are reached only by passing the number to the public constructor.
  */
-public final class NavLambdas extends Lambda implements BackConsumer {
+public final class NavLambdas extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final NavLambdas IDENTITY = new NavLambdas(0);
 
@@ -109,7 +106,7 @@ public final class NavLambdas extends Lambda implements BackConsumer {
      * Every branch rejects a null receiver before wrapping it. Kinds with no case of their own get
      * the default branch, including 29 and any kind whose instance calls this method directly.
      */
-    public final UiModifier conditionalModifier(UiModifier $this$conditional) {
+    public final n_2 conditionalModifier(n_2 $this$conditional) {
         switch (kind) {
             case 16:
             {
@@ -143,7 +140,7 @@ public final class NavLambdas extends Lambda implements BackConsumer {
             case 24:
             {
                 Intrinsics.checkNotNullParameter($this$conditional, "$this$conditional");
-                List<ColorValue> gradient = ListUtils.listOf(new ColorValue[]{new ColorValue(-3945601771241472L), new ColorValue(-57451020149587968L)});
+                List<ColorValue> gradient = kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(-3945601771241472L), new ColorValue(-57451020149587968L)});
                 return a_2.c($this$conditional, GraphicsSupport.gradientBrush(gradient), CornerShapes.rounded(100), 4);
             }
             // Kinds 27 and 28 produce the same modifier.
@@ -187,7 +184,7 @@ public final class NavLambdas extends Lambda implements BackConsumer {
             case 27:
             case 28:
             default: {
-                UiModifier modifier = (UiModifier) obj;
+                n_2 modifier = (n_2) obj;
                 return conditionalModifier(modifier);
             }
             // The string is only checked for null and then ignored.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -22,20 +22,22 @@ import composeui.UiNode
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-class ColorScheme(
-    val primary: Color = Color(0xFF6750A4),
-    val onPrimary: Color = Color(0xFFFFFFFF),
-    val secondary: Color = Color(0xFF625B71),
-    val background: Color = Color(0xFFFFFBFE),
-    val surface: Color = Color(0xFFFFFBFE),
-    val onSurface: Color = Color(0xFF1C1B1F),
-    val surfaceVariant: Color = Color(0xFFE7E0EC),
-    val onSurfaceVariant: Color = Color(0xFF49454F),
-    val outline: Color = Color(0xFF79747E),
-    val error: Color = Color(0xFFB3261E),
-)
+/** The colour scheme: m0.u_2's packed colours as Colors. */
+class ColorScheme : m0.u_2() {
+    val primary: Color get() = Color(a.toULong())
+    val onPrimary: Color get() = Color(b.toULong())
+    val secondary: Color get() = Color(f.toULong())
+    val background: Color get() = Color(n.toULong())
+    val surface: Color get() = Color(p.toULong())
+    val onSurface: Color get() = Color(q.toULong())
+    val surfaceVariant: Color get() = Color(r.toULong())
+    val onSurfaceVariant: Color get() = Color(s.toULong())
+    val error: Color get() = Color(w.toULong())
+    val outline: Color get() = Color(A.toULong())
+}
 
-val LocalColorScheme = staticCompositionLocalOf { ColorScheme() }
+@Suppress("UNCHECKED_CAST")
+val LocalColorScheme = m0.v_2.a.local as ProvidableCompositionLocal<ColorScheme>
 
 object MaterialTheme {
     val colorScheme: ColorScheme

@@ -50,7 +50,7 @@ public final class OnboardingComposables extends ae.k_2 implements zd.e_2 {
                 // content is skipped when A() allows it, while changed 3 gives 3 and always
                 // renders. The same test guards every case.
                 if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
-                    SoundboxScreens.PauseResumeSection(a2.w1_2.T, ThreadCheck.FLAG_READY, "Ready", composer, 438);
+                    SoundboxScreens.AdvancedSettingsScreen(a2.w1_2.T, (kotlin.jvm.functions.Function0) ThreadCheck.FLAG_READY, "Ready", composer, 438);
                     break;
                 } else {
                     ((p0.q_2) composer).P();
@@ -58,7 +58,7 @@ public final class OnboardingComposables extends ae.k_2 implements zd.e_2 {
                 }
             case 1:
                 if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
-                    SoundboxScreens.StartServiceSection(ThreadCheck.FLAG_LOADING_COMPLETE, composer, 6);
+                    SoundboxScreens.StartServiceSection((kotlin.jvm.functions.Function0) ThreadCheck.FLAG_LOADING_COMPLETE, composer, 6);
                     break;
                 } else {
                     ((p0.q_2) composer).P();
@@ -66,7 +66,7 @@ public final class OnboardingComposables extends ae.k_2 implements zd.e_2 {
                 }
             case 2:
                 if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
-                    SoundboxScreens.PremiumPlanSection(ThreadCheck.FLAG_ACTIVE, null, composer, 6, 2);
+                    SoundboxScreens.FreePlanEndedBanner((kotlin.jvm.functions.Function0) ThreadCheck.FLAG_ACTIVE, null, composer, 6, 2);
                     break;
                 } else {
                     ((p0.q_2) composer).P();
@@ -74,7 +74,7 @@ public final class OnboardingComposables extends ae.k_2 implements zd.e_2 {
                 }
             case 3:
                 if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
-                    SoundboxScreens.BatteryOptimisationSection(ThreadCheck.FLAG_BATTERY_DONE, null, composer, 6, 2);
+                    SoundboxScreens.BatteryDeniedAdvanceSetting((kotlin.jvm.functions.Function0) ThreadCheck.FLAG_BATTERY_DONE, null, composer, 6, 2);
                     break;
                 } else {
                     ((p0.q_2) composer).P();
@@ -84,7 +84,7 @@ public final class OnboardingComposables extends ae.k_2 implements zd.e_2 {
             // reports toggles to its own NavLambdas handler.
             case 4:
                 if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
-                    SoundboxScreens.ToggleRow(R.drawable.tng, "Wallet", null, false, false, NavLambdas.onWalletCheckedChange, false, false, null, composer, 12782640, 340);
+                    SoundboxScreens.ToggleRow(R.drawable.tng, "Wallet", null, false, false, NavLambdas.BOOLEAN_ARG_11, false, false, null, composer, 12782640, 340);
                     break;
                 } else {
                     ((p0.q_2) composer).P();
@@ -92,7 +92,7 @@ public final class OnboardingComposables extends ae.k_2 implements zd.e_2 {
                 }
             case 5:
                 if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
-                    SoundboxScreens.ToggleRow(R.drawable.tng, "Wallet with Description", "Important: You have to keep QRPayBiz app closed in order for Soundbox Go to function", false, false, NavLambdas.onWalletWithDescriptionCheckedChange, false, false, null, composer, 200112, 464);
+                    SoundboxScreens.ToggleRow(R.drawable.tng, "Wallet with Description", "Important: You have to keep QRPayBiz app closed in order for Soundbox Go to function", false, false, NavLambdas.BOOLEAN_ARG_12, false, false, null, composer, 200112, 464);
                     break;
                 } else {
                     ((p0.q_2) composer).P();
@@ -102,7 +102,7 @@ public final class OnboardingComposables extends ae.k_2 implements zd.e_2 {
                 if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
                     // Drawn with fixed inputs: disabled, volume 0 and "English". Changes reach
                     // only the NavLambdas callbacks.
-                    SoundboxScreens.VolumeSettingsSection(false, NavLambdas.onEnabledChange, 0, NavLambdas.onVolumeChange, "English", NavLambdas.onLanguageChange, composer, 224694);
+                    SoundboxScreens.AppLanguageSection(false, NavLambdas.BOOLEAN_ARG_13, 0, NavLambdas.FLOAT_ARG_14, "English", NavLambdas.LANGUAGE_ARG_15, composer, 224694);
                     break;
                 } else {
                     ((p0.q_2) composer).P();

@@ -30,7 +30,7 @@ public final class ScreenContentLambda extends ae.Lambda implements zd.Function2
     public final Object invoke(Object p1, Object p2) {
         p0.Composer $composer = (p0.Composer) p1;
         ((Number) p2).intValue();
-        app.soundbox.SoundboxScreens.VolumeSettingsSection(showLabel, leadingContent, iconSize,
+        app.soundbox.SoundboxScreens.AppLanguageSection(showLabel, leadingContent, iconSize,
                 trailingContent, title,
                 onClose, $composer,
                 d6.a_2.h(flags | 1));

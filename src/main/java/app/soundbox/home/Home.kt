@@ -15,7 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
 import app.soundbox.BatteryDeniedAdvanceSetting
 import app.soundbox.NcsDeniedAdvanceSetting
-import app.soundbox.components.PrimaryButton
+import androidx.compose.material3.Button
+import androidx.compose.runtime.currentComposer
+import app.core.ComposableCache
 import app.soundbox.services.BackgroundTasks
 import com.evterex.dududu.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -48,10 +50,16 @@ fun HomeContent(
     }
 }
 
+/** The help button: the help icon and its label; it opens the support page. */
 @Composable
 fun HomeFloatingButton(uriHandler: UriHandler) {
-    PrimaryButton(text = "Help", onClick = { uriHandler.openUri("https://wa.me/") })
+    Button(onClick = { uriHandler.openUri(SUPPORT_URI) }) {
+        ComposableCache.secondary.invoke(currentComposer, 0)
+        ComposableCache.primary.invoke(currentComposer, 0)
+    }
 }
+
+const val SUPPORT_URI = "https://wa.me/"
 
 fun handlePermissionResult(context: Context, granted: Boolean) {
     if (!granted) {

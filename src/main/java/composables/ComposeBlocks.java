@@ -1,0 +1,21 @@
+package composables;
+
+/** The help button's label, beside its icon (ComposableCache.secondary). */
+public final class ComposeBlocks extends ae.k_2 implements zd.e_2 {
+    public static final ComposeBlocks INSTANCE = new ComposeBlocks();
+
+    private ComposeBlocks() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
+            composer.P();
+            return kotlin.Unit.INSTANCE;
+        }
+        m0.i4_2.b("Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

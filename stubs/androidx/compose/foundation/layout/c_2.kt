@@ -1,0 +1,18 @@
+// Stand-in: lost name of Compose foundation's size modifiers (SizeKt): a is fillMaxWidth's element, i size.
+@file:Suppress("ClassName")
+
+package androidx.compose.foundation.layout
+
+import b1.n_2
+import b1.style
+
+/** A fill-the-parent element, kept as data. */
+data class FillElement(val direction: String, val fraction: Float) : n_2.Element
+
+object c_2 {
+    @JvmField
+    val a = FillElement("width", 1f)
+
+    @JvmStatic
+    fun i(modifier: n_2, size: Float): n_2 = modifier.style("size", size)
+}

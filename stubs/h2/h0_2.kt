@@ -1,0 +1,6 @@
+// Stand-in: lost name of Compose UI's TextStyle; kept as data (the renderer shows the text alone).
+@file:Suppress("ClassName")
+
+package h2
+
+data class h0_2(val fontSize: Float = 16f, val lineHeight: Float = 24f, val fontWeight: Int = 400)

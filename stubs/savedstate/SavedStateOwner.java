@@ -1,0 +1,5 @@
+// Stand-in: androidx.savedstate's SavedStateRegistryOwner under the name the merged lambdas use (no members called).
+package savedstate;
+
+public interface SavedStateOwner {
+}
