@@ -1,4 +1,4 @@
-// Stand-in: lost name of a merged class of statics; W is listOf(element), a is CoroutineScope(context).
+// Stand-in: lost name of a merged class of statics; W is listOf(element), a is CoroutineScope(context), c caches the help icon's vector once built.
 package o9;
 
 import java.util.List;
@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
+    public static o1.e_2 c;
+
     private k_2() {
     }
 
