@@ -30,6 +30,12 @@ public final class i_2 implements h_2 {
         return initial;
     }
 
+    /** The empty context plus another is the other, as with the real EmptyCoroutineContext. */
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
+
     @Override
     public String toString() {
         return "EmptyCoroutineContext";
