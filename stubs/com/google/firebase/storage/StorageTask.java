@@ -31,13 +31,11 @@ public abstract class StorageTask {
         return state;
     }
 
-    /** Ends the task with its result and calls the listeners of that end. */
-    final void finish(q_2 result, Exception failure) {
-        synchronized (this) {
-            snapshot = result;
-            error = failure;
-            i(failure == null ? SUCCESS : FAILURE);
-        }
+    /** Ends the task with its result and hands it to the listeners of that end. */
+    final synchronized void finish(q_2 result, Exception failure) {
+        snapshot = result;
+        error = failure;
+        i(failure == null ? SUCCESS : FAILURE);
         (failure == null ? b : c).fireAll();
     }
 

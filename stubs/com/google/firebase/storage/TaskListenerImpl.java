@@ -37,15 +37,11 @@ public final class TaskListenerImpl {
         }
     }
 
+    /** Called by the task, under its lock, as it ends in this list's state. */
     void fireAll() {
-        List<Object> calledListeners;
-        List<Executor> calledExecutors;
-        synchronized (task) {
-            calledListeners = new ArrayList<>(listeners);
-            calledExecutors = new ArrayList<>(executors);
-        }
-        for (int index = 0; index < calledListeners.size(); index++) {
-            fire(calledExecutors.get(index), calledListeners.get(index));
+        int count = listeners.size();
+        for (int index = 0; index < count; index++) {
+            fire(executors.get(index), listeners.get(index));
         }
     }
 
