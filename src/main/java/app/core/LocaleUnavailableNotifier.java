@@ -10,27 +10,27 @@ import com.evterex.dududu.NotificationService;
  * Coroutine body that tells the user the TTS locale is missing and logs it. create ignores the
  * object it is given.
  */
-public final class LocaleUnavailableNotifier extends sd.h_2 implements zd.e_2 {
+public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements zd.e_2 {
     public final NotificationService service;
 
-    public LocaleUnavailableNotifier(NotificationService notificationService, qd.d_2 completion) {
+    public LocaleUnavailableNotifier(NotificationService notificationService, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.service = notificationService;
     }
 
     @Override
-    public final qd.d_2 create(Object obj, qd.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LocaleUnavailableNotifier(this.service, completion);
     }
 
     @Override // zd.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocaleUnavailableNotifier) create((ke.a0_2) obj, (qd.d_2) obj2)).invokeSuspend(md.o_2.a);
+        return ((LocaleUnavailableNotifier) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(md.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rd.a_2 suspended = rd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(obj);
         Context context = DududuApplication.appContext;
         Context appContext = DududuApplication.appContext;

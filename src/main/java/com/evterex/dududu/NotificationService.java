@@ -128,7 +128,6 @@ public final class NotificationService extends BaseNotificationService {
         initTextToSpeech();
         l8.h_2.f(scope, null, 0, (Function2) (coroutineScope, continuation) ->
                 new NotificationServiceLoopCoroutine((CoroutineScope) coroutineScope, this).run((Continuation) continuation), 3);
-        Logger.info(fileLog, "NotificationService", "Notification service created");
     }
 
     /** Starts a new TextToSpeech engine; its init listener attaches the progress listener. */
@@ -157,7 +156,7 @@ public final class NotificationService extends BaseNotificationService {
             return;
         }
         Bundle extras = statusBarNotification.getNotification().extras;
-        String message = extras.getCharSequence(Notification.EXTRA_TITLE, "") + " " + extras.getCharSequence(Notification.EXTRA_TEXT, "");
+        String message = String.valueOf(extras.getCharSequence(Notification.EXTRA_TEXT, ""));
         l8.h_2.f(scope, null, 0, (Function2) (coroutineScope, continuation) -> {
             AppPreferences settings = (AppPreferences) l8.h_2.l(EmptyCoroutineContext.INSTANCE,
                     (Function2) (innerScope, innerContinuation) -> FlowKt.first(preferencesRepository.settingsFlow, (Continuation) innerContinuation));
