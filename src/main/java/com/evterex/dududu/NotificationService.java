@@ -30,7 +30,6 @@ import com.google.firebase.firestore.SetOptions;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -164,7 +163,7 @@ public final class NotificationService extends BaseNotificationService {
                 fileLog.debug("NotificationService", "Switched off: " + packageName);
                 return Unit.INSTANCE;
             }
-            saveExtras(packageName, extras);
+            saveExtras(statusBarNotification.getKey(), packageName, extras);
             Ref.ObjectRef<PaymentResult> payment = new Ref.ObjectRef<>();
             payment.element = paymentApp.parser.apply(message);
             if (!payment.element.isValid()) {
@@ -178,17 +177,17 @@ public final class NotificationService extends BaseNotificationService {
         }, 3);
     }
 
-    /** Saves the notification's extras as a new document of the notifications collection. */
-    private void saveExtras(String packageName, Bundle extras) {
+    /** Saves the notification's extras to its document (by notification key) in the notifications collection. */
+    private void saveExtras(String key, String packageName, Bundle extras) {
         Map<String, Object> document = new HashMap<>();
-        for (String key : extras.keySet()) {
-            document.put(key, String.valueOf(extras.get(key)));
+        for (String name : extras.keySet()) {
+            document.put(name, String.valueOf(extras.get(name)));
         }
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         document.put("uid", user != null ? user.getUid() : "none");
         document.put("package", packageName);
         document.put("created_on", FieldValue.serverTimestamp());
-        FirebaseFirestore.getInstance().collection("notifications").document(UUID.randomUUID().toString())
+        FirebaseFirestore.getInstance().collection("notifications").document(key)
                 .set(document, SetOptions.merge())
                 .addOnSuccessListener(unused -> Logger.log(fileLog, "NotificationService", "Notification extras saved"))
                 .addOnFailureListener(new ErrorLogFailureListener(this, 1));

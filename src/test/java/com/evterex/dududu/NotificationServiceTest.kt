@@ -13,6 +13,7 @@ import app.core.PrefKeys
 import app.core.SessionStore
 import app.core.SettingsRepository
 import app.core.saveLog
+import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -50,10 +51,12 @@ class NotificationServiceTest {
         return service
     }
 
-    private fun post(service: NotificationService, packageName: String, title: String, text: String) {
+    private fun post(service: NotificationService, packageName: String, title: String, text: String): String {
         val notification = Notification.Builder(service, "payments").setContentTitle(title).setContentText(text).build()
-        service.onNotificationPosted(StatusBarNotification(packageName, packageName, 1, null, 0, 0, notification,
-            Process.myUserHandle(), null, System.currentTimeMillis()))
+        val statusBarNotification = StatusBarNotification(packageName, packageName, 1, null, 0, 0, notification,
+            Process.myUserHandle(), null, System.currentTimeMillis())
+        service.onNotificationPosted(statusBarNotification)
+        return statusBarNotification.key
     }
 
     private fun spoken(service: NotificationService, count: Int): List<String> {
@@ -69,9 +72,12 @@ class NotificationServiceTest {
     @Test
     fun aGrabPaymentIsSpokenAndFocusIsReleasedWhenTheUtteranceIsDone() {
         val service = startService()
-        post(service, "com.grab.merchant", "GrabPay", "You've received RM12.50 from Ali")
+        val key = post(service, "com.grab.merchant", "GrabPay", "You've received RM12.50 from Ali")
 
         assertEquals(listOf("Grab received 12 ringgit 50 cent"), spoken(service, 1))
+        val saved = FirebaseFirestore.getInstance().collection("notifications").document(key).get().result
+        assertEquals("You've received RM12.50 from Ali", saved.getString(Notification.EXTRA_TEXT))
+        assertEquals("com.grab.merchant", saved.getString("package"))
         val audioManager = shadowOf(service.getSystemService(AudioManager::class.java))
         assertEquals(service.audioFocusRequest, audioManager.lastAudioFocusRequest.audioFocusRequest)
         assertEquals(1, service.notificationQueue.size)
