@@ -41,13 +41,13 @@ class NotificationServiceTest {
     private val repository = SettingsRepository(g4.c_2(dataStore))
 
     /** The service as the host starts it, with the settings handed in where the app component would inject them. */
-    private fun startService(): NotificationService {
+    private fun startService(ttsStatus: Int = TextToSpeech.SUCCESS): NotificationService {
         val controller = Robolectric.buildService(NotificationService::class.java)
         controller.get().injected = true
         controller.get().preferencesRepository = repository
         val service = controller.create().get()
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
-        shadowOf(service.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        shadowOf(service.tts).onInitListener.onInit(ttsStatus)
         return service
     }
 
@@ -69,6 +69,14 @@ class NotificationServiceTest {
 
     private fun settings() = runBlocking { repository.settingsFlow.first() as AppPreferences }
 
+    private fun ttsState(expected: String): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (settings().ttsState != expected && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        return settings().ttsState
+    }
+
     @Test
     fun aGrabPaymentIsSpokenAndFocusIsReleasedWhenTheUtteranceIsDone() {
         val service = startService()
@@ -85,7 +93,18 @@ class NotificationServiceTest {
         shadowOf(service.tts).utteranceProgressListener.onDone(service.notificationQueue[0])
         assertTrue(service.notificationQueue.isEmpty())
         assertEquals(service.audioFocusRequest, audioManager.lastAbandonedAudioFocusRequest)
-        assertEquals("Ready", settings().ttsState)
+        assertEquals("Ready", ttsState("Ready"))
+    }
+
+    @Test
+    fun theTtsStateShowsAFailedStartAndAFailedUtterance() {
+        val service = startService(TextToSpeech.ERROR)
+        assertEquals("Failed to initialize", ttsState("Failed to initialize"))
+
+        shadowOf(service.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("Ready", ttsState("Ready"))
+        shadowOf(service.tts).utteranceProgressListener.onError("1")
+        assertEquals("Not available", ttsState("Not available"))
     }
 
     @Test
