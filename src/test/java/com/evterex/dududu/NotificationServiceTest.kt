@@ -13,6 +13,7 @@ import app.core.PrefKeys
 import app.core.SessionStore
 import app.core.SettingsRepository
 import app.core.saveLog
+import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -40,20 +41,22 @@ class NotificationServiceTest {
     private val repository = SettingsRepository(g4.c_2(dataStore))
 
     /** The service as the host starts it, with the settings handed in where the app component would inject them. */
-    private fun startService(): NotificationService {
+    private fun startService(ttsStatus: Int = TextToSpeech.SUCCESS): NotificationService {
         val controller = Robolectric.buildService(NotificationService::class.java)
         controller.get().injected = true
         controller.get().preferencesRepository = repository
         val service = controller.create().get()
         ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
-        shadowOf(service.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        shadowOf(service.tts).onInitListener.onInit(ttsStatus)
         return service
     }
 
-    private fun post(service: NotificationService, packageName: String, title: String, text: String) {
+    private fun post(service: NotificationService, packageName: String, title: String, text: String): String {
         val notification = Notification.Builder(service, "payments").setContentTitle(title).setContentText(text).build()
-        service.onNotificationPosted(StatusBarNotification(packageName, packageName, 1, null, 0, 0, notification,
-            Process.myUserHandle(), null, System.currentTimeMillis()))
+        val statusBarNotification = StatusBarNotification(packageName, packageName, 1, null, 0, 0, notification,
+            Process.myUserHandle(), null, System.currentTimeMillis())
+        service.onNotificationPosted(statusBarNotification)
+        return statusBarNotification.key
     }
 
     private fun spoken(service: NotificationService, count: Int): List<String> {
@@ -66,12 +69,23 @@ class NotificationServiceTest {
 
     private fun settings() = runBlocking { repository.settingsFlow.first() as AppPreferences }
 
+    private fun ttsState(expected: String): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (settings().ttsState != expected && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        return settings().ttsState
+    }
+
     @Test
     fun aGrabPaymentIsSpokenAndFocusIsReleasedWhenTheUtteranceIsDone() {
         val service = startService()
-        post(service, "com.grab.merchant", "GrabPay", "You've received RM12.50 from Ali")
+        val key = post(service, "com.grab.merchant", "GrabPay", "You've received RM12.50 from Ali")
 
         assertEquals(listOf("Grab received 12 ringgit 50 cent"), spoken(service, 1))
+        val saved = FirebaseFirestore.getInstance().collection("notifications").document(key).get().result
+        assertEquals("You've received RM12.50 from Ali", saved.getString(Notification.EXTRA_TEXT))
+        assertEquals("com.grab.merchant", saved.getString("package"))
         val audioManager = shadowOf(service.getSystemService(AudioManager::class.java))
         assertEquals(service.audioFocusRequest, audioManager.lastAudioFocusRequest.audioFocusRequest)
         assertEquals(1, service.notificationQueue.size)
@@ -79,7 +93,18 @@ class NotificationServiceTest {
         shadowOf(service.tts).utteranceProgressListener.onDone(service.notificationQueue[0])
         assertTrue(service.notificationQueue.isEmpty())
         assertEquals(service.audioFocusRequest, audioManager.lastAbandonedAudioFocusRequest)
-        assertEquals("Ready", settings().ttsState)
+        assertEquals("Ready", ttsState("Ready"))
+    }
+
+    @Test
+    fun theTtsStateShowsAFailedStartAndAFailedUtterance() {
+        val service = startService(TextToSpeech.ERROR)
+        assertEquals("Failed to initialize", ttsState("Failed to initialize"))
+
+        shadowOf(service.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("Ready", ttsState("Ready"))
+        shadowOf(service.tts).utteranceProgressListener.onError("1")
+        assertEquals("Not available", ttsState("Not available"))
     }
 
     @Test
