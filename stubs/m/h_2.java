@@ -1,13 +1,27 @@
-// Stand-in: lost name of a merged library class; built with one int it is Compose UI's PathBuilder, whose nodes are a.
+// Stand-in: lost name of a merged library class; built with one int it is Compose UI's PathBuilder, whose nodes are a;
+// built with an owner and kind 28 it is Hilt's component supplier of the application, building AppComponent.
 package m;
 
 import java.util.ArrayList;
 
-public final class h_2 {
+public final class h_2 implements kotlin.jvm.functions.Function0<Object> {
     /** The path nodes: each the command's name and its arguments. */
     public final ArrayList<Object[]> a = new ArrayList<>();
 
+    private final Object owner;
+
     public h_2(int kind) {
+        this.owner = null;
+    }
+
+    public h_2(Object owner, int kind) {
+        this.owner = owner;
+    }
+
+    /** The component supplier: the application's AppComponent over its context. */
+    @Override
+    public Object invoke() {
+        return new app.core.AppComponent(new l.a_2((android.content.Context) owner));
     }
 
     private void add(String command, float... values) {
