@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class r1_2 implements MutableState<Object> {
+public final class r1_2 implements k1_2 {
     private final MutableState<Object> state;
 
     public r1_2(Object value) {

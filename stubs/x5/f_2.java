@@ -73,4 +73,22 @@ public final class f_2 {
             ((ThreadContextElement) states.get(i)[0]).restoreThreadContext(context, states.get(i)[1]);
         }
     }
+
+    /** materializeModifier: the renderer has no composed modifiers, so the chain is used as it is. */
+    public static b1.n_2 V(androidx.compose.runtime.Composer composer, b1.n_2 modifier) {
+        return modifier;
+    }
+
+    /** invalidApplier */
+    public static void J() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set: applies the setter when inserting or when the value differs from the one stored. */
+    public static void h0(androidx.compose.runtime.Composer composer, Object value, p0.i_2 setter) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
 }

@@ -3,6 +3,7 @@ package app.soundbox
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
@@ -101,5 +102,14 @@ class SoundboxScreensTest {
         tap("MALAY")
         assertEquals(Language.MALAY, chosen)
         assertNull(text("MALAY"))
+    }
+
+    @Test
+    fun homeBodyShowsTheAccessCardsTheSystemStateCallsFor() {
+        view.setContent { GenerateApiKeyScreen(onNavigateToProfile = {}, onNavigateToNewProfile = {}) }
+        idle()
+        assertNotNull(text("Notification service is inactive. Please activate."))
+        tap("Open Notification Access Setting")
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }

@@ -27,21 +27,9 @@ data class PaddingValues(val start: Dp = Dp0, val top: Dp = Dp0, val end: Dp = D
 
 private val Dp0 = Dp(0f)
 
-interface ColumnScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = style("weight", weight, fill)
+typealias ColumnScope = y.q_2
 
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = style("align", alignment)
-
-    companion object : ColumnScope
-}
-
-interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = style("weight", weight, fill)
-
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = style("align", alignment)
-
-    companion object : RowScope
-}
+typealias RowScope = y.q0_2
 
 interface BoxScope {
     companion object : BoxScope

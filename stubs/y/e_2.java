@@ -1,0 +1,5 @@
+// Stand-in: lost name of Compose foundation's Arrangement.Horizontal; kept as data.
+package y;
+
+public interface e_2 {
+}
