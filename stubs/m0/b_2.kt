@@ -1,0 +1,41 @@
+// Stand-in: lost name of material3's DropdownMenuItem as the compiled Java calls it.
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+
+package m0
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import b1.n_2
+
+object b_2 {
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
+    @JvmStatic
+    @Composable
+    fun a(
+        text: x0.b_2,
+        onClick: () -> Any?,
+        modifier: n_2? = null,
+        leadingIcon: x0.b_2? = null,
+        trailingIcon: x0.b_2? = null,
+        enabled: Boolean = true,
+        colors: Any? = null,
+        contentPadding: Any? = null,
+        interactionSource: Any? = null,
+    ) {
+        DropdownMenuItem(
+            text = { text.invoke(currentComposer, 0) },
+            onClick = { onClick() },
+            modifier = modifier ?: n_2,
+            leadingIcon = leadingIcon?.let { icon -> { icon.invoke(currentComposer, 0) } },
+            trailingIcon = trailingIcon?.let { icon -> { icon.invoke(currentComposer, 0) } },
+            enabled = enabled,
+        )
+    }
+}
+
+/** Lost name of material3's MenuDefaults: b is the menu item's content padding. */
+object j0_2 {
+    @JvmField
+    val b = androidx.compose.foundation.layout.PaddingValues()
+}
