@@ -4,9 +4,9 @@
 package a2
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.platform.UriHandler
+import a2.g3_2
 
 object x1_2 {
     @JvmField
-    val p = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
+    val p = staticCompositionLocalOf<g3_2> { error("CompositionLocal LocalUriHandler not present") }
 }

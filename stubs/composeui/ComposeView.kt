@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ContextUriHandler
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -34,7 +33,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
         val shown = composition ?: Composition(UiApplier(root), parentContext ?: mainRecomposer().also { ownRecomposer = it })
             .also { composition = it }
         shown.setContent {
-            CompositionLocalProvider(LocalContext provides context, a2.x1_2.p provides ContextUriHandler(context)) {
+            CompositionLocalProvider(LocalContext provides context, a2.x1_2.p provides a2.l1_2(context)) {
                 content()
             }
         }

@@ -111,5 +111,7 @@ class SoundboxScreensTest {
         assertNotNull(text("Notification service is inactive. Please activate."))
         tap("Open Notification Access Setting")
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        tap("Help")
+        assertEquals("http://chat.example/support-page?text=Write+your+question", shadowOf(activity).nextStartedActivity.dataString)
     }
 }

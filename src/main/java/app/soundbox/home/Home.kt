@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.UriHandler
 import app.soundbox.BatteryDeniedAdvanceSetting
 import app.soundbox.NcsDeniedAdvanceSetting
 import androidx.compose.material3.Button
 import androidx.compose.runtime.currentComposer
 import app.core.ComposableCache
+import app.core.HelpLinkAction
 import app.soundbox.services.BackgroundTasks
 import com.evterex.dududu.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -50,16 +50,14 @@ fun HomeContent(
     }
 }
 
-/** The help button: the help icon and its label; it opens the support page. */
+/** The help button: the help icon and its label; it opens the support chat. */
 @Composable
-fun HomeFloatingButton(uriHandler: UriHandler) {
-    Button(onClick = { uriHandler.openUri(SUPPORT_URI) }) {
+fun HomeFloatingButton(uriHandler: a2.g3_2) {
+    Button(onClick = { HelpLinkAction(uriHandler, 0).c() }) {
         ComposableCache.secondary.invoke(currentComposer, 0)
         ComposableCache.primary.invoke(currentComposer, 0)
     }
 }
-
-const val SUPPORT_URI = "https://wa.me/"
 
 fun handlePermissionResult(context: Context, granted: Boolean) {
     if (!granted) {
