@@ -20,4 +20,14 @@ public final class KotlinUtils {
         }
         return result.toString();
     }
+
+    /** ViewTreeLifecycleOwner.get */
+    public static androidx.lifecycle.LifecycleOwner findViewTreeLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void setViewTreeLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -30,4 +30,17 @@ public final class FirebaseAppInfo {
     /** The default app is never deleted. */
     public void checkNotDeleted() {
     }
+
+    /** get: the app's component of that type (Crashlytics ...), made once. */
+    public synchronized <T> T get(Class<T> type) {
+        return type.cast(components.computeIfAbsent(type, key -> {
+            try {
+                return key.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+    }
+
+    private final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
 }

@@ -2,4 +2,9 @@
 package r4;
 
 public final class c_2 {
+
+    /** NavGraph.findStartDestination: the graph's start destination. */
+    public static v4.s_2 x(v4.u_2 graph) {
+        return graph.findNode(graph.startDestinationRoute);
+    }
 }

@@ -36,7 +36,12 @@ open class b_2(@JvmField val lambda: ComposableLambda) :
 internal class WrappingBlock(private val block: Any) :
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?> {
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+
+    // The runtime checks a block's arity before it calls it: the arity is the file's lambda's.
+    override val arity: Int
+        get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2
 
     override fun invoke(composer: Composer, changed: Int): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(p0.q_2.wrap(composer), changed)

@@ -18,4 +18,10 @@ public final class b_2 {
     public static g4.e_2 q0(String name) {
         return new g4.e_2(PreferencesKeys.stringKey(name));
     }
+
+    /** composable: the route's content in the graph being built. */
+    @SuppressWarnings("unchecked")
+    public static void s(v4.v_2 builder, String route, x0.b_2 content) {
+        builder.destination(route, (kotlin.jvm.functions.Function4) content);
+    }
 }

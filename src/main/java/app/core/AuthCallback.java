@@ -1,12 +1,13 @@
 package app.core;
 
-import ae.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import com.evterex.dududu.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import logging.Logger;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Auth listener. It keeps currentUser equal to the auth instance's user. Only when a user is
@@ -34,7 +35,7 @@ public final class AuthCallback {
         // The state is set before the null check, so sign-out clears it and skips everything
         // below.
         userState.setValue(priceCodes.f);
-        if ((ia.q_2) userState.getValue() != null) {
+        if ((FirebaseUser) userState.getValue() != null) {
             Bundle loginBundle = new Bundle();
             loginBundle.putString("method", "gmail");
             FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
@@ -51,10 +52,10 @@ public final class AuthCallback {
                 Intrinsics.throwUninitializedPropertyAccessException("purchaseHelper");
                 throw null;
             }
-            purchaseHelper.queryPurchases();
+            purchaseHelper.fetchMembership();
             StringBuilder stringBuilder1 = new StringBuilder("Authenticated user: ");
-            ia.q_2 firebaseUser = (ia.q_2) userState.getValue();
-            Logger.log(fileLogger, "MainActivity", stringBuilder1.append(firebaseUser != null ? ((ja.c_2) firebaseUser).b.f : null).toString());
+            FirebaseUser firebaseUser = (FirebaseUser) userState.getValue();
+            Logger.log(fileLogger, "MainActivity", stringBuilder1.append(firebaseUser != null ? ((FirebaseUser) firebaseUser).b.f : null).toString());
         }
     }
 }

@@ -44,7 +44,7 @@ public abstract class BaseMainActivity extends c.r_2 implements yc.b_2 {
         // model means changing this list.
         u9.x_2 viewModelKeys = u9.x_2.r(4, "com.evterex.dududu.HomeViewModel", "com.evterex.dududu.LoginViewModel",
                 "com.evterex.dududu.NewProfileViewModel", "com.evterex.dududu.ProfileViewModel");
-        ActivityRetainedBinding retainedComponent = binding.retainedComponent;
+        ProfileComponentImpl retainedComponent = binding.profileService;
         AppComponent appComponent = binding.loginService;
         // The factory draws on both the app component and the retained component.
         l.g_2 viewModelFactory = new l.g_2(appComponent, retainedComponent, 0);

@@ -1,10 +1,10 @@
 package app.core;
 
-import ae.Intrinsics;
-import ae.Lambda;
-import md.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import navgraph.NavLambdas;
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 builds the nav graph; the other kinds configure a navigate call.
@@ -29,7 +29,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
                 // Reading the field initialises its class.
                 int graphConstant = v4.u_2.D;
                 // Pop up to the start destination of the graph.
-                options.a(r4.c_2.x(controller.g()).w, NavLambdas.POP_UP_TO_START_INCLUSIVE);
+                options.a(r4.c_2.x(controller.g()).w, NavLambdas.BACK_STACK_25);
                 options.b = true;
                 options.c = true;
                 return;
@@ -37,7 +37,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int graphConstant = v4.u_2.D;
-                options.a(r4.c_2.x(controller.g()).w, NavLambdas.POP_UP_TO_START_OPTIONS);
+                options.a(r4.c_2.x(controller.g()).w, NavLambdas.BACK_STACK_26);
                 options.b = true;
                 options.c = true;
                 return;

@@ -1,13 +1,13 @@
 package app.core;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import home.HomeScreenKt;
-import md.Unit;
+import kotlin.Unit;
 import navgraph.NavigationCallback;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import payment.PaymentUtils;
-import zd.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content. Kind 0 shows the home screen and any other kind the profile top bar. Both

@@ -17,5 +17,24 @@ public class FirebaseAuth {
     /** The sign-in a test or the start script makes; null signs the user out. */
     public void signIn(FirebaseUser user) {
         this.f = user;
+        for (AuthStateListener listener : new java.util.ArrayList<>(listeners)) {
+            listener.onAuthStateChanged(this);
+        }
+    }
+
+    /** Told of each sign-in and sign-out, and once when added. */
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
+
+    private final java.util.List<AuthStateListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addAuthStateListener(AuthStateListener listener) {
+        listeners.add(listener);
+        listener.onAuthStateChanged(this);
+    }
+
+    public void removeAuthStateListener(AuthStateListener listener) {
+        listeners.remove(listener);
     }
 }

@@ -14,6 +14,7 @@ public class FirebaseUser {
     public FirebaseUser(String uid, String email) {
         this.uid = uid;
         this.email = email;
+        this.f = email;
     }
 
     public String getUid() {
@@ -32,4 +33,8 @@ public class FirebaseUser {
 
     /** The user's own info, under the lost member names the files read (userInfo.uid). */
     public final FirebaseUser userInfo = this;
+
+    /** The user info under its other lost name (b), with the email as f. */
+    public final FirebaseUser b = this;
+    public final String f;
 }

@@ -3,7 +3,7 @@ package com.evterex.dududu;
 import composeui.ComposeView;
 import composeui.TextHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -25,8 +25,8 @@ import composeruntime.ComposableBlock;
 
 import lambdas.ActivityLambda;
 
-import user.FirebaseUser;
-import userimpl.FirebaseUserImpl;
+import com.google.firebase.auth.FirebaseUser;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -82,8 +82,8 @@ public final class MainActivity extends BaseMainActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a.zzd(((FirebaseUserImpl) firebaseUser).userInfo.uid);
-            final String str3 = ((FirebaseUserImpl) firebaseUser).userInfo.uid;
+            firebaseAnalytics.a.zzd(((FirebaseUser) firebaseUser).userInfo.uid);
+            final String str3 = ((FirebaseUser) firebaseUser).userInfo.uid;
             final CrashlyticsCore crashlyticsCore = crashlytics.core;
             // hands the user id to Crashlytics on its worker
             crashlyticsCore.o.a.b(new CrashTask(25, crashlyticsCore, str3));
@@ -106,8 +106,8 @@ public final class MainActivity extends BaseMainActivity {
         if (KotlinUtils.findViewTreeLifecycleOwner(decorView) == null) {
             KotlinUtils.setViewTreeLifecycleOwner(decorView, this);
         }
-        if (Intrinsics.findViewTreeViewModelStoreOwner(decorView) == null) {
-            Intrinsics.setViewTreeViewModelStoreOwner(decorView, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             ViewTreeSavedStateRegistryOwner.set(decorView, this);

@@ -1,0 +1,82 @@
+package com.evterex.dududu
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.TestWorkManagerImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import java.util.concurrent.Executor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun workManager() {
+        val sameThread = Executor { it.run() }
+        val configuration = Configuration.Builder().setExecutor(sameThread).setTaskExecutor(sameThread).build()
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(sameThread)))
+    }
+
+    @After
+    fun signOut() {
+        FirebaseAuth.getInstance().signIn(null)
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shown(activity: MainActivity) = texts(activity.window.decorView)
+
+    @Test
+    fun signedOutTheLoginRouteShowsAndSigningInShowsTheHomeRoute() {
+        val activity = start()
+        assertEquals(listOf("Soundbox Go", "Sign in"), shown(activity))
+        FirebaseAuth.getInstance().signIn(FirebaseUser("uid-1", "ana@example.com"))
+        idle()
+        assertFalse(shown(activity).contains("Sign in"))
+        assertTrue(shown(activity).contains("Help"))
+    }
+
+    @Test
+    fun signedInTheHomeRouteShowsAndTheUserIdGoesToAnalyticsAndCrashReports() {
+        FirebaseAuth.getInstance().signIn(FirebaseUser("uid-2", "bo@example.com"))
+        val activity = start()
+        assertTrue(shown(activity).contains("Help"))
+        assertEquals("uid-2", activity.firebaseAnalytics.a.userId)
+        assertEquals("uid-2", firebasecore.FirebaseAppInfo.getInstance().get(crashlytics.Crashlytics::class.java).core.userId)
+    }
+
+    @Test
+    fun theDailyUploadWorkIsEnqueuedOnceAtStart() {
+        start()
+        start()
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("log_upload_work").get()
+        assertEquals(1, work.size)
+    }
+}

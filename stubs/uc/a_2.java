@@ -1,0 +1,9 @@
+// Stand-in: lost name of Hilt's ViewModelComponentBuilder; a() builds the view-model component and gives its view-model
+// providers by class name (getHiltViewModelMap).
+package uc;
+
+import java.util.Map;
+
+public interface a_2 {
+    Map<String, ld.a_2> a();
+}
