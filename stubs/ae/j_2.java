@@ -56,4 +56,9 @@ public final class j_2 {
     public static ke.UndispatchedCoroutine s1(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
     }
+
+    /** FirebaseAuth.getInstance() (w0). */
+    public static com.google.firebase.auth.FirebaseAuth w0() {
+        return com.google.firebase.auth.FirebaseAuth.getInstance();
+    }
 }

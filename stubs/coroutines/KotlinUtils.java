@@ -20,4 +20,9 @@ public final class KotlinUtils {
         }
         return result.toString();
     }
+
+    /** kotlinx.coroutines.tasks.await(task). */
+    public static Object await(com.google.android.gms.tasks.Task task, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
+    }
 }

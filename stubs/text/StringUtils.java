@@ -14,4 +14,14 @@ public final class StringUtils {
     public static boolean startsWith(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }
+
+    /** isNullOrBlank. */
+    public static boolean isBlankOrEmpty(String value) {
+        return value == null || StringsKt.isBlank(value);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean contains(String value, String other, boolean ignoreCase) {
+        return StringsKt.contains(value, other, ignoreCase);
+    }
 }

@@ -91,4 +91,40 @@ public final class f_2 {
             composer.apply(value, setter);
         }
     }
+
+    /** callUndeliveredElementCatchingException: a failing handler's error, wrapped (or added to the one given). */
+    public static l4.w_2 q(zd.c_2 onUndeliveredElement, Object element, l4.w_2 existing) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable error) {
+            if (existing != null && existing.getCause() != error) {
+                existing.addSuppressed(error);
+                return existing;
+            }
+            return new l4.w_2("Exception in undelivered element handler for " + element, error);
+        }
+        return existing;
+    }
+
+    /** handleCoroutineException. */
+    public static void I(CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
+
+    /** Rect(offset, size) of packed float pairs. */
+    public static h1.d_2 f(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new h1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** error(message). */
+    public static void o0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** requireOwner of a drag-and-drop node. */
+    public static Object e0(e1.e_2 node) {
+        return node.owner;
+    }
 }

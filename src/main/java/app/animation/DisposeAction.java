@@ -29,7 +29,7 @@ public final class DisposeAction implements p0.o0_2 {
         Object owner = this.owner;
         switch (kind) {
             case 0: {
-                ((z0.s_2) owner).remove(key);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) owner).remove(key);
                 ((u_2) store).d.i(key);
                 return;
             }
@@ -63,11 +63,11 @@ public final class DisposeAction implements p0.o0_2 {
                 return;
             }
             default: {
-                v4.e0_2 navigator = (w4.m_2) key;
+                v4.e0_2 navigator = (navgraph.m_2) key;
                 v4.h_2 backStackEntry = (v4.h_2) store;
                 // The navigator is told about the entry before the entry is removed from owner.
                 navigator.b().c(backStackEntry);
-                ((z0.s_2) owner).remove(backStackEntry);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) owner).remove(backStackEntry);
                 return;
             }
         }
@@ -76,7 +76,7 @@ public final class DisposeAction implements p0.o0_2 {
     /**
      * Kind 4. The navigator goes into key and the entry into store.
      */
-    public DisposeAction(w4.m_2 navigator, v4.h_2 backStackEntry, z0.s_2 entries) {
+    public DisposeAction(navgraph.m_2 navigator, v4.h_2 backStackEntry, androidx.compose.runtime.snapshots.SnapshotStateList entries) {
         kind = 4;
         key = navigator;
         store = backStackEntry;

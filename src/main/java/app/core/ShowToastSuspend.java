@@ -6,11 +6,11 @@ import android.widget.Toast;
 /**
  * Coroutine body that shows one toast. It never suspends, so it finishes on its first run.
  */
-public final class ShowToastSuspend extends sd.h_2 implements zd.e_2 {
+public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements zd.e_2 {
    public final Context context;
    public final String message;
     public final  int  duration;
-   public ShowToastSuspend(Context context, String message, int duration, qd.d_2 completion) {
+   public ShowToastSuspend(Context context, String message, int duration, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.context = context;
       this.message = message;
@@ -21,7 +21,7 @@ public final class ShowToastSuspend extends sd.h_2 implements zd.e_2 {
     * The scope argument is ignored; the copy keeps only context, message and duration.
     */
    @Override
-   public final qd.d_2 create(Object value, qd.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return
               new ShowToastSuspend(
                       context, this.message, this.duration, completion);
@@ -29,15 +29,15 @@ public final class ShowToastSuspend extends sd.h_2 implements zd.e_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ShowToastSuspend task = (ShowToastSuspend)this.create((ke.a0_2)p1, (qd.d_2)p2);
-      md.o_2 unit = md.o_2.a;
+      ShowToastSuspend task = (ShowToastSuspend)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
+      Object unit = md.o_2.a;
       task.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      rd.a_2 coroutine_SUSPENDED =  rd.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED =  kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       j8.a_2.Z0(result);
 
       // Toast needs a thread with a Looper, so this coroutine must be dispatched onto one.

@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.lifecycle.s_2;
 
 import app.core.ActionClickListener;
-import app.core.HomeSetNFlagOffCoroutine;
+import app.core.HomeSetMaeFlagOffCoroutine;
 import app.core.ProfileActivateVoucherCoroutine;
 
 import app.backnav.g0_2;
@@ -87,7 +87,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
      * This constructor stores owner in second and the value passed as first in first, which is not
      * the parameter order. Kinds 0, 12 and 18 read owner from second.
      */
-    public MultiActionLambda(s_2 owner, Object first, md.c_2 third, int kind) {
+    public MultiActionLambda(s_2 owner, Object first, kotlin.Function third, int kind) {
         super(1);
         this.kind = kind;
         this.second = owner;
@@ -111,9 +111,9 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                 }
             case 1:
                 {
-                    z0.s_2 stateList = (z0.s_2) first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList stateList = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                     u_2 transition = (u_2) third;
-                    return new s.h_2(stateList, second, transition, 0);
+                    return new app.animation.DisposeAction(stateList, second, transition, 0);
                 }
             case 12:
                 {
@@ -124,7 +124,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                     // a reference to it.
                     owner.o().a(observer);
                     zd.a_2 onDispose = (zd.a_2) third;
-                    return new s.h_2(onDispose, owner, observer, 1);
+                    return new app.animation.DisposeAction(onDispose, owner, observer, 1);
                 }
             case 13:
                 {
@@ -140,7 +140,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                     Map entries = registry.b;
                     y0.g_2 entry = (y0.g_2) third;
                     entries.put(second, entry);
-                    return new s.h_2(entry, registry, second);
+                    return new app.animation.DisposeAction(entry, registry, second);
                 }
             case 18:
                 {
@@ -152,17 +152,17 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                     o4.a_2 observer = new o4.a_2(source, observerRef, callback);
                     s_2 owner = (s_2) second;
                     owner.o().a(observer);
-                    return new s.h_2(owner, observer, observerRef, 3);
+                    return new app.animation.DisposeAction(owner, observer, observerRef, 3);
                 }
             default:
                 {
-                    z0.s_2 entries = (z0.s_2) first;
+                    androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                     v4.h_2 entry = (v4.h_2) second;
                     // The entry is added to the list before the result is returned, and the result
                     // keeps a reference to both.
                     entries.add(entry);
                     m_2 navigator = (m_2) third;
-                    return new s.h_2(navigator, entry, entries);
+                    return new app.animation.DisposeAction(navigator, entry, entries);
                 }
         }
     }
@@ -174,7 +174,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                     ((zd.c_2) first).invoke(error);
                     l.g_2 channelHolder = (l.g_2) second;
                     ((me.i_2) channelHolder.d).d(error);
-                    o_2 handled;
+                    Object handled;
                     // Hand every element still in the channel to the undelivered-element callback.
                     do {
                         Object element = ((me.i_2) channelHolder.d).k();
@@ -263,7 +263,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
     public final Object invoke(Object argument) {
         // Kinds 14 and 15 return this value unless they replace it. Side-effect kinds return unit.
         u1_2 traversal = u1_2.ContinueTraversal;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         switch (kind) {
             case 0:
                 return buildResult();
@@ -288,7 +288,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                 }
             case 3:
                 {
-                    int ordinal = ((s.k0) argument).ordinal();
+                    int ordinal = ((app.animation.EnterExitState) argument).ordinal();
                     i1.w0_2 origin;
                     // Ordinal 0 prefers the enter scale's value and falls back to the exit
                     // scale's. Ordinal 2 reverses that preference. Ordinal 1 uses first. Any other
@@ -300,7 +300,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                             if (ordinal != 2) {
                                 throw new w_2();
                             }
-                            z0_2 exitScale = ((s.v0_2) third).a.c;
+                            z0_2 exitScale = ((app.animation.v0_2) third).a.c;
                             if (exitScale != null) {
                                 origin = new i1.w0_2(exitScale.b);
                             } else {
@@ -317,7 +317,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                         if (enterScale != null) {
                             origin = new i1.w0_2(enterScale.b);
                         } else {
-                            z0_2 exitScale = ((s.v0_2) third).a.c;
+                            z0_2 exitScale = ((app.animation.v0_2) third).a.c;
                             if (exitScale != null) {
                                 origin = new i1.w0_2(exitScale.b);
                             } else {
@@ -961,11 +961,11 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                 // confirmation, and the action runs only through the positive button's listener.
                 // Cancel has no listener and just dismisses the dialog.
                 if (!(Boolean) argument) {
-                    l8.h_2.f((ke.a0_2) first, null, 0, new HomeSetNFlagOffCoroutine((HomeViewModel) third, null), 3);
+                    l8.h_2.f((kotlinx.coroutines.CoroutineScope) first, null, 0, new HomeSetMaeFlagOffCoroutine((HomeViewModel) third, null), 3);
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder((Context) second)
                             .setMessage("We don't recommend enabling MAE because you won't hear audible prompts for transactions made from banks or e-wallets other than Maybank.\n\nDo you still wish to proceed?");
-                    ke.a0_2 scope = (ke.a0_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     HomeViewModel model = (HomeViewModel) third;
                     builder.setPositiveButton("Yes, I understand the limitations", new ActionClickListener(1, scope, model))
                             .setNegativeButton(android.R.string.cancel, null).show();
@@ -973,7 +973,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                 return unit;
             case 22:
                 {
-                    ib.k_2 snapshot = (ib.k_2) argument;
+                    com.google.firebase.firestore.DocumentSnapshot snapshot = (com.google.firebase.firestore.DocumentSnapshot) argument;
                     // A missing document means an invalid code, and a document with is_used true
                     // means an already used code. Otherwise activation starts only when a user is
                     // signed in. With no user, nothing happens and no message is shown.
@@ -985,7 +985,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                         } else {
                             String creatorUid = (String) snapshot.a(String.class, "uid_created_by");
                             String creatorEmail = (String) snapshot.a(String.class, "email_created_by");
-                            ia.q_2 currentUser = ae.j_2.w0().f;
+                            com.google.firebase.auth.FirebaseUser currentUser = ae.j_2.w0().f;
                             if (currentUser != null) {
                                 l8.h_2.f(o9.k_2.a(j0_2.b), null, 0,
                                         new ProfileActivateVoucherCoroutine((ProfileViewModel) first, (String) third, currentUser, (Context) second, null), 3);

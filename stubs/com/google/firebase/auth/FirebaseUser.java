@@ -7,17 +7,26 @@ import com.google.android.gms.tasks.Tasks;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-public class FirebaseUser {
+public class FirebaseUser extends ja.c_2 {
     public final String uid;
     private final String email;
 
     public FirebaseUser(String uid, String email) {
+        this(uid, email, null);
+    }
+
+    public FirebaseUser(String uid, String email, String displayName) {
+        super(uid, displayName, email);
         this.uid = uid;
         this.email = email;
     }
 
     public String getUid() {
         return uid;
+    }
+
+    public String getDisplayName() {
+        return b.c;
     }
 
     public String getEmail() {

@@ -10,6 +10,7 @@ public final class DocumentSnapshot {
     DocumentSnapshot(DocumentReference reference, Map<String, Object> data) {
         this.reference = reference;
         this.data = data;
+        this.c = data;
     }
 
     public boolean exists() {
@@ -38,5 +39,13 @@ public final class DocumentSnapshot {
 
     public DocumentReference getReference() {
         return reference;
+    }
+
+    /** The document as read, null when it does not exist (c: the field's lost name, read by the files). */
+    public final Object c;
+
+    /** get(field, class) under its lost name (a). */
+    public <T> T a(Class<T> type, String field) {
+        return type.cast(get(field));
     }
 }

@@ -1,6 +1,6 @@
 package com.evterex.dududu;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import app.core.ShowToastSuspend;
 import app.core.VoucherFailureListener;
 import app.ui.MultiActionLambda;
 
-import prefs.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import collections.MapUtils;
 
@@ -29,16 +29,16 @@ import coroutines.KotlinUtils;
 
 import launcher.CoroutineLauncher;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import firebaseutil.FirebaseHelpers;
 
 import dispatch.MainDispatcherHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.CoroutineSuspension;
 
@@ -50,7 +50,7 @@ public final class ProfileViewModel extends ViewModel {
     public final PurchaseHelper purchaseHelper;
     public final SettingsRepository appPreferencesRepository;
     public final Flow preferences;
-    public final ObservableState purchaseState;
+    public final MutableStateFlow purchaseState;
     public final FirebaseAnalytics firebaseAnalytics;
     public final String tag;
 

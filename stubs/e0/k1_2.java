@@ -1,0 +1,18 @@
+// Stand-in: lost name of Compose foundation's delete-to-line-edge lambdas (b = from line start, c = to line end): each gives the offset to delete to.
+package e0;
+
+public final class k1_2 implements zd.c_2 {
+    public static final k1_2 b = new k1_2(true);
+    public static final k1_2 c = new k1_2(false);
+    private final boolean toStart;
+
+    private k1_2(boolean toStart) {
+        this.toStart = toStart;
+    }
+
+    @Override
+    public Object invoke(Object selection) {
+        i0.k0 prepared = (i0.k0) selection;
+        return toStart ? prepared.lineStartOffset() : prepared.lineEndOffset();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: lost name of Compose UI's DragAndDropTarget (marker).
+package e1;
+
+public interface c_2 {
+}

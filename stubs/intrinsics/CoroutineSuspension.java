@@ -1,0 +1,11 @@
+// Stand-in: invented name of kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker.
+package intrinsics;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineSuspension {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSuspension() {
+    }
+}

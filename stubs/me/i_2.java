@@ -1,0 +1,8 @@
+// Stand-in: lost name of kotlinx.coroutines' Channel as the files call it: d = close(cause), k = tryReceive (a me.k_2 when empty or closed).
+package me;
+
+public interface i_2 {
+    boolean d(Throwable cause);
+
+    Object k();
+}

@@ -1,0 +1,14 @@
+// Stand-in: lost name of the lifecycle observer bound to an o4.c_2 source: the holder keeps what it made, the callback hears each event.
+package o4;
+
+public final class a_2 implements androidx.lifecycle.q_2 {
+    public final c_2 source;
+    public final ae.x_2 holder;
+    public final zd.c_2 callback;
+
+    public a_2(c_2 source, ae.x_2 holder, zd.c_2 callback) {
+        this.source = source;
+        this.holder = holder;
+        this.callback = callback;
+    }
+}
