@@ -30,4 +30,9 @@ public final class KotlinUtils {
     public static void setViewTreeLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /** kotlinx.coroutines.tasks.await(task). */
+    public static Object await(com.google.android.gms.tasks.Task task, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
+    }
 }

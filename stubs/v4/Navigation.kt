@@ -1,15 +1,12 @@
 // Stand-in (navigation): NavController (l_2), NavHostController (x_2, NavHostController), NavGraph (u_2, NavGraph),
-// NavDestination (s_2), NavGraphBuilder (v_2), NavOptionsBuilder (b0_2) and NavBackStackEntry (h_2) under the names the
-// files use: a back stack of routes that navigate and popUpTo change.
+// NavGraphBuilder (v_2) and NavOptionsBuilder (b0_2) under the names the files use, over NavDestination (s_2) and
+// NavBackStackEntry (h_2): a back stack of routes that navigate and popUpTo change.
 @file:Suppress("ClassName")
 
 package v4
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
-
-/** NavDestination: x its route, w its id, content what the route composes. */
-class s_2(@JvmField val x: String, @JvmField val w: Int, @JvmField val content: Function4<Any?, Any?, Composer, Int, Unit>)
 
 /** NavGraph: the destinations by route and the route of the start destination. */
 open class u_2(@JvmField val startDestinationRoute: String, @JvmField val route: String?) {
@@ -53,13 +50,9 @@ class b0_2 {
     }
 }
 
-/** NavBackStackEntry: an entry of the back stack, b its destination. */
-class h_2(@JvmField val b: s_2, id: String) : BackStackEntry(id)
-
 /** NavController: the graph (g) and its back stack, which the host composes the top of. */
 open class l_2 {
     private var graph: u_2? = null
-    private var nextId = 0
     private val stack = mutableStateOf<List<h_2>>(emptyList())
 
     val backStack: List<h_2>
@@ -71,14 +64,12 @@ open class l_2 {
     /** getGraph */
     fun g(): u_2 = graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
 
-    /** setGraph: a graph other than the one set starts over at its start destination. */
+    /** setGraph: a graph with another start or other routes than the one set starts over at its start destination. */
     fun setGraph(newGraph: u_2) {
         val old = graph
         graph = newGraph
         if (old == null || old.startDestinationRoute != newGraph.startDestinationRoute || old.destinations.keys != newGraph.destinations.keys) {
             stack.value = listOf(entry(newGraph.findNode(newGraph.startDestinationRoute)))
-        } else if (old !== newGraph) {
-            stack.value = stack.value.map { h_2(newGraph.findNode(it.b.x), it.id) }
         }
     }
 
@@ -112,7 +103,7 @@ open class l_2 {
         return true
     }
 
-    private fun entry(destination: s_2) = h_2(destination, "entry-" + nextId++)
+    private fun entry(destination: s_2) = h_2(destination, null)
 }
 
 open class x_2 : l_2()

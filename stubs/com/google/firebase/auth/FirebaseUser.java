@@ -7,18 +7,26 @@ import com.google.android.gms.tasks.Tasks;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-public class FirebaseUser {
+public class FirebaseUser extends ja.c_2 {
     public final String uid;
     private final String email;
 
     public FirebaseUser(String uid, String email) {
+        this(uid, email, null);
+    }
+
+    public FirebaseUser(String uid, String email, String displayName) {
+        super(uid, displayName, email);
         this.uid = uid;
         this.email = email;
-        this.f = email;
     }
 
     public String getUid() {
         return uid;
+    }
+
+    public String getDisplayName() {
+        return b.c;
     }
 
     public String getEmail() {
@@ -33,8 +41,4 @@ public class FirebaseUser {
 
     /** The user's own info, under the lost member names the files read (userInfo.uid). */
     public final FirebaseUser userInfo = this;
-
-    /** The user info under its other lost name (b), with the email as f. */
-    public final FirebaseUser b = this;
-    public final String f;
 }

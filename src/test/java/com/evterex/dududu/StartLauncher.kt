@@ -85,7 +85,7 @@ class StartLauncher {
             "signin" -> {
                 val name = rest.substringBeforeLast(' ')
                 val email = rest.substringAfterLast(' ')
-                FirebaseAuth.getInstance().signIn(FirebaseUser("uid-" + name.lowercase().replace(' ', '-'), email))
+                FirebaseAuth.getInstance().signIn(FirebaseUser("uid-" + name.lowercase().replace(' ', '-'), email, name))
             }
             "notify" -> {
                 val packageName = rest.substringBefore(' ')
