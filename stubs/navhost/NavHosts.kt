@@ -1,5 +1,6 @@
 // Stand-in (navigation-compose): NavHost in its route form (RouteNavHost) and graph form (GraphNavHost), and
-// rememberNavController. The host composes the content of the top back-stack entry; transitions are kept as data.
+// rememberNavController. The host composes the content of the top back-stack entry; transitions (700 ms fades by
+// default) are kept as data.
 @file:JvmName("NavHosts")
 
 package navhost
@@ -11,6 +12,10 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import navgraph.FadeInTransitionSpec
+import navgraph.FadeInTransitionSpecB
+import navgraph.FadeOutTransitionSpec
+import navgraph.FadeOutTransitionSpecB
 import v4.NavGraph
 import v4.NavHostController
 
@@ -24,8 +29,8 @@ fun RouteNavHost(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment? = null,
     route: String? = null,
-    enterTransition: Function1<Any?, Any?>? = null,
-    exitTransition: Function1<Any?, Any?>? = null,
+    enterTransition: Function1<Any?, Any?>? = FadeInTransitionSpec.INSTANCE,
+    exitTransition: Function1<Any?, Any?>? = FadeOutTransitionSpec.INSTANCE,
     popEnterTransition: Function1<Any?, Any?>? = enterTransition,
     popExitTransition: Function1<Any?, Any?>? = exitTransition,
     builder: Function1<Any?, Any?>,
@@ -42,8 +47,8 @@ fun GraphNavHost(
     graph: NavGraph,
     modifier: Modifier = Modifier,
     contentAlignment: Alignment? = null,
-    enterTransition: Function1<Any?, Any?>? = null,
-    exitTransition: Function1<Any?, Any?>? = null,
+    enterTransition: Function1<Any?, Any?>? = FadeInTransitionSpecB.INSTANCE,
+    exitTransition: Function1<Any?, Any?>? = FadeOutTransitionSpecB.INSTANCE,
     popEnterTransition: Function1<Any?, Any?>? = enterTransition,
     popExitTransition: Function1<Any?, Any?>? = exitTransition,
 ) {

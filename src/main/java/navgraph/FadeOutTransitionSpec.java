@@ -2,8 +2,8 @@ package navgraph;
 
 import androidx.compose.animation.a_2;
 import utils.PaymentUtils;
-import jvmsupport.Lambda;
-import animation.AnimatedContentTransitionScope;
+import runtime.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import functions.BackConsumer;
 
 /**

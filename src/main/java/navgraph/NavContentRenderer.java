@@ -1,16 +1,16 @@
 package navgraph;
 
-import jvmsupport.Lambda;
-import basics.Unit;
-import compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import navhost.NavHosts;
 import recompose.ChangedFlags;
-import ui.UiAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import b1.n_2;
 import v4.NavGraph;
 import v4.NavHostController;
 import functions.BackConsumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes GraphNavHost with the arguments captured at construction. All
@@ -19,10 +19,10 @@ import functions.Function2;
 public final class NavContentRenderer extends Lambda implements Function2 {
     public final int kind;
     public final NavHostController navGraph;
-    public final UiModifier modifier;
+    public final n_2 modifier;
     public final BackConsumer onForward;
     public final int flags;
-    public final UiAlignment alignment;
+    public final Alignment alignment;
     public final BackConsumer onClear;
     public final NavGraph navBackStackEntry;
     public final BackConsumer onBack;
@@ -75,7 +75,7 @@ public final class NavContentRenderer extends Lambda implements Function2 {
      * Parameter order differs from field order and kind comes last, so callers must follow this
      * signature rather than the field list.
      */
-    public NavContentRenderer(NavHostController navGraph, NavGraph navBackStackEntry, UiModifier modifier, UiAlignment alignment, BackConsumer onBack, BackConsumer onForward, BackConsumer onReplace, BackConsumer onClear, int flags, int flagsExtra, int kind) {
+    public NavContentRenderer(NavHostController navGraph, NavGraph navBackStackEntry, n_2 modifier, Alignment alignment, BackConsumer onBack, BackConsumer onForward, BackConsumer onReplace, BackConsumer onClear, int flags, int flagsExtra, int kind) {
         super(2);
         this.kind = kind;
         this.navGraph = navGraph;

@@ -1,15 +1,15 @@
 package navgraph;
 
-import jvmsupport.Lambda;
-import basics.Unit;
-import compose.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import navhost.NavHosts;
 import recompose.ChangedFlags;
-import ui.UiAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import b1.n_2;
 import v4.NavHostController;
 import functions.BackConsumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for RouteNavHost that holds every argument of the original call.
@@ -18,7 +18,7 @@ public final class NavHostContentRenderer extends Lambda implements Function2 {
     public final BackConsumer onClear;
     public final int flags;
     public final String route;
-    public final UiModifier modifier;
+    public final n_2 modifier;
     public final BackConsumer onReplace;
     public final BackConsumer onPop;
     public final String label;
@@ -26,7 +26,7 @@ public final class NavHostContentRenderer extends Lambda implements Function2 {
     public final BackConsumer onBack;
     public final int flagsExtra;
     public final BackConsumer onForward;
-    public final UiAlignment alignment;
+    public final Alignment alignment;
 
     @Override  // functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -41,7 +41,7 @@ public final class NavHostContentRenderer extends Lambda implements Function2 {
     /**
      * The modifierOption parameter is stored as modifier.
      */
-    public NavHostContentRenderer(NavHostController navGraph, String route, UiModifier modifierOption, UiAlignment alignment, String label, BackConsumer onBack, BackConsumer onForward, BackConsumer onReplace, BackConsumer onClear, BackConsumer onPop, int flags, int flagsExtra) {
+    public NavHostContentRenderer(NavHostController navGraph, String route, n_2 modifierOption, Alignment alignment, String label, BackConsumer onBack, BackConsumer onForward, BackConsumer onReplace, BackConsumer onClear, BackConsumer onPop, int flags, int flagsExtra) {
         super(2);
         this.navGraph = navGraph;
         this.route = route;

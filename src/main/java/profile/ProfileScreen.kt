@@ -3,11 +3,12 @@ package profile
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.ViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.evterex.dududu.ProfileViewModel
 
-/** The profile screen; its view model is the ProfileViewModel once that builds. */
+/** The profile screen. */
 @Composable
-fun ProfileScreen(viewModel: ViewModel? = null) {
+fun ProfileScreen(viewModel: ProfileViewModel = hiltViewModel()) {
     Column {
         Text("Profile")
     }

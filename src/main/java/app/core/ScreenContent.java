@@ -1,14 +1,14 @@
 package app.core;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModel;
 import com.evterex.dududu.LoginViewModel;
 import com.evterex.dududu.ProfileViewModel;
-import md.Unit;
-import p0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import profile.ProfileScreenKt;
 import ui.LoginScreenKt;
-import zd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one of two screens: kind 0 renders the login screen, any other kind the profile screen.

@@ -4,7 +4,7 @@ package app.core;
  * Calls VolumeSettingsSection again with the captured arguments. The flags passed in p2 are read
  * but not used.
  */
-public final class ScreenContentLambda extends ae.Lambda implements zd.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean showLabel;
     public final zd.c_2 onClose;
     public final int iconSize;
@@ -28,12 +28,12 @@ public final class ScreenContentLambda extends ae.Lambda implements zd.Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        p0.Composer $composer = (p0.Composer) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
-        app.soundbox.SoundboxScreens.AppLanguageSection(showLabel, leadingContent, iconSize,
-                trailingContent, title,
-                onClose, $composer,
+        app.soundbox.SoundboxScreens.AppLanguageSection(showLabel, (kotlin.jvm.functions.Function1) leadingContent, iconSize,
+                (kotlin.jvm.functions.Function1) trailingContent, title,
+                (kotlin.jvm.functions.Function1) onClose, $composer,
                 d6.a_2.h(flags | 1));
-        return md.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
