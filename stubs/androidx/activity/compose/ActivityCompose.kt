@@ -12,8 +12,8 @@ class ManagedActivityResultLauncher<I, O>(
     private val contract: ActivityResultContract<I, O>,
     private val context: Context,
     private val onResult: () -> ((O) -> Unit)
-) {
-    fun launch(input: I) {
+) : d.l_2<I>() {
+    override fun launch(input: I) {
         onResult()(contract.getSynchronousResult(context, input))
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import android.content.DialogInterface;
 
 import com.evterex.dududu.HomeViewModel;
-import ke.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One dialog click listener for two actions, chosen by kind.
@@ -43,7 +43,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 HomeViewModel viewModel = (HomeViewModel) obj;
                 ae.j_2.W(coroutineScope, "$coroutineScope");
                 // A new HomeSetNFlagOnCoroutine is started in the given scope on every click.
-                l8.h_2.f(coroutineScope, null, 0, new HomeSetNFlagOnCoroutine(viewModel, null), 3);
+                l8.h_2.f(coroutineScope, null, 0, (s, c) -> new HomeSetMaeFlagOnCoroutine(viewModel).run((kotlin.coroutines.Continuation) c), 3);
                 return;
         }
     }

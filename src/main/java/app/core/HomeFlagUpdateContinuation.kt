@@ -4,6 +4,6 @@ import com.evterex.dududu.HomeViewModel
 
 suspend fun HomeFlagUpdateContinuation(model: HomeViewModel, flag: Boolean){
     // Only this key distinguishes it from the window and title updates.
-    val key = PreferenceKeys.HOME_FLAG_KEY
+    val key = PrefKeys.isShopeeEnabled
     model.setPreferenceValue(key, flag)
 }

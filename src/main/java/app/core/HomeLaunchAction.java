@@ -1,10 +1,10 @@
 package app.core;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.evterex.dududu.HomeViewModel;
-import ke.CoroutineScope;
-import md.Unit;
-import zd.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a coroutine on the given scope. Kind 0 uses HomeLoadFalseContinuation and any other kind
@@ -26,9 +26,9 @@ public final class HomeLaunchAction extends Lambda implements Function0 {
         // A new continuation is built on every call.
         l8.h_2.f(this.scope, null, 0, switch (this.kind) {
             case 0:
-                yield new HomeLoadFalseContinuation(this.viewModel, null);
+                yield (kotlin.jvm.functions.Function2) (s, c) -> HomeLoadFalseContinuationKt.HomeLoadFalseContinuation(this.viewModel, (kotlin.coroutines.Continuation) c);
             default:
-                yield new HomeLoadTrueContinuation(this.viewModel, null);
+                yield (kotlin.jvm.functions.Function2) (s, c) -> HomeLoadTrueContinuationKt.HomeLoadTrueContinuation(this.viewModel, (kotlin.coroutines.Continuation) c);
         }, 3);
     }
 

@@ -1,11 +1,11 @@
 package app.core;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.evterex.dududu.HomeViewModel;
-import md.Unit;
+import kotlin.Unit;
 import payment.Language;
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 expects a Boolean and any other kind a Language. A null Boolean fails on unboxing, and a
@@ -28,13 +28,13 @@ public final class HomeStateHandler extends Lambda implements Function1 {
             case 0: {
                 boolean success = (Boolean) obj;
                 // The update is launched, not awaited; invoke returns before it runs.
-                l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new HomeBooleanUpdateContinuation(this.viewModel, success, null), 3);
+                l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (s, c) -> HomeBooleanUpdateContinuationKt.HomeBooleanUpdateContinuation(this.viewModel, success, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
             default: {
                 Language value = (Language) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new HomeItemUpdateContinuation(this.viewModel, value, null), 3);
+                l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (s, c) -> HomeItemUpdateContinuationKt.HomeItemUpdateContinuation(this.viewModel, value, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

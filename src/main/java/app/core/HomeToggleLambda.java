@@ -1,6 +1,7 @@
 package app.core;
 
 import com.evterex.dududu.HomeViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-argument callback. Its index, fixed at construction, chooses which coroutine a toggle
@@ -8,11 +9,11 @@ import com.evterex.dududu.HomeViewModel;
  */
 public final class HomeToggleLambda extends ae.k_2 implements zd.c_2 {
     public final int          index;
-    public final ke.a0_2        scope;
+    public final kotlinx.coroutines.CoroutineScope        scope;
     public final HomeViewModel model;
 
 
-    public HomeToggleLambda( ke.a0_2 scope, HomeViewModel model,  int index) {
+    public HomeToggleLambda( kotlinx.coroutines.CoroutineScope scope, HomeViewModel model,  int index) {
         super(1);
         this.index = index;
         this.scope = scope;
@@ -26,44 +27,44 @@ public final class HomeToggleLambda extends ae.k_2 implements zd.c_2 {
     public final void dispatchToggle(boolean value) {
 
         int index = this.index;
-        ke.a0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         HomeViewModel viewModel =  this.model;
         switch (index) {
             case 0:
-                l8.h_2.f(scope, null, 0, new HomeWindowUpdateContinuation(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> HomeWindowUpdateContinuationKt.HomeWindowUpdateContinuation(viewModel, value, (Continuation) c), 3);
                 break;
             case 1:
-                l8.h_2.f(scope, null, 0, new HomeTitleUpdateContinuation(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> HomeTitleUpdateContinuationKt.HomeTitleUpdateContinuation(viewModel, value, (Continuation) c), 3);
                 break;
             case 2:
-                l8.h_2.f(scope, null, 0, new HomeSetUFlagCoroutine(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> new HomeSetScbEasyFlagCoroutine(viewModel, value).run((Continuation) c), 3);
                 break;
             case 3:
-                l8.h_2.f(scope, null, 0, new HomeFlagUpdateContinuation(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> HomeFlagUpdateContinuationKt.HomeFlagUpdateContinuation(viewModel, value, (Continuation) c), 3);
                 break;
             case 4:
-                l8.h_2.f(scope, null, 0, new HomeSetMFlagCoroutine(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> new HomeSetTngPersonalFlagCoroutine(viewModel, value).run((Continuation) c), 3);
                 break;
             case 5:
-                l8.h_2.f(scope, null, 0, new HomeSetOFlagCoroutine(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> new HomeSetMaybankQrpaybizFlagCoroutine(viewModel, value).run((Continuation) c), 3);
                 break;
             case 6:
-                l8.h_2.f(scope, null, 0, new HomeSetPFlagCoroutine(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> new HomeSetGrabFlagCoroutine(viewModel, value).run((Continuation) c), 3);
                 break;
             case 7:
-                l8.h_2.f(scope, null, 0, new HomeFetchCoroutine(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> new HomeFetchCoroutine(viewModel, value).run((Continuation) c), 3);
                 break;
             case 8:
-                l8.h_2.f(scope, null, 0, new HomeUpdateCoroutine(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> new HomeUpdateCoroutine(viewModel, value).run((Continuation) c), 3);
                 break;
             case 9:
-                l8.h_2.f(scope, null, 0, new HomeSyncCoroutine(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> viewModel.setPreferenceValue(PrefKeys.isBigpayEnabled, value, (Continuation) c), 3);
                 break;
             // Any index above 9, or below 0, runs the secondary sync, so an out-of-range index
             // does not throw.
             default:
                 {
-                l8.h_2.f(scope, null, 0, new HomeSyncSecondaryCoroutine(viewModel, value, null), 3);
+                l8.h_2.f(scope, null, 0, (s, c) -> viewModel.setPreferenceValue(PrefKeys.isIndriveEnabled, value, (Continuation) c), 3);
             }
         }
 
@@ -71,7 +72,7 @@ public final class HomeToggleLambda extends ae.k_2 implements zd.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        md.o_2 unit = md.o_2.a;
+        kotlin.Unit unit = md.o_2.a;
         int index = this.index;
             switch (index) {
                 case 0:

@@ -6,14 +6,14 @@ import com.evterex.dududu.HomeViewModel;
  * Keeps checkProfileExists' state between suspensions; savedViewModel and savedValue hold its
  * locals across a resume.
  */
-public final class HomeViewModelContinuation extends sd.c_2 {
+public final class HomeViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public HomeViewModel savedViewModel;
     public int savedValue;
     public Object result;
     public int label;
     public final HomeViewModel this$0;
 
-    public HomeViewModelContinuation(HomeViewModel homeViewModel, qd.d_2 continuation) {
+    public HomeViewModelContinuation(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = homeViewModel;
     }

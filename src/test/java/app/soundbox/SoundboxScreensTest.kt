@@ -12,6 +12,14 @@ import android.widget.TextView
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.core.PurchaseHelper
+import app.core.SettingsRepository
+import com.evterex.dududu.HomeViewModel
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import com.evterex.dududu.R
 import composeui.ComposeView
 import org.junit.Assert.assertEquals
@@ -106,7 +114,9 @@ class SoundboxScreensTest {
 
     @Test
     fun homeBodyShowsTheAccessCardsTheSystemStateCallsFor() {
-        view.setContent { GenerateApiKeyScreen(onNavigateToProfile = {}, onNavigateToNewProfile = {}) }
+        val store = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { File(activity.filesDir, "datastore/settings.preferences_pb") }
+        val repository = SettingsRepository(g4.c_2(store))
+        view.setContent { GenerateApiKeyScreen(HomeViewModel(PurchaseHelper(activity, repository), repository), onNavigateToProfile = {}, onNavigateToNewProfile = {}) }
         idle()
         assertNotNull(text("Notification service is inactive. Please activate."))
         tap("Open Notification Access Setting")
