@@ -1,5 +1,6 @@
 // Stand-in: the purchase-verification backend (POST googleplay/verifytoken) on 127.0.0.1; it verifies a token only
-// when the billing stand-in holds that purchase, and only for a request with a bearer token.
+// when the billing stand-in holds that purchase, and only for a request with a bearer token; a verified purchase
+// makes the token's user an active member (memberships/{uid}).
 package backend;
 
 import com.android.billingclient.api.BillingClient;
@@ -48,11 +49,24 @@ public final class VerifyTokenBackend {
             String purchaseToken = request != null && request.has("purchase_token") ? request.get("purchase_token").getAsString() : null;
             String productId = request != null && request.has("product_id") ? request.get("product_id").getAsString() : null;
             if (BillingClient.holdsPurchase(productId, purchaseToken)) {
+                recordMembership(token, productId, purchaseToken);
                 answer(exchange, 200, "message", "Purchase of " + productId + " verified");
             } else {
                 answer(exchange, 400, "error", "Invalid purchase token");
             }
         }
+    }
+
+    /** A verified purchase makes the token's user an active member: memberships/{uid} in the document store. */
+    private static void recordMembership(String idToken, String productId, String purchaseToken) {
+        JsonObject claims = new Gson().fromJson(
+                new String(java.util.Base64.getUrlDecoder().decode(idToken), StandardCharsets.UTF_8), JsonObject.class);
+        java.util.Map<String, Object> membership = new java.util.HashMap<>();
+        membership.put("status", "active");
+        membership.put("product_id", productId);
+        membership.put("purchase_token", purchaseToken);
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("memberships")
+                .document(claims.get("user_id").getAsString()).set(membership, com.google.firebase.firestore.SetOptions.merge());
     }
 
     private static void answer(HttpExchange exchange, int status, String field, String text) throws IOException {

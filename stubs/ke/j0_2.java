@@ -8,4 +8,7 @@ public final class j0_2 {
 
     private j0_2() {
     }
+
+    /** Dispatchers.Default (a). */
+    public static final qe.d_2 a = new qe.d_2(Dispatchers.getDefault());
 }

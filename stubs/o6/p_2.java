@@ -7,4 +7,17 @@ public class p_2 {
     public void h(n6.h_2 resource) {
         this.result = resource;
     }
+
+    /** The application context (d). */
+    public android.content.Context context;
+    /** Whether the flow went on to its next step (m). */
+    public boolean finished;
+
+    public android.content.Context d() {
+        return context;
+    }
+
+    public void m() {
+        finished = true;
+    }
 }

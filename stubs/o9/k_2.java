@@ -24,4 +24,9 @@ public final class k_2 {
     public static boolean O(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** FirebaseFirestore.getInstance() (F). */
+    public static com.google.firebase.firestore.FirebaseFirestore F() {
+        return com.google.firebase.firestore.FirebaseFirestore.getInstance();
+    }
 }

@@ -8,4 +8,12 @@ public final class a_2 {
     public static int d(boolean flag, int acc, int factor) {
         return (acc + Boolean.hashCode(flag)) * factor;
     }
+
+    /** FirebaseUI's FirebaseAuthError code of an error-code name; only the cancelled web context (36) is told apart here. */
+    public static int n(String errorCode) {
+        if ("ERROR_WEB_CONTEXT_CANCELED".equals(errorCode)) {
+            return 36;
+        }
+        throw new IllegalArgumentException("Unknown error code: " + errorCode);
+    }
 }

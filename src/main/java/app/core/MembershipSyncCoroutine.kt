@@ -2,7 +2,7 @@ package app.core
 
 internal class MembershipSyncCoroutine(
     private val owner: PurchaseHelper,
-    private val user: ia.q_2?,
+    private val user: com.google.firebase.auth.FirebaseUser?,
 ) {
     suspend fun run() {
         try {
@@ -11,15 +11,14 @@ internal class MembershipSyncCoroutine(
             val userId = (user!! as ja.c_2).b.a
             // Reads the document keyed by this user id under "memberships".
             val task = o9.k_2.F().a("memberships").a(userId).a()
-            val doc = ke.b0_2.i(task) as ib.k_2
+            val doc = ke.b0_2.i(task) as com.google.firebase.firestore.DocumentSnapshot
 
             // Converts the snapshot's fields into a map for the log line
-            val dataConverter = x5.c_2(18, doc.a, ib.j_2.a)
             val document = doc.c
             logging.Logger.a(
                 owner.logger,
                 owner.tag,
-                "Membership data: " + (if (document == null) null else dataConverter.b((document as nb.m_2).f.b().P().A()))
+                "Membership data: " + (if (document == null) null else doc.data)
             )
             // A missing or different status counts as inactive.
             val userMemberActive = (doc.a(String::class.java, "status") == "active")

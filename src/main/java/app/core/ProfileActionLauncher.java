@@ -1,12 +1,12 @@
 package app.core;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import com.evterex.dududu.ProfileViewModel;
-import md.Unit;
-import p0.MutableState;
-import p0.State;
-import zd.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a profile coroutine with the view model, context and user state. Kind 0 uses
@@ -37,12 +37,12 @@ public final class ProfileActionLauncher extends Lambda implements Function0 {
             case 0: {
                 // Reading the field initialises its class.
                 qe.d_2 dispatcher = ke.j0_2.a;
-                l8.h_2.f(o9.k_2.a(pe.n_2.a), null, 0, new ProfileStateUpdateContinuation(viewModel, context, state, null), 3);
+                l8.h_2.f(o9.k_2.a(pe.n_2.a), null, 0, new PremiumLifetimePurchaseContinuation(viewModel, context, state, null), 3);
                 return;
             }
             default: {
                 qe.d_2 dispatcher = ke.j0_2.a;
-                l8.h_2.f(o9.k_2.a(pe.n_2.a), null, 0, new ProfileStateSyncContinuation(viewModel, context, state, null), 3);
+                l8.h_2.f(o9.k_2.a(pe.n_2.a), null, 0, new PremiumRefLifetimePurchaseContinuation(viewModel, context, state, null), 3);
                 return;
             }
         }

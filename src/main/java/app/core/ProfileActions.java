@@ -1,8 +1,8 @@
 package app.core;
 
-import ae.Intrinsics;
-import ae.Lambda;
-import ae.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -12,8 +12,8 @@ import android.widget.EditText;
 import app.backnav.DelayedAction;
 import com.evterex.dududu.ProfileViewModel;
 import java.util.Arrays;
-import md.Unit;
-import zd.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Profile actions. Kind 0 shares the invite text, kind 1 opens the voucher dialog, and any other

@@ -211,6 +211,11 @@ class PurchaseHelper(context: Context, listener: SettingsRepository) : Purchases
     fun fetchMembership() {
         val user = FirebaseAuth.getInstance().currentUser
         if (user != null) {
+            // The membership is read from the document store and the query time recorded.
+            scope.launch {
+                MembershipSyncCoroutine(this@PurchaseHelper, user).run()
+                k.a_2.E(listener.dataStore, TimestampLogger(null))
+            }
             val onPurchases = { purchases: List<Purchase> ->
                 logger.debug(tag, "Purchases for ${user.uid}: $purchases")
             }

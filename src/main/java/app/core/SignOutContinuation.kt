@@ -6,9 +6,12 @@ import com.evterex.dududu.ProfileViewModel
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Signs out of the auth provider, then resets the account tier to free
-suspend fun SignOutContinuation(context: Context, model: ProfileViewModel) {
+class SignOutContinuation(private val context: Context, private val model: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val auth = m6.d_2.a(z9.h_2.d())
     // Disabling auto sign-in needs Google Play services
     val signOutTask: Task<Any?> = if (ad.g_2.Z(context)) {
@@ -28,4 +31,5 @@ suspend fun SignOutContinuation(context: Context, model: ProfileViewModel) {
     Tasks.whenAll(m6.d_2.b(context), signOutTask).continueWith(d.b_2(auth, 3))
     // Runs at once; the tier resets to FREE without waiting for the sign-out tasks.
     model.appPreferencesRepository.updateSettings(SessionStore.FREE)
+}
 }

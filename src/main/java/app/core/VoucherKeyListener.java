@@ -1,7 +1,7 @@
 package app.core;
 
-import ae.Intrinsics;
-import ae.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.KeyEvent;

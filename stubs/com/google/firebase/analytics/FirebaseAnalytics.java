@@ -15,4 +15,23 @@ public final class FirebaseAnalytics {
         }
         return instance;
     }
+
+    /** The measurement client the files reach as field a (zza = logEvent, zzd = setUserId); it keeps what it is given. */
+    public final Measurement a = new Measurement();
+
+    /** Keeps the logged events (name and parameters, in order) and the user id. */
+    public static final class Measurement {
+        public final java.util.List<String> eventNames = new java.util.ArrayList<>();
+        public final java.util.List<android.os.Bundle> eventParameters = new java.util.ArrayList<>();
+        public String userId;
+
+        public synchronized void zza(String name, android.os.Bundle parameters) {
+            eventNames.add(name);
+            eventParameters.add(parameters);
+        }
+
+        public synchronized void zzd(String id) {
+            userId = id;
+        }
+    }
 }

@@ -18,4 +18,9 @@ public class FirebaseAuth {
     public void signIn(FirebaseUser user) {
         this.f = user;
     }
+
+    /** Signs the current user out. */
+    public void signOut() {
+        signIn(null);
+    }
 }

@@ -17,4 +17,9 @@ public final class CollectionReference {
     public String getPath() {
         return path;
     }
+
+    /** document(path) under its lost name (a). */
+    public DocumentReference a(String documentPath) {
+        return document(documentPath);
+    }
 }

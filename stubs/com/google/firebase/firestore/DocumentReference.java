@@ -31,4 +31,14 @@ public final class DocumentReference {
     public String getPath() {
         return path;
     }
+
+    /** get() under its lost name (a). */
+    public Task<DocumentSnapshot> a() {
+        return get();
+    }
+
+    /** set(data, options) under its lost name (b). */
+    public Task<Void> b(Object data, SetOptions options) {
+        return set(data, options);
+    }
 }

@@ -58,4 +58,9 @@ public final class FirebaseFirestore {
         source.setResult(null);
         return source.getTask();
     }
+
+    /** collection(path) under its lost name (a). */
+    public CollectionReference a(String collectionPath) {
+        return collection(collectionPath);
+    }
 }
