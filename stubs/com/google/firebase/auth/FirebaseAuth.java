@@ -37,4 +37,9 @@ public class FirebaseAuth {
     public void removeAuthStateListener(AuthStateListener listener) {
         listeners.remove(listener);
     }
+
+    /** Signs the current user out. */
+    public void signOut() {
+        signIn(null);
+    }
 }
