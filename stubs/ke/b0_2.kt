@@ -1,4 +1,4 @@
-// Stand-in: lost name of kotlinx-coroutines-play-services' Task.await (i); hands on to the real one.
+// Stand-in: lost name of a merged class of statics; i is kotlinx-coroutines-play-services' Task.await, u is Dagger's EntryPoints.get (the component of a component manager).
 package ke
 
 import com.google.android.gms.tasks.Task
@@ -7,4 +7,11 @@ import kotlinx.coroutines.tasks.await
 object b0_2 {
     @JvmStatic
     suspend fun i(task: Task<*>): Any? = task.await()
+
+    /** EntryPoints.get: the holder's generated component as the entry point type. */
+    @JvmStatic
+    fun u(entryPoint: Class<*>, holder: Any): Any {
+        val component = if (holder is yc.b_2) holder.d() else holder
+        return entryPoint.cast(component)
+    }
 }

@@ -51,12 +51,19 @@ class MainActivityTest {
         else -> emptyList()
     }
 
+    /** A user with a profile document goes home rather than to the new-profile form. */
+    private fun withProfile(uid: String) {
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document(uid).set(mapOf("name" to uid))
+        idle()
+    }
+
     private fun shown(activity: MainActivity) = texts(activity.window.decorView)
 
     @Test
     fun signedOutTheLoginRouteShowsAndSigningInShowsTheHomeRoute() {
         val activity = start()
         assertEquals(listOf("Soundbox Go", "Sign in"), shown(activity))
+        withProfile("uid-1")
         FirebaseAuth.getInstance().signIn(FirebaseUser("uid-1", "ana@example.com"))
         idle()
         assertFalse(shown(activity).contains("Sign in"))
@@ -65,6 +72,7 @@ class MainActivityTest {
 
     @Test
     fun signedInTheHomeRouteShowsAndTheUserIdGoesToAnalyticsAndCrashReports() {
+        withProfile("uid-2")
         FirebaseAuth.getInstance().signIn(FirebaseUser("uid-2", "bo@example.com"))
         val activity = start()
         assertTrue(shown(activity).contains("Help"))
