@@ -16,20 +16,22 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    /** The measurement proxy (lost name a): keeps the user id (zzd) and the events logged (zza). */
+    /** The measurement client the files reach as field a (zza = logEvent, zzd = setUserId); it keeps what it is given. */
     public final Measurement a = new Measurement();
 
+    /** Keeps the logged events (name and parameters, in order) and the user id. */
     public static final class Measurement {
-        public volatile String userId;
-        public final java.util.List<android.util.Pair<String, android.os.Bundle>> events =
-                java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        public final java.util.List<String> eventNames = new java.util.ArrayList<>();
+        public final java.util.List<android.os.Bundle> eventParameters = new java.util.ArrayList<>();
+        public String userId;
 
-        public void zzd(String id) {
-            userId = id;
+        public synchronized void zza(String name, android.os.Bundle parameters) {
+            eventNames.add(name);
+            eventParameters.add(parameters);
         }
 
-        public void zza(String name, android.os.Bundle parameters) {
-            events.add(new android.util.Pair<>(name, parameters));
+        public synchronized void zzd(String id) {
+            userId = id;
         }
     }
 }
