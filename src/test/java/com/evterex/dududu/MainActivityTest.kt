@@ -81,6 +81,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun aSignedInUserWithoutAProfileIsSentToTheNewProfileRoute() {
+        FirebaseAuth.getInstance().signIn(FirebaseUser("uid-3", "cy@example.com"))
+        val activity = start()
+        assertTrue(shown(activity).contains("Complete Your Profile"))
+        assertFalse(shown(activity).contains("Help"))
+    }
+
+    @Test
     fun theDailyUploadWorkIsEnqueuedOnceAtStart() {
         start()
         start()
