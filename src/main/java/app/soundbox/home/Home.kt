@@ -35,6 +35,7 @@ import app.core.HomeLaunchAction
 import app.core.HomeStateHandler
 import app.core.HomeToggleLambda
 import app.soundbox.services.BackgroundTasks
+import app.ui.MultiActionLambda
 import com.evterex.dududu.HomeViewModel
 import com.evterex.dududu.R
 import kotlinx.coroutines.CoroutineScope
@@ -105,6 +106,12 @@ fun HomeContent(
                 onChecked = HomeToggleLambda(coroutineScope, viewModel, app.index) as (Boolean) -> Unit
             )
         }
+        ToggleRow(
+            iconRes = R.drawable.ic_launcher_background,
+            title = "MAE",
+            isChecked = uiState.isMaeEnabled,
+            onChecked = MultiActionLambda(coroutineScope, context, viewModel, 21) as (Boolean) -> Unit
+        )
         AppLanguageSection(
             isVolumeBoostEnabled = uiState.isVolumeBoostEnabled,
             onVolumeBoostChecked = HomeStateHandler(viewModel, 0) as (Boolean) -> Unit,

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.app.NotificationManager
+import android.content.DialogInterface
 import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 
 @RunWith(RobolectricTestRunner::class)
@@ -129,11 +131,21 @@ class HomeScreenTest {
         eventually { !switchOf("Grab").isChecked }
         assertEquals(false, switchOf("Grab").isChecked)
         view.disposeComposition()
-
         runBlocking { storeScope.coroutineContext.job.cancelAndJoin() }
         val restarted = settings(repository(CoroutineScope(Dispatchers.IO + SupervisorJob())))
         assertEquals(false, restarted.isGrabEnabled)
         assertEquals(true, restarted.isShopeeEnabled)
+    }
+
+    @Test
+    fun maeAsksFirstAndTheWarningsYesTurnsItOn() {
+        showHome()
+        switchOf("MAE").performClick()
+        val warning = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(false, settings().isMaeEnabled)
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        eventually { switchOf("MAE").isChecked }
+        assertEquals(true, settings().isMaeEnabled)
     }
 
     @Test
