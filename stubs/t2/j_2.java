@@ -8,4 +8,11 @@ public final class j_2 {
     public static int b(long size) {
         return (int) size;
     }
+
+    /** A boxed IntSize: the packed size. */
+    public long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
 }

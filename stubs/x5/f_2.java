@@ -127,4 +127,9 @@ public final class f_2 {
     public static Object e0(e1.e_2 node) {
         return node.owner;
     }
+
+    /** mutableFloatStateOf(value). */
+    public static p0.o1_2 W(float value) {
+        return new p0.o1_2(value);
+    }
 }

@@ -18,4 +18,9 @@ public final class b_2 {
     public static g4.e_2 q0(String name) {
         return new g4.e_2(PreferencesKeys.stringKey(name));
     }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }
