@@ -21,6 +21,16 @@ public final class KotlinUtils {
         return result.toString();
     }
 
+    /** ViewTreeLifecycleOwner.get */
+    public static androidx.lifecycle.LifecycleOwner findViewTreeLifecycleOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void setViewTreeLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
     /** kotlinx.coroutines.tasks.await(task). */
     public static Object await(com.google.android.gms.tasks.Task task, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
