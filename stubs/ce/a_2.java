@@ -13,4 +13,13 @@ public final class a_2 {
     public static Map y0(Map map) {
         return MapsKt.toMutableMap(map);
     }
+
+    /** MapsKt.hashMapOf(pairs). */
+    public static java.util.HashMap s0(md.i_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            real[index] = pairs[index].a;
+        }
+        return MapsKt.hashMapOf(real);
+    }
 }

@@ -26,4 +26,7 @@ public final class u_2 {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.Unspecified (g). */
+    public static final long g = 16L;
 }

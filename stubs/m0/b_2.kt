@@ -34,8 +34,17 @@ object b_2 {
     }
 }
 
-/** Lost name of material3's MenuDefaults: b is the menu item's content padding. */
+/** Lost name of material3's MenuDefaults merged with ExposedDropdownMenuDefaults: b is the menu item's content padding, b(...) the field colours. */
 object j0_2 {
     @JvmField
     val b = androidx.compose.foundation.layout.PaddingValues()
+
+    /** The defaults object itself (a), as ExposedDropdownMenuDefaults. */
+    @JvmField
+    val a: j0_2 = this
+
+    /** ExposedDropdownMenuDefaults.textFieldColors(containerColor, focusedIndicator, unfocusedIndicator); kept as data. */
+    @JvmStatic
+    fun b(containerColor: Long, focusedIndicatorColor: Long, unfocusedIndicatorColor: Long, composer: androidx.compose.runtime.Composer): y3_2 =
+        y3_2(longArrayOf(containerColor, focusedIndicatorColor, unfocusedIndicatorColor))
 }

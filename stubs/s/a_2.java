@@ -16,4 +16,10 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("Unknown error code: " + errorCode);
     }
+
+    /** Updater.set of the composite key hash: stores the key and applies the setter. */
+    public static void h(int key, p0.q_2 composer, int value, p0.i_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

@@ -127,4 +127,15 @@ public final class f_2 {
     public static Object e0(e1.e_2 node) {
         return node.owner;
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon. */
+    public static void e(zd.a_2 onClick, b1.n_2 modifier, boolean enabled, Object colors, Object interactionSource, x0.b_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = (scope, rowComposer, rowChanged) -> {
+            content.invoke(rowComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.MaterialKt.Button((kotlin.jvm.functions.Function0) onClick, (defaults & 2) != 0 || modifier == null ? b1.n_2.Companion : modifier,
+                (defaults & 4) != 0 || enabled, colors, (kotlin.jvm.functions.Function3) rowContent, composer, 0, 0);
+    }
 }

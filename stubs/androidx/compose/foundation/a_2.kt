@@ -18,4 +18,12 @@ object a_2 {
     /** background(color) */
     @JvmStatic
     fun e(modifier: n_2, color: Long): n_2 = modifier.style("background", color)
+
+    /** verticalScroll(state); the renderer's column is not scrolled, kept as data. */
+    @JvmStatic
+    fun o(modifier: n_2, state: Any?): n_2 = modifier.style("verticalScroll", state)
+
+    /** rememberScrollState(); the state is kept as data. */
+    @JvmStatic
+    fun l(composer: androidx.compose.runtime.Composer): Any = "scroll"
 }

@@ -49,7 +49,7 @@ public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
 
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        y.i0_2 innerPadding = (y.i0_2) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         p0.m_2 composer = (p0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         ae.j_2.W(innerPadding, "innerPadding");
@@ -153,20 +153,20 @@ public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
         composerImpl.V(-409970044);
         boolean firstChanged = composerImpl.g(firstErrorState);
         Object firstHandler = composerImpl.K();
-        sb.d_2 emptySlot = e1.d_2.N;
+        Object emptySlot = e1.d_2.N;
         // The handler is rebuilt only when the error state object changes or its slot is still
         // empty. Only the error state is compared.
         if (firstChanged || firstHandler == emptySlot) {
             // The last argument tells TextFieldChange which field it serves. The four fields use 1
             // to 4.
-            firstHandler = new TextFieldChange(firstValueState, firstErrorState, 1);
+            firstHandler = new LogLinesContent(firstValueState, firstErrorState, 1);
             composerImpl.e0(firstHandler);
         }
         zd.c_2 firstOnChange = (zd.c_2) firstHandler;
         composerImpl.r(false);
         // Only the first field gets the theme text style. The other three pass null in that
         // position.
-        m0.h2_2.a(str, firstOnChange, fillElement, false, false, textStyle, FormLabels.firstFieldLabel, null, null, null, null, null,
+        m0.h2_2.a(str, firstOnChange, fillElement, false, false, textStyle, SettingsComposables.composableThree, null, null, null, null, null,
                 x0.c_2.b(composer, 1159642656, new m0.g0_2(firstErrorState, 5)), firstHasError, null, firstKeyboard, null, true, 0, 0,
                 null, null, firstColors, composer, 1573248, 12779904, 0, 4018072);
         p0.k1_2 numberValueState = this.numberFieldValue;
@@ -184,12 +184,12 @@ public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
         boolean numberChanged = composerImpl.g(numberErrorState);
         Object numberHandler = composerImpl.K();
         if (numberChanged || numberHandler == emptySlot) {
-            numberHandler = new TextFieldChange(numberValueState, numberErrorState, 2);
+            numberHandler = new LogLinesContent(numberValueState, numberErrorState, 2);
             composerImpl.e0(numberHandler);
         }
         zd.c_2 numberOnChange = (zd.c_2) numberHandler;
         composerImpl.r(false);
-        m0.h2_2.a(str3, numberOnChange, fillElement, false, false, null, FormLabels.numberFieldLabel, null, null, null, null, null,
+        m0.h2_2.a(str3, numberOnChange, fillElement, false, false, null, SettingsComposables.composableFour, null, null, null, null, null,
                 x0.c_2.b(composer, 2079984905, new m0.g0_2(numberErrorState, 6)), numberHasError, null, numberKeyboard, null, true, 0, 0,
                 null, null, numberColors, composer, 1573248, 12583296, 0, 4018104);
         p0.k1_2 expandedState = this.dropdownExpanded;
@@ -210,7 +210,7 @@ public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
         // The menu content gets the expanded, selected option and label states together with the
         // options list, so it can update them.
         m0.v0_2.a(zBooleanValue, onExpandedChange, null,
-                x0.c_2.b(composer, 691610129, new DropdownMenuContent(expandedState, optionState, optionLabelState, options)),
+                x0.c_2.b(composer, 691610129, new LanguageDropdownContent(expandedState, optionState, optionLabelState, options)),
                 composer, 3120, 4);
         p0.k1_2 thirdValueState = this.thirdFieldValue;
         String str5 = (String) thirdValueState.getValue();
@@ -225,12 +225,12 @@ public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
         boolean thirdChanged = composerImpl.g(thirdErrorState);
         Object thirdHandler = composerImpl.K();
         if (thirdChanged || thirdHandler == emptySlot) {
-            thirdHandler = new TextFieldChange(thirdValueState, thirdErrorState, 3);
+            thirdHandler = new LogLinesContent(thirdValueState, thirdErrorState, 3);
             composerImpl.e0(thirdHandler);
         }
         zd.c_2 thirdOnChange = (zd.c_2) thirdHandler;
         composerImpl.r(false);
-        m0.h2_2.a(str5, thirdOnChange, fillElement, false, false, null, FormLabels.thirdFieldLabel, null, null, null, null, null,
+        m0.h2_2.a(str5, thirdOnChange, fillElement, false, false, null, SettingsComposables.composableSix, null, null, null, null, null,
                 x0.c_2.b(composer, -869228184, new m0.g0_2(thirdErrorState, 9)), thirdHasError, null, thirdKeyboard, null, true, 0, 0,
                 null, null, thirdColors, composer, 1573248, 12779904, 0, 4018104);
         p0.k1_2 lastValueState = this.lastFieldValue;
@@ -246,12 +246,12 @@ public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
         boolean lastChanged = composerImpl.g(lastErrorState);
         Object lastHandler = composerImpl.K();
         if (lastChanged || lastHandler == emptySlot) {
-            lastHandler = new TextFieldChange(lastValueState, lastErrorState, 4);
+            lastHandler = new LogLinesContent(lastValueState, lastErrorState, 4);
             composerImpl.e0(lastHandler);
         }
         zd.c_2 lastOnChange = (zd.c_2) lastHandler;
         composerImpl.r(false);
-        m0.h2_2.a(str7, lastOnChange, fillElement, false, false, null, FormLabels.lastFieldLabel, null, null, null, null, null,
+        m0.h2_2.a(str7, lastOnChange, fillElement, false, false, null, SettingsComposables.composableSeven, null, null, null, null, null,
                 x0.c_2.b(composer, 476526023, new m0.g0_2(lastErrorState, 4)), lastHasError, null, lastKeyboard, null, true, 0, 0,
                 null, null, lastColors, composer, 1573248, 12779904, 0, 4018104);
         // These two calls close the form column and then the outer column, matching the two nodes

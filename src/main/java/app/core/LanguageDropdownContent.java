@@ -43,8 +43,8 @@ public final class LanguageDropdownContent extends ae.k_2 implements zd.f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        md.o_2 unit = md.o_2.a;
-        sb.d_2 empty = e1.d_2.N;
+        Object unit = md.o_2.a;
+        Object empty = e1.d_2.N;
         int i = this.$fieldType;
         List list = this.$options;
         if (i != 0) {

@@ -1,18 +1,18 @@
 package app.core;
 
-import ae.Intrinsics;
-import ae.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 import logs.LogItemContent;
-import md.Unit;
+import kotlin.Unit;
 import navgraph.NavLambdas;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import payment.PaymentUtils;
 import ui.LazyItemList;
 import ui.StringUtils;
-import zd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills a lazy column with log lines, so logs must hold a List of String. Kinds 1 to 3 and
@@ -83,7 +83,7 @@ public final class LogLinesContent extends Lambda implements Function1 {
                         result.add(element);
                     }
                 }
-                NavLambdas itemKey = NavLambdas.ITEM_KEY;
+                NavLambdas itemKey = NavLambdas.NULL_RESULT_20;
                 int size = result.size();
                 // Built from the filtered copy, so item positions refer to result, not to the full
                 // log list.

@@ -3,7 +3,7 @@ package app.core;
 import callbacks.ProfileSavedCallback;
 import com.evterex.dududu.NewProfileViewModel;
 import com.google.android.gms.tasks.Task;
-import listeners.SuccessListenerAdapter;
+import listeners.SuccessListener;
 import p0.p3_2;
 
 import java.util.HashMap;
@@ -71,18 +71,18 @@ public final class ProfileSaveLambda extends ae.k_2 implements zd.a_2 {
       p3_2 contactInput =  this.contactInput;
       String contactError = ad.g_2.c(10, (String) contactInput.getValue());
       p0.k1_2 contactOutput =  this.contactOutput;
-      contactOutput.setValue(contactError);
       contactOutput.setValue(ad.g_2.d((String) contactInput.getValue()));
+      contactOutput.setValue(contactError);
       p3_2 businessNameInput =  this.businessNameInput;
       String businessNameError = ad.g_2.c(2, (String) businessNameInput.getValue());
       p0.k1_2 businessNameOutput =  this.businessNameOutput;
-      businessNameOutput.setValue(businessNameError);
       businessNameOutput.setValue(ad.g_2.d((String) businessNameInput.getValue()));
+      businessNameOutput.setValue(businessNameError);
       p3_2 addressInput =  this.addressInput;
       String addressError = ad.g_2.c(10, (String) addressInput.getValue());
       p0.k1_2 addressOutput =  this.addressOutput;
-      addressOutput.setValue(addressError);
       addressOutput.setValue(ad.g_2.d((String) addressInput.getValue()));
+      addressOutput.setValue(addressError);
       p3_2 typeInput =  this.typeInput;
       String typeError = ad.g_2.d((String) typeInput.getValue());
       p0.k1_2 typeOutput =  this.typeOutput;
@@ -90,7 +90,7 @@ public final class ProfileSaveLambda extends ae.k_2 implements zd.a_2 {
 
       // Saves the profile only when every field passed validation.
       if ((String) nameOutput.getValue() == null && (String) contactOutput.getValue() == null && (String) businessNameOutput.getValue() == null && (String) addressOutput.getValue() == null && (String) typeOutput.getValue() == null) {
-         ia.q_2 user = ae.j_2.w0().f;
+         com.google.firebase.auth.FirebaseUser user = ae.j_2.w0().f;
          md.i_2[] fields = new md.i_2[8];
          // When user is null, the display name and email go into the map as null, and the write
          // below is skipped entirely.
@@ -103,7 +103,7 @@ public final class ProfileSaveLambda extends ae.k_2 implements zd.a_2 {
          fields[4] = new md.i_2("business_name", (String) businessNameInput.getValue());
          fields[5] = new md.i_2("business_address", (String) addressInput.getValue());
          fields[6] = new md.i_2("business_type", (String) typeInput.getValue());
-         ib.p_2 createdOn = ib.q_2.a;
+         com.google.firebase.firestore.FieldValue createdOn = ib.q_2.a;
          fields[7] = new md.i_2("created_on", createdOn);
          HashMap profile = ce.a_2.s0(fields);
          if (user != null) {
@@ -113,7 +113,7 @@ public final class ProfileSaveLambda extends ae.k_2 implements zd.a_2 {
             ProfileSavedCallback callback = new ProfileSavedCallback(tag, viewModel, onDone, typeInput, 5);
             // Success goes through the adapter with kind 4. Failure uses kind 0 of the shared
             // listener, which needs tag to be a String.
-            task.addOnSuccessListener(new SuccessListenerAdapter(4, callback)).addOnFailureListener(new ErrorLogFailureListener(tag, 0));
+            task.addOnSuccessListener(new SuccessListener(4, callback)).addOnFailureListener(new ErrorLogFailureListener(tag, 0));
          }
       }
 

@@ -68,7 +68,7 @@ public final class TopAppBarLambda extends ae.k_2 implements zd.f_2 {
       ProfileSaveLambda onSave =
               new ProfileSaveLambda(
                       this.nameInput, this.nameOutput, this.contactInput, this.contactOutput, this.businessNameInput, this.businessNameOutput, this.addressInput, this.addressOutput, this.typeInput, this.typeOutput, this.tag, this.viewModel, this.onDone);
-      x5.f_2.e(onSave, null, false, null, null, NewProfileComposables.saveIcon, composer, 196608, 30);
+      x5.f_2.e(onSave, null, false, null, null, SettingsComposables.composableTwo, composer, 196608, 30);
     }
 
     return md.o_2.a;

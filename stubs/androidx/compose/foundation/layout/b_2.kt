@@ -12,4 +12,12 @@ object b_2 {
     fun m(modifier: n_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): n_2 =
         modifier.style("padding", if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
             if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun i(modifier: n_2, padding: Any?): n_2 = modifier.style("padding", padding)
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun k(modifier: n_2, horizontal: Float, vertical: Float): n_2 = modifier.style("padding", horizontal, vertical)
 }

@@ -15,4 +15,12 @@ object c_2 {
 
     @JvmStatic
     fun i(modifier: n_2, size: Float): n_2 = modifier.style("size", size)
+
+    /** fillMaxSize's element. */
+    @JvmField
+    val b = FillElement("size", 1f)
+
+    /** fillMaxWidth(modifier). */
+    @JvmStatic
+    fun c(modifier: n_2): n_2 = modifier.then(a)
 }

@@ -1,0 +1,11 @@
+// Stand-in: lost name of kotlin.text.StringsKt helpers; x1 is contains(other, ignoreCase).
+package ie;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static boolean x1(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: lost name of material3's OutlinedTextFieldDefaults (a = the instance; d = colors(...), its 39 colours and
+// selection colours kept as data).
+package m0;
+
+public final class a2_2 {
+    public static final a2_2 a = new a2_2();
+
+    private a2_2() {
+    }
+
+    public static y3_2 d(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, Object p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, long p21, long p22, long p23, long p24, long p25, long p26, long p27, long p28, long p29, long p30, long p31, long p32, long p33, long p34, long p35, long p36, long p37, long p38, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        return new y3_2(new long[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36, p37, p38});
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: lost name of a merged lambda over one state; kind 2 is the dropdown's onDismissRequest (closes the menu).
+package m0;
+
+public final class d0_2 implements zd.a_2 {
+    public final p0.k1_2 state;
+    public final int kind;
+
+    public d0_2(p0.k1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: lost name of merged statics; O(composer) is MaterialTheme.colorScheme.
+package qa;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static m0.u_2 O(p0.m_2 composer) {
+        return (m0.u_2) ((p0.q_2) composer).l(m0.v_2.a);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: lost name of a merged lambda; kind 5 is a dropdown item's onClick: the option is chosen, the menu closes and
+// the field's error clears.
+package t;
+
+public final class o0_2 implements zd.a_2 {
+    public final String option;
+    public final p0.k1_2 selected;
+    public final p0.k1_2 expanded;
+    public final p0.k1_2 error;
+    public final int kind;
+
+    public o0_2(String option, p0.k1_2 selected, p0.k1_2 expanded, p0.k1_2 error, int kind) {
+        this.option = option;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        selected.setValue(option);
+        expanded.setValue(Boolean.FALSE);
+        error.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
