@@ -2,18 +2,43 @@
 
 package payment
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.AccountFormContent
+import app.core.NewProfileScreenContent
 import com.evterex.dududu.NewProfileViewModel
 
-/** The new-profile screen (the new_profile route); onDone leaves it for the home route. */
+/** The business types the new-profile form offers. */
+val businessTypes = listOf("Food & Beverage", "Retail", "Services", "Others")
+
+/** The new-profile screen (the new_profile route): the top bar with its save action, then the form; onDone leaves it
+ * for the home route once users/{uid} is written. */
 @Composable
 fun TopBar(onDone: () -> Unit, viewModel: NewProfileViewModel = hiltViewModel()) {
-    Column {
-        Text("Complete Your Profile")
+    val name = remember { p0.r1_2("") }
+    val nameError = remember { p0.r1_2(null) }
+    val contact = remember { p0.r1_2("") }
+    val contactError = remember { p0.r1_2(null) }
+    val businessName = remember { p0.r1_2("") }
+    val businessNameError = remember { p0.r1_2(null) }
+    val address = remember { p0.r1_2("") }
+    val addressError = remember { p0.r1_2(null) }
+    val type = remember { p0.r1_2("") }
+    val typeError = remember { p0.r1_2(null) }
+    val expanded = remember { p0.r1_2(false) }
+    val onSaved = zd.a_2 { onDone() }
+    val topBar = remember {
+        x0.b_2(NewProfileScreenContent(name, nameError, contact, contactError, businessName, businessNameError, address,
+            addressError, type, typeError, viewModel, onSaved), true, 1510406430)
     }
+    val form = remember {
+        x0.b_2(AccountFormContent(nameError, contactError, businessNameError, addressError, name, contact, expanded, type,
+            typeError, businessTypes, businessName, address), true, -1294432377)
+    }
+    Scaffold(topBar = { topBar.invoke(currentComposer, 0) }) { padding -> form.invoke(padding, currentComposer, 0) }
 }
 
 /** The form's required-field check: an error text for an empty field, else null. */

@@ -1,7 +1,7 @@
 package app.core;
 
-import qd.Continuation;
-import sd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoginContinuation extends ContinuationImpl {
     public Object result;
