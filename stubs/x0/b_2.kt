@@ -36,7 +36,18 @@ open class b_2(@JvmField val lambda: ComposableLambda) :
 internal class WrappingBlock(private val block: Any) :
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?> {
+    Function4<Any?, Any?, Composer, Int, Any?>,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+
+    // The runtime checks a block's arity before calling it; a class of several function types reads as the first one,
+    // so the block's own arity is given.
+    override val arity: Int
+        get() = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
 
     override fun invoke(composer: Composer, changed: Int): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(p0.q_2.wrap(composer), changed)

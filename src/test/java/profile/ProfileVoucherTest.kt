@@ -1,0 +1,107 @@
+package profile
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Application
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.EditText
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.core.AppPreferences
+import app.core.ProfileActions
+import app.core.PurchaseHelper
+import app.core.SessionStore
+import app.core.SettingsRepository
+import com.evterex.dududu.ProfileViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.firestore.FirebaseFirestore
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Vouchers and sign out, through the profile's own actions (the voucher dialog and the sign-out action). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileVoucherTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val settings = SettingsRepository(g4.c_2(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+        File(activity.filesDir, "datastore/profile-test.preferences_pb")
+    }))
+    private val viewModel = ProfileViewModel(PurchaseHelper(activity, settings), settings, FirebaseAnalytics.getInstance(activity), FirebaseAuth.getInstance())
+    private val vouchers = FirebaseFirestore.getInstance().collection("vouchers")
+
+    @After
+    fun signOut() {
+        FirebaseAuth.getInstance().signIn(null)
+    }
+
+    private fun membership() = runBlocking { (settings.settingsFlow.first() as AppPreferences).membershipId }
+
+    /** Runs the main looper until the condition holds (the work hops between the IO and main threads). */
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Types the code into the voucher dialog, presses Continue and waits for the message it gives. */
+    private fun redeem(code: String): String {
+        ShadowToast.reset()
+        ProfileActions(viewModel, activity, 1).invoke()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        shadowOf(dialog).view.let { it as EditText }.setText(code)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { ShadowToast.getLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun voucherCodesGiveTheirMessagesAndAFreshOneMakesTheUserPremiumOnce() {
+        FirebaseAuth.getInstance().signIn(FirebaseUser("uid-voucher", "shop@example.com"))
+        vouchers.document("USED01").set(mapOf("is_used" to true))
+        vouchers.document("FRESH1").set(mapOf("is_used" to false, "uid_created_by" to "admin"))
+
+        assertEquals("\u274c Please enter voucher code", redeem(""))
+        assertEquals("\u274c Voucher code is invalid", redeem("A/B"))
+        assertEquals("\u274c Voucher code is invalid", redeem("NONE00"))
+        assertEquals("\u274c Voucher code is already used", redeem("USED01"))
+        // The field upper-cases what is typed.
+        assertEquals("\u2705 Premium activated!", redeem("fresh1"))
+        await { membership() == SessionStore.PREMIUM.membershipId }
+        val used = vouchers.document("FRESH1").get().result
+        assertEquals(true, used.get("is_used"))
+        assertEquals("uid-voucher", used.get("uid_used_by"))
+        assertEquals("shop@example.com", used.get("email_used_by"))
+        assertEquals("\u274c Voucher code is already used", redeem("FRESH1"))
+    }
+
+    @Test
+    fun signOutSignsTheUserOutAndResetsTheMembership() {
+        FirebaseAuth.getInstance().signIn(FirebaseUser("uid-out", "out@example.com"))
+        runBlocking { settings.updateSettings(SessionStore.PREMIUM) }
+
+        ProfileActions(viewModel, activity, 2).invoke()
+
+        await { FirebaseAuth.getInstance().currentUser == null && membership() == SessionStore.FREE.membershipId }
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+}
