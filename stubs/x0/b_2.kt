@@ -39,9 +39,15 @@ internal class WrappingBlock(private val block: Any) :
     Function4<Any?, Any?, Composer, Int, Any?>,
     kotlin.jvm.internal.FunctionBase<Any?> {
 
-    // The runtime checks a block's arity before it calls it: the arity is the file's lambda's.
+    // The runtime checks a block's arity before calling it; a class of several function types reads as the first one,
+    // so the block's own arity is given.
     override val arity: Int
-        get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2
+        get() = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
 
     override fun invoke(composer: Composer, changed: Int): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(p0.q_2.wrap(composer), changed)
