@@ -1,13 +1,13 @@
 package app.core;
 
-import ae.Intrinsics;
-import ae.Lambda;
-import m0.TextKt;
-import md.Unit;
-import p0.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import m0.i4_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import p0.ComposerImpl;
-import y.RowScope;
-import zd.Function3;
+import y.q0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for the log buttons. Kind 0 shows the test notification label, kind 1 "Clear
@@ -26,7 +26,7 @@ public final class LogButtons extends Lambda implements Function3 {
      * Each branch checks the receiver, then skips only when the mask has bit 16 set and bits 1 and
      * 64 clear. For example 0x10 may skip, while 0x11 or 0x50 always redraws.
      */
-    public final void renderButton(RowScope returnText, Composer replyMessage, int requestCode) {
+    public final void renderButton(q0_2 returnText, Composer replyMessage, int requestCode) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(returnText, "$this$Button");
@@ -38,7 +38,7 @@ public final class LogButtons extends Lambda implements Function3 {
                         break;
                     }
                 }
-                TextKt.Text("Test Notification (BM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyMessage, 6, 0, 131070);
+                i4_2.b("Test Notification (BM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyMessage, 6, 0, 131070);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(returnText, "$this$Button");
@@ -51,7 +51,7 @@ public final class LogButtons extends Lambda implements Function3 {
                         break;
                     }
                 }
-                TextKt.Text("Clear Logs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyMessage, 6, 0, 131070);
+                i4_2.b("Clear Logs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyMessage, 6, 0, 131070);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(returnText, "$this$Button");
@@ -62,7 +62,7 @@ public final class LogButtons extends Lambda implements Function3 {
                         break;
                     }
                 }
-                TextKt.Text("Upload Logs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyMessage, 6, 0, 131070);
+                i4_2.b("Upload Logs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, replyMessage, 6, 0, 131070);
         }
     }
 
@@ -71,13 +71,13 @@ public final class LogButtons extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.renderButton((RowScope) conversationData, (Composer) categoryName, ((Number) providerName).intValue());
+                this.renderButton((q0_2) conversationData, (Composer) categoryName, ((Number) providerName).intValue());
                 return unit;
             case 1:
-                this.renderButton((RowScope) conversationData, (Composer) categoryName, ((Number) providerName).intValue());
+                this.renderButton((q0_2) conversationData, (Composer) categoryName, ((Number) providerName).intValue());
                 return unit;
             default:
-                this.renderButton((RowScope) conversationData, (Composer) categoryName, ((Number) providerName).intValue());
+                this.renderButton((q0_2) conversationData, (Composer) categoryName, ((Number) providerName).intValue());
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
 import logging.Logger as LogManager
-import p0.k1_2
+import androidx.compose.runtime.MutableState as k1_2
 
 // Reloads today's log file into the state every five seconds
 suspend fun LogFileReaderContinuation(logStore: LogManager, logList: k1_2<List<String>>){
