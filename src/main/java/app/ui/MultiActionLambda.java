@@ -961,7 +961,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                 // confirmation, and the action runs only through the positive button's listener.
                 // Cancel has no listener and just dismisses the dialog.
                 if (!(Boolean) argument) {
-                    l8.h_2.f((kotlinx.coroutines.CoroutineScope) first, null, 0, (s, c) -> new HomeSetMaeFlagOffCoroutine((HomeViewModel) third).run((kotlin.coroutines.Continuation) c), 3);
+                    l8.h_2.f((kotlinx.coroutines.CoroutineScope) first, null, 0, new HomeSetMaeFlagOffCoroutine((HomeViewModel) third, null), 3);
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder((Context) second)
                             .setMessage("We don't recommend enabling MAE because you won't hear audible prompts for transactions made from banks or e-wallets other than Maybank.\n\nDo you still wish to proceed?");
