@@ -19,6 +19,11 @@ public final class b_2 {
         return new g4.e_2(PreferencesKeys.stringKey(name));
     }
 
+    /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** composable: the route's content in the graph being built. */
     @SuppressWarnings("unchecked")
     public static void s(v4.v_2 builder, String route, x0.b_2 content) {
