@@ -11,6 +11,7 @@ import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -161,6 +162,17 @@ class HomeScreenTest {
             .setContentTitle("GrabPay").setContentText("You've received RM12.50 from Ali").build())
         assertEquals(listOf("Grab menerima 12 ringgit 50 sen"), spoken(service, 1))
         assertEquals(Locale("ms", "MY"), shadowOf(service.tts).currentLanguage)
+    }
+
+    @Test
+    fun volumeBoostAndItsLevelAreStored() {
+        showHome()
+        switchOf("\ud83d\udd0a Boost Volume").performClick()
+        eventually { views().any { it is SeekBar } }
+        assertEquals(true, settings().isVolumeBoostEnabled)
+        views().filterIsInstance<SeekBar>().single().progress = 750
+        eventually { settings().volumeBoostValue == 60 }
+        assertEquals(60, settings().volumeBoostValue)
     }
 
     @Test
