@@ -188,9 +188,12 @@ class HomeScreenTest {
 
     @Test
     fun theTestNotificationIsPostedAndSpoken() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         showHome()
         tap("Send a Test Notification")
+        // Notifications are not allowed yet: the user is asked, allows them, and the notification follows.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val posted = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
 
         val service = startService()
