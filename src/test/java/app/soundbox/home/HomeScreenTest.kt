@@ -17,6 +17,8 @@ import android.widget.TextView
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.core.AppPreferences
 import app.core.PurchaseHelper
+import app.core.SessionStore
+import app.core.saveLog
 import app.core.SettingsRepository
 import app.soundbox.GenerateApiKeyScreen
 import com.evterex.dududu.HomeViewModel
@@ -55,6 +57,7 @@ class HomeScreenTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val view = ComposeView(activity).also { activity.setContentView(it) }
     private var newProfileRequests = 0
+    private var profileRequests = 0
 
     private fun repository(scope: CoroutineScope) = SettingsRepository(g4.c_2(PreferenceDataStoreFactory.create(scope = scope) { file }))
 
@@ -93,7 +96,7 @@ class HomeScreenTest {
 
     private fun showHome() {
         val viewModel = HomeViewModel(PurchaseHelper(activity, repository), repository)
-        view.setContent { GenerateApiKeyScreen(viewModel, onNavigateToProfile = {}, onNavigateToNewProfile = { newProfileRequests++ }) }
+        view.setContent { GenerateApiKeyScreen(viewModel, onNavigateToProfile = { profileRequests++ }, onNavigateToNewProfile = { newProfileRequests++ }) }
         eventually { text("Soundbox Go is running.") != null }
     }
 
@@ -199,6 +202,17 @@ class HomeScreenTest {
         val service = startService()
         post(service, activity.packageName, posted)
         assertEquals(listOf("Testing App received 99 ringgit 99 cent"), spoken(service, 1))
+    }
+
+    @Test
+    fun theEndedFreePlanShowsTheBannerThatLeadsToTheProfile() {
+        runBlocking {
+            repository.updateSettings(SessionStore.FREE)
+            repository.saveLog("FREE_PLAN", 50)
+        }
+        showHome()
+        tap("\u26a0\ufe0f Your free plan has ended")
+        assertEquals(1, profileRequests)
     }
 
     @Test
