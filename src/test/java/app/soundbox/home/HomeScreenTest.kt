@@ -11,11 +11,14 @@ import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.core.AppPreferences
 import app.core.PurchaseHelper
+import app.core.SessionStore
+import app.core.saveLog
 import app.core.SettingsRepository
 import app.soundbox.GenerateApiKeyScreen
 import com.evterex.dududu.HomeViewModel
@@ -54,6 +57,7 @@ class HomeScreenTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val view = ComposeView(activity).also { activity.setContentView(it) }
     private var newProfileRequests = 0
+    private var profileRequests = 0
 
     private fun repository(scope: CoroutineScope) = SettingsRepository(g4.c_2(PreferenceDataStoreFactory.create(scope = scope) { file }))
 
@@ -92,7 +96,7 @@ class HomeScreenTest {
 
     private fun showHome() {
         val viewModel = HomeViewModel(PurchaseHelper(activity, repository), repository)
-        view.setContent { GenerateApiKeyScreen(viewModel, onNavigateToProfile = {}, onNavigateToNewProfile = { newProfileRequests++ }) }
+        view.setContent { GenerateApiKeyScreen(viewModel, onNavigateToProfile = { profileRequests++ }, onNavigateToNewProfile = { newProfileRequests++ }) }
         eventually { text("Soundbox Go is running.") != null }
     }
 
@@ -164,6 +168,17 @@ class HomeScreenTest {
     }
 
     @Test
+    fun volumeBoostAndItsLevelAreStored() {
+        showHome()
+        switchOf("\ud83d\udd0a Boost Volume").performClick()
+        eventually { views().any { it is SeekBar } }
+        assertEquals(true, settings().isVolumeBoostEnabled)
+        views().filterIsInstance<SeekBar>().single().progress = 750
+        eventually { settings().volumeBoostValue == 60 }
+        assertEquals(60, settings().volumeBoostValue)
+    }
+
+    @Test
     fun pauseShowsThePausedCardAndStartTheRunningOne() {
         showHome()
         tap("\u23f8 Pause Service")
@@ -176,14 +191,28 @@ class HomeScreenTest {
 
     @Test
     fun theTestNotificationIsPostedAndSpoken() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         showHome()
         tap("Send a Test Notification")
+        // Notifications are not allowed yet: the user is asked, allows them, and the notification follows.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val posted = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
 
         val service = startService()
         post(service, activity.packageName, posted)
         assertEquals(listOf("Testing App received 99 ringgit 99 cent"), spoken(service, 1))
+    }
+
+    @Test
+    fun theEndedFreePlanShowsTheBannerThatLeadsToTheProfile() {
+        runBlocking {
+            repository.updateSettings(SessionStore.FREE)
+            repository.saveLog("FREE_PLAN", 50)
+        }
+        showHome()
+        tap("\u26a0\ufe0f Your free plan has ended")
+        assertEquals(1, profileRequests)
     }
 
     @Test
