@@ -128,6 +128,11 @@ public final class f_2 {
         return node.owner;
     }
 
+    /** mutableFloatStateOf(value). */
+    public static p0.o1_2 W(float value) {
+        return new p0.o1_2(value);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon. */
     public static void e(zd.a_2 onClick, b1.n_2 modifier, boolean enabled, Object colors, Object interactionSource, x0.b_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

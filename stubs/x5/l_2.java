@@ -1,4 +1,5 @@
-// Stand-in: lost name of a merged linked entry (kind 1: the undo manager's stack entry; b = next, c = value).
+// Stand-in: lost name of a merged holder: kind 1 the undo manager's stack entry (b = next, c = value); kind 23 Hilt's
+// InternalFactoryFactory (b = the view-model keys, c = the view-model component builder).
 package x5;
 
 public final class l_2 {

@@ -15,6 +15,7 @@ import app.core.ProfileActionLauncher
 import app.core.ProfileActions
 import app.core.SessionStore
 import app.core.UiState
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.evterex.dududu.ProfileViewModel
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.Flow
  * the help links and sign out.
  */
 @Composable
-fun ProfileScreen(viewModel: ProfileViewModel) {
+fun ProfileScreen(viewModel: ProfileViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val uriHandler = a2.x1_2.p.current
     @Suppress("UNCHECKED_CAST")
