@@ -5,7 +5,10 @@ import android.app.AlertDialog
 import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.core.AppPreferences
 import app.core.ProfileActions
@@ -17,6 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
+import composeui.ComposeView
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Vouchers and sign out, through the profile's own actions (the voucher dialog and the sign-out action). */
+/** The profile screen, vouchers and sign out, through the profile's own actions (the voucher dialog and the sign-out action). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileVoucherTest {
@@ -103,5 +107,31 @@ class ProfileVoucherTest {
 
         await { FirebaseAuth.getInstance().currentUser == null && membership() == SessionStore.FREE.membershipId }
         assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun theProfileShowsTheMembershipAndTheLifetimePlanWhichEndsUnpaidAndOpensItsHelpLinks() {
+        FirebaseAuth.getInstance().signIn(FirebaseUser("uid-screen", "screen@example.com"))
+        val view = ComposeView(activity).also { activity.setContentView(it) }
+        view.setContent { ProfileScreen(viewModel) }
+        fun texts() = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+        fun tap(text: String) {
+            var target: View = views(view).filterIsInstance<TextView>().first { it.text.toString() == text }
+            while (!target.isClickable) target = target.parent as View
+            target.performClick()
+        }
+        await { "Premium lifetime plan MYR 49.90" in texts() && "Membership: Free" in texts() }
+
+        tap("Premium lifetime plan MYR 49.90")
+        repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(SessionStore.FREE.membershipId, membership())
+
+        tap("Chat with support")
+        val chat = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, chat.action)
+        assertEquals("http://chat.example/support-page?text=Write+your+question", chat.dataString)
     }
 }
