@@ -1,4 +1,5 @@
-// Stand-in: lost name of a merged class of statics; i is kotlinx-coroutines-play-services' Task.await, u is Dagger's EntryPoints.get (the component of a component manager).
+// Stand-in: lost name of a merged class of statics: kotlinx-coroutines-play-services' Task.await (i), handing on to
+// the real one, and Dagger's EntryPoints.get (u: the component of a component manager).
 package ke
 
 import com.google.android.gms.tasks.Task

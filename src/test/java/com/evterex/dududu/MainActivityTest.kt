@@ -11,6 +11,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.firestore.FirebaseFirestore
 import java.util.concurrent.Executor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,19 +52,13 @@ class MainActivityTest {
         else -> emptyList()
     }
 
-    /** A user with a profile document goes home rather than to the new-profile form. */
-    private fun withProfile(uid: String) {
-        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document(uid).set(mapOf("name" to uid))
-        idle()
-    }
-
     private fun shown(activity: MainActivity) = texts(activity.window.decorView)
 
     @Test
     fun signedOutTheLoginRouteShowsAndSigningInShowsTheHomeRoute() {
         val activity = start()
         assertEquals(listOf("Soundbox Go", "Sign in"), shown(activity))
-        withProfile("uid-1")
+        FirebaseFirestore.getInstance().collection("users").document("uid-1").set(mapOf("name" to "Ana"))
         FirebaseAuth.getInstance().signIn(FirebaseUser("uid-1", "ana@example.com"))
         idle()
         assertFalse(shown(activity).contains("Sign in"))
@@ -72,7 +67,7 @@ class MainActivityTest {
 
     @Test
     fun signedInTheHomeRouteShowsAndTheUserIdGoesToAnalyticsAndCrashReports() {
-        withProfile("uid-2")
+        FirebaseFirestore.getInstance().collection("users").document("uid-2").set(mapOf("name" to "Bo"))
         FirebaseAuth.getInstance().signIn(FirebaseUser("uid-2", "bo@example.com"))
         val activity = start()
         assertTrue(shown(activity).contains("Help"))
