@@ -7,11 +7,12 @@ import java.util.List;
 /**
  * The log viewer's row (kind 2): the line at the item's index, as text.
  */
-public final class LogItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class LogItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List lines;
     public final int kind;
 
     public LogItemContent(List lines, int kind) {
+        super(4);
         this.lines = lines;
         this.kind = kind;
     }

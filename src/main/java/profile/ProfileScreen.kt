@@ -19,6 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.evterex.dududu.ProfileViewModel
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.flow.Flow
+import logs.LogsScreen
 
 /**
  * The profile screen: the account and its membership, the lifetime plans from billing, the voucher dialog, the invite,
@@ -52,5 +53,6 @@ fun ProfileScreen(viewModel: ProfileViewModel = hiltViewModel()) {
         Button(onClick = { HelpLinkAction(uriHandler, 1).c() }) { Text("Rate the app") }
         Button(onClick = { HelpLinkAction(uriHandler, 2).c() }) { Text("Follow us") }
         Button(onClick = { ProfileActions(viewModel, context, 2).invoke() }) { Text("Sign out") }
+        LogsScreen()
     }
 }
