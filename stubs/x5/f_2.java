@@ -127,4 +127,20 @@ public final class f_2 {
     public static Object e0(e1.e_2 node) {
         return node.owner;
     }
+
+    /** traverseDescendants: visits the node's descendants; a skipped one's subtree is passed over, a cancel stops the walk. */
+    public static void t0(e1.e_2 node, zd.c_2 block) {
+        traverseDescendants(node, block);
+    }
+
+    private static boolean traverseDescendants(e1.e_2 node, zd.c_2 block) {
+        for (e1.e_2 child : node.children) {
+            Object action = block.invoke(child);
+            if (action == app.auth.dispatch.u1_2.CancelTraversal
+                    || (action == app.auth.dispatch.u1_2.ContinueTraversal && !traverseDescendants(child, block))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

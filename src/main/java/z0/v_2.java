@@ -149,11 +149,11 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
                         Object scope = scopeMap.b;
                         ae.j_2.Q(scope);
                         int token = scopeMap.d;
-                        q.y_2 reads = scopeMap.c;
+                        androidx.collection.MutableObjectIntMap reads = scopeMap.c;
                         // The read set is created lazily with capacity 6 and registered in f under
                         // the current scope, so later reads for that scope reuse it.
                         if (reads == null) {
-                            reads = new q.y_2(6);
+                            reads = new androidx.collection.MutableObjectIntMap(6);
                             scopeMap.c = reads;
                             scopeMap.f.k(scope, reads);
                         }
@@ -258,7 +258,7 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        md.o_2 unit = md.o_2.a;
+        kotlin.Unit unit = md.o_2.a;
         int n10 = this.a;
         Object target = this.b;
         // These locals serve cases 7 and 13 only.
@@ -384,7 +384,7 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
                 if (count > 0) {
                     Object[] content = sessions.a;
                     do {
-                        if (ae.j_2.z((WeakReference) content[index], session)) {
+                        if (ae.j_2.z(((WeakReference) content[index]).get(), session)) {
                             foundIndex = index;
                             break;
                         }
@@ -458,7 +458,7 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
                     // A missing response logs its error as "null".
                     Log.w(tag, stringBuilder.append(response != null ? response.f : null).append(')').toString());
                 } else {
-                    ia.q_2 user = FirebaseAuth.getInstance().f;
+                    com.google.firebase.auth.FirebaseUser user = FirebaseAuth.getInstance().f;
                     Log.i(tag,
                             new StringBuilder("Successfully logged in ")
                             .append(user != null ? ((ja.c_2) user).b.f : null).toString());
@@ -482,11 +482,11 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
             case 25:
                 // A collection that contains itself prints a placeholder, which prevents endless
                 // recursion.
-                return obj == ((nd.a_2) target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 26: {
                 Map.Entry entry = (Map.Entry) obj;
                 ae.j_2.W(entry, "it");
-                nd.e_2 map = (nd.e_2) target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 Object entryKey = entry.getKey();
                 StringBuilder stringBuilder = new StringBuilder();
                 // The map prints a placeholder wherever it appears as its own key or value.
@@ -506,7 +506,7 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
             // Every kind from 28 upward returns the slice of the target text selected by the
             // range.
             default: {
-                fe.g_2 range = (fe.g_2) obj;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                 ae.j_2.W(range, "it");
                 return ie.i_2.Y1((CharSequence) target, range);
             }

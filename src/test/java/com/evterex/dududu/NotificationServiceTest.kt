@@ -94,6 +94,8 @@ class NotificationServiceTest {
         assertTrue(service.notificationQueue.isEmpty())
         assertEquals(service.audioFocusRequest, audioManager.lastAbandonedAudioFocusRequest)
         assertEquals("Ready", ttsState("Ready"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(service.fileLog.logDirectory.listFiles()!!.any { it.readText().contains("| NotificationService | Notification extras saved") })
     }
 
     @Test

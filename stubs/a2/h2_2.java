@@ -1,0 +1,6 @@
+// Stand-in: lost name of Compose UI's GraphicsLayerOwnerLayer; d is its draw block (canvas, parent layer).
+package a2;
+
+public final class h2_2 {
+    public zd.e_2 d;
+}
