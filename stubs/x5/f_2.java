@@ -128,6 +128,22 @@ public final class f_2 {
         return node.owner;
     }
 
+    /** traverseDescendants: visits the node's descendants; a skipped one's subtree is passed over, a cancel stops the walk. */
+    public static void t0(e1.e_2 node, zd.c_2 block) {
+        traverseDescendants(node, block);
+    }
+
+    private static boolean traverseDescendants(e1.e_2 node, zd.c_2 block) {
+        for (e1.e_2 child : node.children) {
+            Object action = block.invoke(child);
+            if (action == app.auth.dispatch.u1_2.CancelTraversal
+                    || (action == app.auth.dispatch.u1_2.ContinueTraversal && !traverseDescendants(child, block))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** mutableFloatStateOf(value). */
     public static p0.o1_2 W(float value) {
         return new p0.o1_2(value);
