@@ -67,7 +67,8 @@ class StartLauncher {
         when (command) {
             "show" -> views(activity.window.decorView).mapNotNull { describe(it) }.forEach { println("  " + it.replace("\n", " / ")) }
             "tap" -> {
-                var target: View = views(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == rest }
+                var target: View = views(activity.window.decorView)
+                    .firstOrNull { (it is TextView && it.text.toString() == rest) || it.contentDescription?.toString() == rest }
                     ?: error("nothing shows \"$rest\"")
                 while (!target.isClickable && target.parent is View) target = target.parent as View
                 target.performClick()
