@@ -50,13 +50,17 @@ class StartLauncher {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         service = Robolectric.buildService(NotificationService::class.java).create().get()
-        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        // The device's voices: English, Malay, Chinese and Thai.
+        listOf(Locale.ENGLISH, Locale("ms", "MY"), Locale.CHINESE, Locale("th", "TH")).forEach { ShadowTextToSpeech.addLanguageAvailability(it) }
         shadowOf(service.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
         idle()
         val script = File(System.getProperty("start.script", "stubs/start-script.txt"))
         for (line in script.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             println("> $line")
             play(line)
+            // Settings are written off the main thread: give the write a moment to come back to the screen.
+            idle()
+            Thread.sleep(300)
             idle()
         }
     }
