@@ -23,6 +23,9 @@ class i0_2(private val storage: g4.d_2, initializers: List<*>, corruptionHandler
 
     fun d(): File = storage.produceFile()
 
+    /** The storage (a); c() gives its file. */
+    @JvmField val a = storage
+
     /** A state flow whose j sets its value. */
     class State {
         val flow = MutableStateFlow<Any?>(null)

@@ -9,4 +9,9 @@ public final class a_2 {
     public static int h(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The owner's view model store (f), which the saved-state support keeps its handles in. */
+    public static androidx.lifecycle.ViewModelStore f(androidx.lifecycle.c1_2 owner) {
+        return owner.getViewModelStore();
+    }
 }

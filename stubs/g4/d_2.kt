@@ -3,4 +3,7 @@ package g4
 
 import java.io.File
 
-class d_2(val produceFile: () -> File, @Suppress("UNUSED_PARAMETER") kind: Int)
+class d_2(val produceFile: () -> File, @Suppress("UNUSED_PARAMETER") kind: Int) {
+    /** The file (c). */
+    fun c(): File = produceFile()
+}

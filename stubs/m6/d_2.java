@@ -15,6 +15,7 @@ public final class d_2 {
     private d_2(z9.h_2 app) {
         this.app = app;
         this.b = FirebaseAuth.getInstance();
+        this.a = app;
     }
 
     public static synchronized d_2 a(z9.h_2 app) {
@@ -27,4 +28,10 @@ public final class d_2 {
     public static Task<Void> b(Context context) {
         return Tasks.forResult(null);
     }
+
+    /** The app (a). */
+    public final z9.h_2 a;
+
+    /** The supported provider ids (SUPPORTED_PROVIDERS, c). */
+    public static final java.util.Set<String> c = new java.util.HashSet<>(java.util.Arrays.asList("google.com", "password", "phone", "anonymous"));
 }

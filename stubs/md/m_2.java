@@ -1,24 +1,30 @@
-// Stand-in: lost name of kotlin.SynchronizedLazyImpl (the lazy { } of its initializer); hands on to the real one.
+// Stand-in: lost name of kotlin.SynchronizedLazyImpl (the lazy { } of its initializer); b holds the value, e1.d_2.G until built.
 package md;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class m_2 implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+    private Function0 initializer;
+
+    /** The value, or e1.d_2.G while it is not built yet. */
+    public volatile Object b = e1.d_2.G;
 
     public m_2(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+        this.initializer = initializer;
     }
 
     @Override
-    public Object getValue() {
-        return lazy.getValue();
+    public synchronized Object getValue() {
+        if (b == e1.d_2.G) {
+            b = initializer.invoke();
+            initializer = null;
+        }
+        return b;
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return b != e1.d_2.G;
     }
 }

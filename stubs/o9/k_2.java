@@ -29,4 +29,14 @@ public final class k_2 {
     public static com.google.firebase.firestore.FirebaseFirestore F() {
         return com.google.firebase.firestore.FirebaseFirestore.getInstance();
     }
+
+    /** CoroutineScope.cancel(cause) (o). */
+    public static void o(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** listOf(elements) (f). */
+    public static List f(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -52,6 +52,9 @@ class b0_2 {
 
 /** NavController: the graph (g) and its back stack, which the host composes the top of. */
 open class l_2 {
+    /** The context (a) and navigator provider (v) the lazy inflater is built from. */
+    @JvmField var a: Any? = null
+    @JvmField val v: Any = Any()
     private var graph: u_2? = null
     private val stack = mutableStateOf<List<h_2>>(emptyList())
 

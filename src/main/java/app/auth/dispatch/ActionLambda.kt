@@ -126,7 +126,7 @@ class ActionLambda(
                 )
                 val kickoffField = KickoffActivity.W
                 val intent = p6.c_2.v(app.a, KickoffActivity::class.java, signInConfig)
-                (payload as d.l_2).T(intent)
+                (payload as d.l_2<Any?>).T(intent)
             }
             else -> {
                 val context = (payload as View).context
