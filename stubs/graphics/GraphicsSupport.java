@@ -1,10 +1,13 @@
-// Stand-in (Compose UI graphics): a gradient brush of packed colours; styling only.
+// Stand-in (Compose UI graphics): a gradient brush of packed colours, styling only; EMPTY is the composer's empty slot.
 package graphics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class GraphicsSupport {
+    /** Composer.Empty: what rememberedValue gives before anything is stored. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     private GraphicsSupport() {
     }
 

@@ -61,4 +61,4 @@ fun GraphNavHost(
     }
 }
 
-private object AnimatedScope : s.o_2
+private object AnimatedScope : animation.AnimatedContentScope

@@ -89,6 +89,16 @@ public abstract class q_2 implements m_2 {
         refresh();
     }
 
+    /** startGroup, as HistoryRouteContent names startReplaceGroup. */
+    public final void startGroup(int key) {
+        V(key);
+    }
+
+    /** endGroup, as HistoryRouteContent names r. */
+    public final void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
     /** end: endNode when isNode, else the end of the group a start call opened. */
     public final void r(boolean isNode) {
         if (isNode) {

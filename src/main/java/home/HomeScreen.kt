@@ -1,10 +1,34 @@
 package home
 
 import androidx.compose.runtime.Composable
-import app.soundbox.GenerateApiKeyScreen
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
+import functions.Action
+import navgraph.HistoryRouteContent
+import navhost.RouteNavHost
+import navhost.rememberNavController
+import profile.ProfileScreen
 
-/** The home route: the home body, which asks for the new-profile route through onNavigate. */
+/** The profile route's content. */
+private val profileContent: @Composable (Any?, Any?) -> Unit = { _, _ -> ProfileScreen() }
+
+/**
+ * The home route: its own navigation, whose home content (HistoryRouteContent) opens the profile route and asks for
+ * the new-profile route through onNavigate.
+ */
 @Composable
 fun HomeScreen(onNavigate: () -> Unit) {
-    GenerateApiKeyScreen(onNavigateToProfile = {}, onNavigateToNewProfile = onNavigate)
+    val navController = rememberNavController()
+    val builder = remember(navController) {
+        { graph: Any? ->
+            val homeContent = HistoryRouteContent(1, Action { onNavigate() }, navController)
+            z9.b_2.s(graph as v4.v_2, "home_route", x0.b_2(homeContent, true, -1106328442))
+            graph.destination("profile_route") { scope: Any?, entry: Any?, composer: Composer, changed: Int ->
+                (profileContent as ComposableLambda).invoke(scope, entry, composer, changed)
+                Unit
+            }
+        }
+    }
+    RouteNavHost(navController, "home_route", builder = builder)
 }

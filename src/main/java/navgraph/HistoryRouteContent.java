@@ -9,20 +9,20 @@ import callbacks.ActionLambda;
 import content.ContentLambda;
 import graphics.GraphicsSupport;
 import helpers.Helpers;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import basics.Unit;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.State;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import p0.ComposerImpl;
+import androidx.compose.runtime.State;
 import saveable.StateHolder;
 import app.soundbox.SoundboxScreens;
 import v4.BackStackEntry;
 import v4.NavHostController;
 
 import functions.Action;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body with two behaviours chosen by kind, and the two fields mean different things in each.
@@ -65,7 +65,7 @@ public final class HistoryRouteContent extends Lambda implements Function4 {
             default: {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                NavCallbacks navCallback = new NavCallbacks((NavHostController) this.navigator, 3);
+                NavigationCallback navCallback = new NavigationCallback((NavHostController) this.navigator, 3);
                 ComposerImpl $composer = (ComposerImpl) composer;
                 // startGroup and endGroup must stay paired around the remembered block, or the
                 // composer's group structure breaks.

@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.core.saveLog
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
@@ -90,4 +91,36 @@ class MainActivityTest {
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("log_upload_work").get()
         assertEquals(1, work.size)
     }
+
+    @Test
+    fun theEndedFreePlanBannerOpensTheProfileRoute() {
+        FirebaseFirestore.getInstance().collection("users").document("uid-4").set(mapOf("name" to "Di"))
+        FirebaseAuth.getInstance().signIn(FirebaseUser("uid-4", "di@example.com"))
+        val application: DududuApplication = RuntimeEnvironment.getApplication() as DududuApplication
+        val settings = app.core.AppComponent.createPreferences(application.d() as app.core.AppComponent)
+        kotlinx.coroutines.runBlocking {
+            settings.updateSettings(app.core.SessionStore.FREE)
+            settings.saveLog("FREE_PLAN", 50)
+        }
+        val activity = start()
+        var banner: View? = null
+        for (attempt in 0 until 50) {
+            banner = views(activity.window.decorView).firstOrNull { it is TextView && it.text.startsWith("\u26a0\ufe0f Your free plan has ended") }
+            if (banner != null) break
+            Thread.sleep(100)
+            idle()
+        }
+        var target = banner!!
+        while (!target.isClickable) target = target.parent as View
+        target.performClick()
+        for (attempt in 0 until 30) {
+            if (shown(activity).contains("Redeem voucher")) break
+            Thread.sleep(100)
+            idle()
+        }
+        assertTrue(shown(activity).contains("Redeem voucher"))
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }
