@@ -23,4 +23,20 @@ public final class w0_2 {
                 throw new IllegalArgumentException("Unknown code: " + code);
         }
     }
+
+    /** The pooling-container listener holder of a view (a = its listeners), made on first use. */
+    public static final class ListenerHolder {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, ListenerHolder> holders = new java.util.WeakHashMap<>();
+
+    public static ListenerHolder s(android.view.View view) {
+        ListenerHolder holder = holders.get(view);
+        if (holder == null) {
+            holder = new ListenerHolder();
+            holders.put(view, holder);
+        }
+        return holder;
+    }
 }

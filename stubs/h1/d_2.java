@@ -13,4 +13,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** Rect.translate by a packed offset (x in the high 32 bits, y in the low, each a float). */
+    public d_2 f(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

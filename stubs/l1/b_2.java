@@ -2,5 +2,7 @@
 package l1;
 
 public enum b_2 {
-    y, z
+    y, z,
+    /** f and w: the states set before and after a layout pass places the children (appended). */
+    f, w
 }

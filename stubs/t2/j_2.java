@@ -15,4 +15,9 @@ public final class j_2 {
     public j_2(long packed) {
         this.a = packed;
     }
+
+    /** IntSize equality of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

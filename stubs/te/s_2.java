@@ -13,10 +13,14 @@ public final class s_2 {
     public s_2(HttpUrl url) {
         this.url = url;
         this.f = url.pathSegments();
+        this.d = url.host();
     }
 
     @Override
     public String toString() {
         return url.toString();
     }
+
+    /** The URL's host. */
+    public final String d;
 }

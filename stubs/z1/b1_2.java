@@ -10,4 +10,12 @@ public class b1_2 {
     public int x;
     public int y;
     public final Map<x1.a_2, Integer> lines = new HashMap<>();
+
+    /** The shared layer paint's placeholder graphics layer (W) and L0 drawing the coordinator on a canvas with a layer. */
+    public static l1.a_2 W = new l1.a_2();
+    public i1.r_2 drawnOn;
+
+    public void L0(i1.r_2 canvas, l1.a_2 layer) {
+        drawnOn = canvas;
+    }
 }

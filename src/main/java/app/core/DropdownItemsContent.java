@@ -7,7 +7,7 @@ import java.util.List;
  * Dropdown menu content with one item per entry in options. Empty options emit no items, and every
  * entry must be a String or the cast fails.
  */
-public final class DropdownItemsContent extends ae.Lambda implements zd.Function3 {
+public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List options;
     public final p0.k1_2 menuState;
     public final zd.c_2 onSelect;
@@ -23,7 +23,7 @@ public final class DropdownItemsContent extends ae.Lambda implements zd.Function
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         y.q_2 scope = (y.q_2) p1;
-        p0.Composer $composer = (p0.Composer) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int changedFlags = ((Number) p3).intValue();
         ae.j_2.W(scope, "$this$ExposedDropdownMenu");
         // When the masked flags equal 16 and the composer is skipping, nothing is emitted again
@@ -32,14 +32,14 @@ public final class DropdownItemsContent extends ae.Lambda implements zd.Function
             if (((p0.ComposerImpl) $composer).getSkipping()) {
                 p0.ComposerImpl composerImpl = (p0.ComposerImpl) $composer;
                 composerImpl.skipToGroupEnd();
-                return md.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // One menu item per option; its click handler is remembered per option
         Iterator iterator = options.iterator();
         while (iterator.hasNext()) {
             String option = (String) iterator.next();
-            x0.b_2 slotContent = x0.c_2.b($composer, -908220353, new ComponentHost(option, 0));
+            x0.b_2 slotContent = x0.c_2.b($composer, -908220353, new TextLabel(option, 0));
             p0.ComposerImpl composer = (p0.ComposerImpl) $composer;
             composer.V(505653459);
             // The single | runs both change checks for every option, so both stay recorded even
@@ -60,6 +60,6 @@ public final class DropdownItemsContent extends ae.Lambda implements zd.Function
                     (slotContent, action, null, null, null, false, null, m0.j0_2.b,
                             null, composer, 6, 380);
         }
-        return md.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.bridge
 import a2.a_2
 import a2.d3_2
 import a2.w0_2
-import ae.Lambda
+import kotlin.jvm.internal.Lambda
 import app.ui.b_2
-import md.Unit
+import kotlin.Unit
 import p0.p3_2
 import payment.Language
 import java.security.cert.Certificate
@@ -19,7 +19,7 @@ class DeferredAction(
     val state: Any?,
     val argument: Any?,
     val kind: Int
-) : Lambda(0), zd.a_2 {
+) : Lambda<Any?>(0), zd.a_2 {
 
     fun run() {
         when (kind) {
@@ -115,7 +115,7 @@ class DeferredAction(
             }
             else -> {
                 (receiver as zd.c_2).invoke(Language.valueOf(state as String))
-                (argument as p0.k1_2).setValue(false)
+                (argument as p0.k1_2).value = false
                 return
             }
         }
@@ -159,9 +159,9 @@ class DeferredAction(
                 return Unit
             }
             1 -> {
-                val value = (receiver as p3_2).value as z.h_2
+                val value = (receiver as p3_2<*>).value as z.h_2
                 val f0 = state as z.f0_2
-                val m0 = a0.m0_2(f0.d.e.value as fe.g_2, value)
+                val m0 = a0.m0_2(f0.d.e.value as IntRange, value)
                 return z.m_2(f0, value, argument as z.d_2, m0)
             }
             2 -> {
