@@ -5,25 +5,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import helpers.Helpers;
-import jvmsupport.Intrinsics;
-import async.CoroutineScope;
-import basics.Unit;
-import compose.State;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import navstate.NavController;
 import v4.BackStackEntry;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that prunes saved entries once navigation has settled. It never suspends and
  * always completes with Unit.
  */
-public final class PruneBackStackJob extends SuspendLambda implements Function2 {
-    public final ComposeNavigator navigator;
+public final class PruneBackStackJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final m_2 navigator;
     public final State backStackFlow;
     public final Map entries;
     public final NavController navController;
@@ -33,7 +33,7 @@ public final class PruneBackStackJob extends SuspendLambda implements Function2 
         return new PruneBackStackJob(this.navController, this.entries, this.backStackFlow, this.navigator, continuation);
     }
 
-    @Override  // functions.Function2
+    @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((PruneBackStackJob)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
@@ -41,14 +41,14 @@ public final class PruneBackStackJob extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         Object $result = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NavController navController = this.navController;
         // Work runs only when the current entry equals the target. While they differ, states and
         // the map are left untouched.
         if(Intrinsics.areEqual(navController.getCurrent(), navController.getTarget())) {
             for(Object element$iv : ((List)this.backStackFlow.getValue())) {
                 BackStackEntry it = (BackStackEntry)element$iv;
-                this.navigator.getState().markComplete(it);
+                this.navigator.b().c((v4.h_2) it);
             }
             // collect every saved entry except the one of the target destination
             Map destination$iv$iv = new LinkedHashMap();
@@ -72,7 +72,7 @@ public final class PruneBackStackJob extends SuspendLambda implements Function2 
         return Unit.INSTANCE;
     }
 
-    public PruneBackStackJob(NavController navController, Map entries, State backStackFlow, ComposeNavigator navigator, Continuation continuation) {
+    public PruneBackStackJob(NavController navController, Map entries, State backStackFlow, m_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.entries = entries;
