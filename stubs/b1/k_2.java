@@ -1,9 +1,19 @@
-// Stand-in (Compose UI): lost name of Modifier's companion holder; b is the empty modifier.
+// Stand-in (Compose UI): lost name of Modifier's companion (the empty modifier); b is its instance.
 package b1;
 
-public final class k_2 {
-    public static final n_2 b = n_2.Companion;
+public final class k_2 implements n_2 {
+    public static final k_2 b = new k_2();
 
     private k_2() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public n_2 then(n_2 other) {
+        return other;
     }
 }

@@ -6,7 +6,10 @@ package b1
 interface n_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
-    infix fun then(other: n_2): n_2 = if (other === n_2) this else CombinedModifier(this, other)
+    infix fun then(other: n_2): n_2 = if (other === n_2 || other is k_2) this else CombinedModifier(this, other)
+
+    /** then under its lost name. */
+    fun e(other: n_2): n_2 = then(other)
 
     interface Element : n_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)

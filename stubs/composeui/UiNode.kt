@@ -108,6 +108,7 @@ class UiNode(@JvmField var kind: Kind) {
         updating = true
         try {
             shown.isEnabled = enabled
+            shown.isSelected = checked
             val click = onClick ?: clickable()
             if (click != null && kind != Kind.SWITCH && kind != Kind.SLIDER) {
                 shown.setOnClickListener { if (shown.isEnabled) click() }

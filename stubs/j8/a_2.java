@@ -1,4 +1,5 @@
-// Stand-in: lost name of a merged class of statics; each member hands on to the real one its callers show.
+// Stand-in: lost name of a merged class of statics; each member hands on to the real one its callers show (a is
+// Transition.AnimatedContent, which composes the target state's content at once).
 package j8;
 
 public final class a_2 {
@@ -13,5 +14,19 @@ public final class a_2 {
     /** mutableStateOf(value) with the structural equality policy. */
     public static p0.r1_2 H0(Object value) {
         return new p0.r1_2(value);
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    public static p0.p3_2<Object> C(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);
+        return state::getValue;
+    }
+
+    public static void a(t.t1_2 transition, b1.n_2 modifier, zd.c_2 transitionSpec, b1.c_2 contentAlignment, zd.c_2 contentKey,
+            zd.g_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(new animation.AnimatedContentScope() {
+        }, transition.g(), composer, 0);
     }
 }

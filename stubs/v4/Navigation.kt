@@ -50,13 +50,21 @@ class b0_2 {
     }
 }
 
-/** NavController: the graph (g) and its back stack, which the host composes the top of. */
+/** NavController: the graph (g) and its back stack, which the host composes the top of; D is the current entry's flow. */
 open class l_2 {
     /** The context (a) and navigator provider (v) the lazy inflater is built from. */
     @JvmField var a: Any? = null
     @JvmField val v: Any = Any()
     private var graph: u_2? = null
     private val stack = mutableStateOf<List<h_2>>(emptyList())
+
+    @JvmField
+    val D = kotlinx.coroutines.flow.MutableStateFlow<h_2?>(null)
+
+    private fun setStack(entries: List<h_2>) {
+        stack.value = entries
+        D.value = entries.lastOrNull()
+    }
 
     val backStack: List<h_2>
         get() = stack.value
@@ -72,7 +80,7 @@ open class l_2 {
         val old = graph
         graph = newGraph
         if (old == null || old.startDestinationRoute != newGraph.startDestinationRoute || old.destinations.keys != newGraph.destinations.keys) {
-            stack.value = listOf(entry(newGraph.findNode(newGraph.startDestinationRoute)))
+            setStack(listOf(entry(newGraph.findNode(newGraph.startDestinationRoute))))
         }
     }
 
@@ -89,11 +97,11 @@ open class l_2 {
             }
         }
         if (options.b && entries.lastOrNull()?.b === destination) {
-            stack.value = entries
+            setStack(entries)
             return
         }
         entries.add(entry(destination))
-        stack.value = entries
+        setStack(entries)
     }
 
     fun navigate(route: String) = navigate(route) { }
@@ -102,7 +110,7 @@ open class l_2 {
         if (stack.value.size <= 1) {
             return false
         }
-        stack.value = stack.value.dropLast(1)
+        setStack(stack.value.dropLast(1))
         return true
     }
 

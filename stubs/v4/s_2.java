@@ -1,5 +1,6 @@
 // Stand-in: lost name of navigation's NavDestination: x = its route, w = its id, content = what the route composes,
-// i = arguments with its defaults added.
+// i = arguments with its defaults added;
+// y is the class marker of its companion.
 package v4;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public class s_2 {
+    public static final int y = 0;
     public final android.os.Bundle defaultArguments = new android.os.Bundle();
     public final String x;
     public final int w;

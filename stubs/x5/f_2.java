@@ -159,4 +159,9 @@ public final class f_2 {
         androidx.compose.material3.MaterialKt.Button((kotlin.jvm.functions.Function0) onClick, (defaults & 2) != 0 || modifier == null ? b1.n_2.Companion : modifier,
                 (defaults & 4) != 0 || enabled, colors, (kotlin.jvm.functions.Function3) rowContent, composer, 0, 0);
     }
+
+    /** then: the modifier followed by another. */
+    public static b1.n_2 x(b1.n_2 modifier, b1.n_2 other) {
+        return modifier.then(other);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: lost name of a merged class of statics; j, b0 and q0 are datastore's boolean, int and string key builders.
+// Stand-in: lost name of a merged class of statics; j, b0 and q0 are datastore's boolean, int and string key builders;
+// l0 resolves a text style's defaults.
 package z9;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -28,5 +29,10 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void s(v4.v_2 builder, String route, x0.b_2 content) {
         builder.destination(route, (kotlin.jvm.functions.Function4) content);
+    }
+
+    /** TextStyle.resolveDefaults: the stand-in's styles hold their defaults already. */
+    public static h2.h0_2 l0(h2.h0_2 style, t2.k_2 layoutDirection) {
+        return style;
     }
 }

@@ -1,9 +1,13 @@
 package home
 
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import app.animation.ContentLambda
 import functions.Action
 import navgraph.HistoryRouteContent
 import navhost.RouteNavHost
@@ -15,7 +19,7 @@ private val profileContent: @Composable (Any?, Any?) -> Unit = { _, _ -> Profile
 
 /**
  * The home route: its own navigation, whose home content (HistoryRouteContent) opens the profile route and asks for
- * the new-profile route through onNavigate.
+ * the new-profile route through onNavigate, under the bottom bar of its items (ContentLambda's bar kind).
  */
 @Composable
 fun HomeScreen(onNavigate: () -> Unit) {
@@ -30,5 +34,7 @@ fun HomeScreen(onNavigate: () -> Unit) {
             }
         }
     }
-    RouteNavHost(navController, "home_route", builder = builder)
+    Scaffold(bottomBar = { BottomNavigation { ContentLambda(navController, 7).d(this, p0.q_2.wrap(currentComposer), 0) } }) {
+        RouteNavHost(navController, "home_route", builder = builder)
+    }
 }

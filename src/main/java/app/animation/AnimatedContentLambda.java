@@ -41,7 +41,7 @@ public final class AnimatedContentLambda extends ae.k_2 implements zd.e_2 {
         } else {
             p0.q_2 composerImpl = (p0.q_2) composer;
             Object rememberedTransform = composerImpl.K();
-            sb.d_2 empty = e1.d_2.N;
+            Object empty = e1.d_2.N;
             u_2 scope = stateHolder;
             zd.c_2 transformFactory = transition;
             // The transform is computed once per slot and is not rebuilt when the factory or

@@ -16,7 +16,7 @@ import p0.k1_2;
 import p0.p3_2;
 import p0.v1_2;
 
-import app.animation.a_2;
+import s.a_2;
 import app.animation.f0_2;
 import app.animation.s_2;
 import app.animation.x_2;
@@ -45,7 +45,7 @@ public final class ContentLambda extends ae.k_2 implements zd.f_2 {
      * e0(). The sequence of slot reads must stay the same on every pass.
      */
     public final b1.n_2 composeModifier(b1.n_2 modifier, p0.m_2 composer) {
-        sb.d_2 empty = e1.d_2.N;
+        Object empty = e1.d_2.N;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -175,7 +175,7 @@ public final class ContentLambda extends ae.k_2 implements zd.f_2 {
      * last argument of U.
      */
     public final x1.k0 measure(x1.l0_2 scope, x1.i0_2 measurable, long constraints) {
-        nd.u_2 alignmentLines = nd.u_2.a;
+        java.util.Map alignmentLines = nd.u_2.a;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -210,7 +210,7 @@ public final class ContentLambda extends ae.k_2 implements zd.f_2 {
      */
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        md.o_2 unit = md.o_2.a;
+        kotlin.Unit unit = md.o_2.a;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

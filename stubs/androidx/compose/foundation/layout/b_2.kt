@@ -1,8 +1,11 @@
-// Stand-in: lost name of Compose foundation's padding modifiers (PaddingKt); kept as data.
+// Stand-in: lost name of Compose foundation's padding modifiers (PaddingKt), kept as data; b is Spacer (an empty box).
 @file:Suppress("ClassName")
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import b1.n_2
 import b1.style
 
@@ -20,4 +23,12 @@ object b_2 {
     /** padding(horizontal, vertical). */
     @JvmStatic
     fun k(modifier: n_2, horizontal: Float, vertical: Float): n_2 = modifier.style("padding", horizontal, vertical)
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun b(modifier: n_2, composer: Composer) {
+        (spacer as ComposableLambda).invoke(modifier, composer, 0)
+    }
+
+    private val spacer: @Composable (n_2) -> Unit = { Box(it) }
 }

@@ -1,4 +1,4 @@
-// Stand-in: lost name of Compose foundation's size modifiers (SizeKt): a is fillMaxWidth's element, i size.
+// Stand-in: lost name of Compose foundation's size modifiers (SizeKt): a is fillMaxWidth's element, i size, l width.
 @file:Suppress("ClassName")
 
 package androidx.compose.foundation.layout
@@ -23,4 +23,8 @@ object c_2 {
     /** fillMaxWidth(modifier). */
     @JvmStatic
     fun c(modifier: n_2): n_2 = modifier.then(a)
+
+    /** width(modifier, width). */
+    @JvmStatic
+    fun l(modifier: n_2, width: Float): n_2 = modifier.style("width", width)
 }

@@ -121,6 +121,30 @@ class MainActivityTest {
         assertTrue(shown(activity).contains("Redeem voucher"))
     }
 
+    /** The clickable bottom-bar item that shows the label (the bar comes after the content). */
+    private fun barItem(activity: MainActivity, label: String): View {
+        var item = views(activity.window.decorView).last { it is TextView && it.text == label }
+        while (!item.isClickable) item = item.parent as View
+        return item
+    }
+
+    @Test
+    fun theBottomBarOpensTheProfileAndGoesHomeAgain() {
+        FirebaseFirestore.getInstance().collection("users").document("uid-5").set(mapOf("name" to "Ed"))
+        FirebaseAuth.getInstance().signIn(FirebaseUser("uid-5", "ed@example.com"))
+        val activity = start()
+        assertTrue(barItem(activity, "Home").isSelected)
+        barItem(activity, "Profile").performClick()
+        idle()
+        assertTrue(shown(activity).contains("Redeem voucher"))
+        assertTrue(barItem(activity, "Profile").isSelected)
+        assertFalse(barItem(activity, "Home").isSelected)
+        barItem(activity, "Home").performClick()
+        idle()
+        assertFalse(shown(activity).contains("Redeem voucher"))
+        assertTrue(shown(activity).contains("Help"))
+    }
+
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }

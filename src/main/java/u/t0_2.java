@@ -1,0 +1,31 @@
+package u;
+
+/**
+ * Several no-argument lambdas merged into one class; {@code kind} selects the body. Kind 4 gives where the text
+ * magnifier centres (the selection manager's handle position); kind 23 is a bottom-bar item's click, which goes to the
+ * item's route as the app's other navigations do (pop up to the start destination, single top, restore state).
+ */
+public final class t0_2 implements zd.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public t0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 4:
+                return ((i0.o0_2) first).a;
+            default: {
+                v4.x_2 navController = (v4.x_2) first;
+                navController.navigate(((f6.g_2) second).a, new app.core.NavGraphSetup(navController, 2));
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

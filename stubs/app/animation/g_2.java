@@ -1,0 +1,17 @@
+// Stand-in: lost name of Compose animation's shouldDisposeBlock lambda: the content is disposed once it has exited.
+package app.animation;
+
+public final class g_2 implements zd.e_2 {
+    private final v0_2 exit;
+    private final int kind;
+
+    public g_2(v0_2 exit, int kind) {
+        this.exit = exit;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object currentState, Object targetState) {
+        return currentState == targetState && targetState == EnterExitState.PostExit;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: lost name of AnimatedContent's per-state content lambda: composes the content for its state.
+package app.animation;
+
+public final class i_2 implements zd.f_2 {
+    private final z0.s_2 visibleStates;
+    private final Object state;
+    private final u_2 scope;
+    private final zd.g_2 content;
+
+    public i_2(z0.s_2 visibleStates, Object state, u_2 scope, zd.g_2 content, int kind) {
+        this.visibleStates = visibleStates;
+        this.state = state;
+        this.scope = scope;
+        this.content = content;
+    }
+
+    @Override
+    public Object d(Object visibilityScope, Object composer, Object changed) {
+        return content.invoke(visibilityScope, state, composer, 0);
+    }
+}

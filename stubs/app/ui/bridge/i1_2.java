@@ -1,0 +1,15 @@
+// Stand-in: lost name of a merged modifier element; kind 3 is the text magnifier (where it centres, and its size
+// callback), kept as data.
+package app.ui.bridge;
+
+public final class i1_2 implements b1.n_2.Element {
+    public final int kind;
+    public final zd.a_2 center;
+    public final zd.c_2 onSizeChanged;
+
+    public i1_2(int kind, zd.a_2 center, zd.c_2 onSizeChanged) {
+        this.kind = kind;
+        this.center = center;
+        this.onSizeChanged = onSizeChanged;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: lost name of a merged one-argument lambda; kind 2 is AnimatedContent's visibility check (a state is
+// visible while it is the content's own state).
+package q;
+
+public final class h0_2 implements zd.c_2 {
+    private final Object state;
+    private final int kind;
+
+    public h0_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object targetState) {
+        return ae.j_2.z(targetState, state);
+    }
+}
