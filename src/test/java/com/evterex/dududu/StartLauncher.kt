@@ -27,12 +27,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start: Robolectric is the Android host. Starts the app and its notification service and plays the script named
  * by -Dstart.script (default stubs/start-script.txt): show, tap <text>, type <text> into <hint or label>,
- * signin <name> <email>, notify <package> <title> | <text>.
+ * signin <name> <email>, notify <package> <title> | <text>, voucher <code> (an unused voucher in the document store),
+ * restart (the activity again), files <folder under the app's (external) files dir>, toggle <title> (the switch in its row). While
+ * a dialog shows, the steps see its views; each new toast is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartLauncher {
@@ -62,6 +66,8 @@ class StartLauncher {
             idle()
             Thread.sleep(300)
             idle()
+            ShadowToast.getLatestToast()?.let { println("  toast: " + ShadowToast.getTextOfLatestToast()) }
+            ShadowToast.reset()
         }
     }
 
@@ -69,9 +75,9 @@ class StartLauncher {
         val command = line.substringBefore(' ')
         val rest = line.substringAfter(' ', "")
         when (command) {
-            "show" -> views(activity.window.decorView).mapNotNull { describe(it) }.forEach { println("  " + it.replace("\n", " / ")) }
+            "show" -> views(root()).mapNotNull { describe(it) }.forEach { println("  " + it.replace("\n", " / ")) }
             "tap" -> {
-                var target: View = views(activity.window.decorView)
+                var target: View = views(root())
                     .firstOrNull { (it is TextView && it.text.toString() == rest) || it.contentDescription?.toString() == rest }
                     ?: error("nothing shows \"$rest\"")
                 while (!target.isClickable && target.parent is View) target = target.parent as View
@@ -80,7 +86,7 @@ class StartLauncher {
             "type" -> {
                 val text = rest.substringBeforeLast(" into ")
                 val label = rest.substringAfterLast(" into ")
-                val all = views(activity.window.decorView)
+                val all = views(root())
                 val labelIndex = all.indexOfFirst { it is TextView && it !is EditText && it.text.toString() == label }
                 val field = all.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
                     ?: all.drop(labelIndex + 1).firstOrNull { labelIndex >= 0 && it is EditText } as EditText?
@@ -110,11 +116,28 @@ class StartLauncher {
                 // The engine finishes what it spoke.
                 service.notificationQueue.toList().forEach { shadowOf(service.tts).utteranceProgressListener?.onDone(it) }
             }
+            "voucher" -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("vouchers").document(rest)
+                .set(mapOf("is_used" to false, "uid_created_by" to "launcher"))
+            "toggle" -> {
+                var row = views(root()).first { it is TextView && it.text.toString() == rest }
+                while (views(row).none { it is CompoundButton }) row = row.parent as View
+                views(row).first { it is CompoundButton }.performClick()
+            }
+            "restart" -> {
+                activity.finish()
+                activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            }
+            "files" -> listOf(context.filesDir, context.getExternalFilesDir(null)!!).forEach { base ->
+                File(base, rest).walk().filter { it.isFile }.forEach { println("  " + it.relativeTo(base)) }
+            }
             else -> error("unknown step: $line")
         }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The showing dialog's views, or else the activity's. */
+    private fun root(): View = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
