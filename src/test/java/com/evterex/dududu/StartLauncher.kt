@@ -62,10 +62,16 @@ class StartLauncher {
         for (line in script.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             println("> $line")
             play(line)
-            // Settings are written off the main thread: give the write a moment to come back to the screen.
-            idle()
-            Thread.sleep(300)
-            idle()
+            // Settings are written off the main thread: wait (3 s at most) until the screen stays the same.
+            var last: List<String>? = null
+            for (round in 0 until 10) {
+                idle()
+                Thread.sleep(300)
+                idle()
+                val now = views(root()).mapNotNull { describe(it) }
+                if (now == last) break
+                last = now
+            }
             ShadowToast.getLatestToast()?.let { println("  toast: " + ShadowToast.getTextOfLatestToast()) }
             ShadowToast.reset()
         }
