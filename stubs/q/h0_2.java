@@ -4,11 +4,9 @@ package q;
 
 public final class h0_2 implements zd.c_2 {
     private final Object state;
-    private final int kind;
 
     public h0_2(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

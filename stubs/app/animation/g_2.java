@@ -2,12 +2,7 @@
 package app.animation;
 
 public final class g_2 implements zd.e_2 {
-    private final v0_2 exit;
-    private final int kind;
-
     public g_2(v0_2 exit, int kind) {
-        this.exit = exit;
-        this.kind = kind;
     }
 
     @Override

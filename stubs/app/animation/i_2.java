@@ -2,15 +2,11 @@
 package app.animation;
 
 public final class i_2 implements zd.f_2 {
-    private final z0.s_2 visibleStates;
     private final Object state;
-    private final u_2 scope;
     private final zd.g_2 content;
 
     public i_2(z0.s_2 visibleStates, Object state, u_2 scope, zd.g_2 content, int kind) {
-        this.visibleStates = visibleStates;
         this.state = state;
-        this.scope = scope;
         this.content = content;
     }
 

@@ -3,9 +3,7 @@ package logs
 import android.app.Activity
 import android.app.Application
 import android.os.Build
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.impl.TestWorkManagerImpl
@@ -31,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
+import testing.eventually
+import testing.views
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,20 +54,7 @@ class LogsScreenTest {
         WorkManagerImpl.setDelegate(null)
     }
 
-    private fun views(root: View = view): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun text(text: String): TextView? = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
-
-    /** Runs the main looper until the condition holds (the uploads finish on another thread). */
-    private fun eventually(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > deadline) return
-            Thread.sleep(20)
-        }
-    }
+    private fun text(text: String): TextView? = views(view).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
     @Test
     fun theViewListsTodaysLinesWithoutDebugLines() {

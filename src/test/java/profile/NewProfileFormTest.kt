@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -25,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import payment.TopBar
+import testing.views
 
 /** The new-profile screen: each field's rule on save, and a valid profile written to users/{uid}. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +41,7 @@ class NewProfileFormTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun views(root: View = view): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun texts() = views(view).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
     private fun click(start: View) {
         var target = start
@@ -53,15 +50,15 @@ class NewProfileFormTest {
         idle()
     }
 
-    private fun tap(text: String) = click(views().filterIsInstance<TextView>().first { it.text.toString() == text })
+    private fun tap(text: String) = click(views(view).filterIsInstance<TextView>().first { it.text.toString() == text })
 
     /** The fields in order: name, contact, business type (read-only), business name, address. */
     private fun type(field: Int, text: String) {
-        views().filterIsInstance<EditText>()[field].setText(text)
+        views(view).filterIsInstance<EditText>()[field].setText(text)
         idle()
     }
 
-    private fun save() = click(views().filterIsInstance<ImageView>().single())
+    private fun save() = click(views(view).filterIsInstance<ImageView>().single())
 
     @Test
     fun eachInvalidFieldShowsItsErrorAndAValidProfileIsSaved() {

@@ -6,7 +6,6 @@ import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -38,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import testing.eventually
+import testing.views
 
 /** The profile screen, vouchers and sign out, through the profile's own actions (the voucher dialog and the sign-out action). */
 @RunWith(RobolectricTestRunner::class)
@@ -57,16 +58,6 @@ class ProfileVoucherTest {
 
     private fun membership() = runBlocking { (settings.settingsFlow.first() as AppPreferences).membershipId }
 
-    /** Runs the main looper until the condition holds (the work hops between the IO and main threads). */
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Types the code into the voucher dialog, presses Continue and waits for the message it gives. */
     private fun redeem(code: String): String {
         ShadowToast.reset()
@@ -74,7 +65,7 @@ class ProfileVoucherTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         shadowOf(dialog).view.let { it as EditText }.setText(code)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { ShadowToast.getLatestToast() != null }
+        eventually { ShadowToast.getLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
     }
 
@@ -90,7 +81,7 @@ class ProfileVoucherTest {
         assertEquals("\u274c Voucher code is already used", redeem("USED01"))
         // The field upper-cases what is typed.
         assertEquals("\u2705 Premium activated!", redeem("fresh1"))
-        await { membership() == SessionStore.PREMIUM.membershipId }
+        eventually { membership() == SessionStore.PREMIUM.membershipId }
         val used = vouchers.document("FRESH1").get().result
         assertEquals(true, used.get("is_used"))
         assertEquals("uid-voucher", used.get("uid_used_by"))
@@ -105,12 +96,9 @@ class ProfileVoucherTest {
 
         ProfileActions(viewModel, activity, 2).invoke()
 
-        await { FirebaseAuth.getInstance().currentUser == null && membership() == SessionStore.FREE.membershipId }
+        eventually { FirebaseAuth.getInstance().currentUser == null && membership() == SessionStore.FREE.membershipId }
         assertNull(FirebaseAuth.getInstance().currentUser)
     }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun theProfileShowsTheMembershipAndTheLifetimePlanWhichEndsUnpaidAndOpensItsHelpLinks() {
@@ -123,7 +111,7 @@ class ProfileVoucherTest {
             while (!target.isClickable) target = target.parent as View
             target.performClick()
         }
-        await { "Premium lifetime plan MYR 49.90" in texts() && "Membership: Free" in texts() }
+        eventually { "Premium lifetime plan MYR 49.90" in texts() && "Membership: Free" in texts() }
 
         tap("Premium lifetime plan MYR 49.90")
         repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }

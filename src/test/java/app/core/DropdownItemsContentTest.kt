@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.currentComposer
 import composeui.ComposeView
@@ -16,12 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import payment.Language
+import testing.views
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DropdownItemsContentTest {
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun choosingALanguageHandsItOnAndClosesTheMenu() {

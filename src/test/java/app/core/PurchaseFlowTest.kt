@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.eventually
 
 /** Lifetime purchases: billing, token verification by the backend stand-in, and the membership they give. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,18 +61,9 @@ class PurchaseFlowTest {
      * has no membership yet). */
     private fun helper(): PurchaseHelper {
         val helper = PurchaseHelper(activity, settings)
-        await { helper.purchaseState.value.oneTimeProducts.size == 2 && membership() == SessionStore.FREE.membershipId }
+        eventually { helper.purchaseState.value.oneTimeProducts.size == 2 && membership() == SessionStore.FREE.membershipId }
         settle()
         return helper
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(20)
-        }
     }
 
     /** Lets the coroutines and the main looper run out. */
@@ -90,7 +82,7 @@ class PurchaseFlowTest {
 
         buy(helper, "premium_lifetime_plan")
 
-        await { membership() == SessionStore.PREMIUM.membershipId }
+        eventually { membership() == SessionStore.PREMIUM.membershipId }
         // The backend verified the purchase for the token's user; the next membership sync finds it.
         val member = FirebaseFirestore.getInstance().collection("memberships").document("uid-buyer").get().result
         assertEquals("active", member.get("status"))

@@ -5,7 +5,6 @@ import android.app.Application
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
@@ -33,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.views
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,10 +42,7 @@ class SoundboxScreensTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun views(root: View = view): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun text(text: String): TextView? = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+    private fun text(text: String): TextView? = views(view).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
     /** Taps the text as a person would: the tap lands on the clickable view around it. */
     private fun tap(text: String) {
@@ -82,7 +79,7 @@ class SoundboxScreensTest {
         var checked by mutableStateOf(false)
         view.setContent { ToggleRow(iconRes = R.drawable.tng, title = "Touch 'n Go", isChecked = checked, onChecked = { reported.add(it) }) }
         idle()
-        val switch = views().filterIsInstance<Switch>().single()
+        val switch = views(view).filterIsInstance<Switch>().single()
         switch.performClick()
         idle()
         assertEquals(listOf(true), reported)
@@ -102,10 +99,10 @@ class SoundboxScreensTest {
         }
         idle()
         assertNotNull(text("\ud83d\udd0a Boost Volume"))
-        assertNull(views().filterIsInstance<SeekBar>().firstOrNull())
-        views().filterIsInstance<Switch>().single().performClick()
+        assertNull(views(view).filterIsInstance<SeekBar>().firstOrNull())
+        views(view).filterIsInstance<Switch>().single().performClick()
         idle()
-        assertEquals(500, views().filterIsInstance<SeekBar>().single().progress)
+        assertEquals(500, views(view).filterIsInstance<SeekBar>().single().progress)
         tap("ENGLISH")
         tap("MALAY")
         assertEquals(Language.MALAY, chosen)

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.evterex.dududu.LoginViewModel
 import com.evterex.dududu.R
@@ -19,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.views
 import ui.LoginScreen
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,9 +38,6 @@ class SignInIntentTest {
         assertEquals(listOf("google.com"), flow.providers.map { it.a })
         assertEquals(R.style.FirebaseUI_DefaultMaterialTheme, flow.themeId)
     }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun signInOnTheLoginScreenLogsTheLoginOnlyForAUserTheFlowSignedIn() {

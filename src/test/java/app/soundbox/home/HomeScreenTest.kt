@@ -47,6 +47,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowTextToSpeech
+import testing.eventually
+import testing.views
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,20 +65,7 @@ class HomeScreenTest {
 
     private fun settings(from: SettingsRepository = repository) = runBlocking { from.settingsFlow.first() as AppPreferences }
 
-    private fun views(root: View = view): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
-    private fun text(text: String): TextView? = views().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
-
-    /** Runs the main looper until the condition holds (the settings are written on other threads). */
-    private fun eventually(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition() || System.currentTimeMillis() > deadline) return
-            Thread.sleep(20)
-        }
-    }
+    private fun text(text: String): TextView? = views(view).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
     private fun tap(text: String) {
         eventually { text(text) != null }
@@ -171,9 +160,9 @@ class HomeScreenTest {
     fun volumeBoostAndItsLevelAreStored() {
         showHome()
         switchOf("\ud83d\udd0a Boost Volume").performClick()
-        eventually { views().any { it is SeekBar } }
+        eventually { views(view).any { it is SeekBar } }
         assertEquals(true, settings().isVolumeBoostEnabled)
-        views().filterIsInstance<SeekBar>().single().progress = 750
+        views(view).filterIsInstance<SeekBar>().single().progress = 750
         eventually { settings().volumeBoostValue == 60 }
         assertEquals(60, settings().volumeBoostValue)
     }

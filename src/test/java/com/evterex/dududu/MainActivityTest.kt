@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.views
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -145,6 +146,4 @@ class MainActivityTest {
         assertTrue(shown(activity).contains("Help"))
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 }

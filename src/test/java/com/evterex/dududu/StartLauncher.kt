@@ -6,7 +6,6 @@ import android.os.Process
 import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
@@ -30,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
+import testing.views
 
 /**
  * The start: Robolectric is the Android host. Starts the app and its notification service and plays the script named
@@ -144,9 +144,6 @@ class StartLauncher {
 
     /** The showing dialog's views, or else the activity's. */
     private fun root(): View = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.window?.decorView ?: activity.window.decorView
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** One line per view that shows something: kind, text, checked/enabled. */
     private fun describe(view: View): String? {
