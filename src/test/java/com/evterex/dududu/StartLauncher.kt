@@ -34,7 +34,7 @@ import testing.views
 /**
  * The start: Robolectric is the Android host. Starts the app and its notification service and plays the script named
  * by -Dstart.script (default stubs/start-script.txt): show, tap <text>, type <text> into <hint or label>,
- * signin <name> <email>, notify <package> <title> | <text>, voucher <code> (an unused voucher in the document store),
+ * signin <name> <email>, notify <package> <title> | <text>,
  * restart (the activity again), files <folder under the app's (external) files dir>, toggle <title> (the switch in its row). While
  * a dialog shows, the steps see its views; each new toast is printed.
  */
@@ -122,8 +122,6 @@ class StartLauncher {
                 // The engine finishes what it spoke.
                 service.notificationQueue.toList().forEach { shadowOf(service.tts).utteranceProgressListener?.onDone(it) }
             }
-            "voucher" -> com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("vouchers").document(rest)
-                .set(mapOf("is_used" to false, "uid_created_by" to "launcher"))
             "toggle" -> {
                 var row = views(root()).first { it is TextView && it.text.toString() == rest }
                 while (views(row).none { it is CompoundButton }) row = row.parent as View
