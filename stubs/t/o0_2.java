@@ -5,15 +5,15 @@ package t;
 public final class o0_2 implements zd.a_2 {
     public final String option;
     public final p0.k1_2 selected;
-    public final p0.k1_2 expanded;
     public final p0.k1_2 error;
+    public final p0.k1_2 expanded;
     public final int kind;
 
-    public o0_2(String option, p0.k1_2 selected, p0.k1_2 expanded, p0.k1_2 error, int kind) {
+    public o0_2(String option, p0.k1_2 selected, p0.k1_2 error, p0.k1_2 expanded, int kind) {
         this.option = option;
         this.selected = selected;
-        this.expanded = expanded;
         this.error = error;
+        this.expanded = expanded;
         this.kind = kind;
     }
 

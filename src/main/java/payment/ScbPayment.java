@@ -36,11 +36,11 @@ public final class ScbPayment implements PaymentResult {
                 case 3: {
                     // Second space-separated token, split at the dot.
                     List<String> numberList = (List<String>) StringOps.split((CharSequence) ((List) StringOps.split(message, new String[]{" "})).get(1), new String[]{"."});
-                    // Example: token "150.25" sets amount from "150" and balance from "25". A
-                    // token without a dot, or a message with a single token, throws.
-                    String temp = (String) numberList.get(0);
+                    // Example: token "1,150.25" sets amount from "1150" and balance from "25". A
+                    // token without a dot sets balance 0; a message with a single token throws.
+                    String temp = ((String) numberList.get(0)).replace(",", "");
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.size() > 1 ? (String) numberList.get(1) : "0";
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }

@@ -19,15 +19,13 @@ public final class PaymentUtils {
         return result.getLanguage() != payment.Language.INVALID;
     }
 
-    /** The first number in the message split at its dot: whole part at 0, cents at 1. */
+    /** The first number in the message split at its dot: whole part at 0, cents at 1 ("0" for a whole amount). */
     public static List<String> extractAmountParts(String message) {
         List<String> parts = new ArrayList<>();
         Matcher matcher = AMOUNT.matcher(message);
         if (matcher.find()) {
             parts.add(matcher.group(1).replace(",", ""));
-            if (matcher.group(2) != null) {
-                parts.add(matcher.group(2));
-            }
+            parts.add(matcher.group(2) != null ? matcher.group(2) : "0");
         }
         return parts;
     }

@@ -51,6 +51,7 @@ public class PaymentParsersTest {
     @Test
     public void scbReadsThaiBaht() {
         assertParsed(new ScbPayment("ได้รับเงิน 150.25 บาท"), "SCB", 150, 25, Language.THAI, Currency.THB);
+        assertParsed(new ScbPayment("ได้รับเงิน 1,250.75 บาท"), "SCB", 1250, 75, Language.THAI, Currency.THB);
     }
 
     @Test
@@ -62,9 +63,10 @@ public class PaymentParsersTest {
         assertFalse(new QrPayBizPayment("You have received RM1.00").isValid());
     }
 
-    @Test(expected = IndexOutOfBoundsException.class)
-    public void amountWithoutCentsThrows() {
-        new GrabPayment("You've received RM12 from Ali");
+    @Test
+    public void wholeAmountHasNoCents() {
+        assertParsed(new GrabPayment("You've received RM12 from Ali"), "Grab", 12, 0, Language.ENGLISH, Currency.RM);
+        assertParsed(new ScbPayment("ได้รับเงิน 150 บาท"), "SCB", 150, 0, Language.THAI, Currency.THB);
     }
 
     @Test

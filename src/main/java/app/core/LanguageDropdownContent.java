@@ -97,7 +97,7 @@ public final class LanguageDropdownContent extends ae.k_2 implements zd.f_2 {
             q.r(false);
             // The nested items block is built with the list-first constructor, so it renders the
             // items branch for the same list.
-            boxScope.a(booleanValue, onDismiss, null, null, false, null, ((m0.u_2) q.l(colorsLocal)).c, 0.0f, 0.0f, null, x0.c_2.b(q, 1290572819, new LanguageDropdownContent(list, this.$errorState, this.$selectedText, this.$selectedOption)), q, 48, (intValue << 3) & 112 | 6, 956);
+            boxScope.a(booleanValue, onDismiss, null, null, false, null, ((m0.u_2) q.l(colorsLocal)).c, 0.0f, 0.0f, null, x0.c_2.b(q, 1290572819, new LanguageDropdownContent(list, this.$selectedOption, this.$selectedText, this.$errorState)), q, 48, (intValue << 3) & 112 | 6, 956);
             return unit;
         } else {
             y.q_2 columnScope = (y.q_2) obj;

@@ -224,8 +224,8 @@ internal class SpeakNotificationCoroutine(
     ) {
         /**
          * Only one attempt is made: re-initialise, wait one second, then try English. Any result
-         * other than LANG_MISSING_DATA or ERROR is logged as success, including
-         * LANG_NOT_SUPPORTED.
+         * other than LANG_MISSING_DATA (the same value as ERROR) or LANG_NOT_SUPPORTED is logged
+         * as success.
          */
         suspend fun run() {
             // Step 1: Try to recover TTS using our setup method
@@ -239,7 +239,7 @@ internal class SpeakNotificationCoroutine(
 
             // Step 3: Decide what to do based on TTS health
             if (fallbackResult != TextToSpeech.LANG_MISSING_DATA &&
-                fallbackResult != TextToSpeech.ERROR) {
+                fallbackResult != TextToSpeech.LANG_NOT_SUPPORTED) {
                 service.fileLog.debug("TTS Recovery", "Successfully set fallback language to English")
             } else {
                 service.fileLog.debug("TTS Recovery", "Failed to recover TTS engine")

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TypeCapture extends x9.a_2 implements java.io.Serializable {
+public abstract class TypeCapture<T> extends x9.a_2<T> implements java.io.Serializable {
     public final java.lang.reflect.Type runtimeType;
 
     // Captures the first type argument of the generic superclass
