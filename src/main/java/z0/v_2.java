@@ -165,7 +165,7 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
                 // Only the call that flips the shared flag from false to true resumes n with unit;
                 // every later call returns without effect.
                 if (g2_2.b.compareAndSet(false, true)) {
-                    ((me.i_2) this.b).n(md.o_2.a);
+                    ((me.i_2) this.b).n(kotlin.Unit.INSTANCE);
                     return;
                 }
                 return;
@@ -258,7 +258,7 @@ public final class v_2 extends ae.k_2 implements zd.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = md.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int n10 = this.a;
         Object target = this.b;
         // These locals serve cases 7 and 13 only.

@@ -107,6 +107,6 @@ public final class AnimatedContentLambda extends ae.k_2 implements zd.e_2 {
                     x0.c_2.c(-616195562, new i_2(visibleStates, this.contentAlignment, stateHolder, targetState, 0), composerImpl),
                     composerImpl, 12582912, 64);
         }
-        return md.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

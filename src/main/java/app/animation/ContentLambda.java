@@ -210,7 +210,7 @@ public final class ContentLambda extends ae.k_2 implements zd.f_2 {
      */
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = md.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

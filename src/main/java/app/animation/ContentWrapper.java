@@ -60,7 +60,7 @@ public final class ContentWrapper extends ae.k_2 implements zd.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = md.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((p0.m_2) p1, ((Number) p2).intValue());

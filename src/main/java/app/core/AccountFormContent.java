@@ -64,7 +64,7 @@ public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
             p0.q_2 skipping = (p0.q_2) composer;
             if (skipping.A()) {
                 skipping.P();
-                return md.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The outer column's modifier chain ends with innerPadding, so its content is laid out
@@ -258,6 +258,6 @@ public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
         // opened above.
         composerImpl.r(true);
         composerImpl.r(true);
-        return md.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ComposeCardLambda extends ae.k_2 implements zd.e_2 {
         // The int argument is ignored. The stored $changed gets bit 0 set before d6.a_2.h (for
         // example, 6 becomes 7), while $changed1 passes through unchanged.
         SoundboxScreens.ToggleRow(this.$iconRes, this.$title, this.$description, this.$enabled, this.$selected, (kotlin.jvm.functions.Function1) this.$onCheckedChange, this.$showBorder, this.$showIcon, this.$modifier, composer, d6.a_2.h(this.$changed | 1), this.$changed1);
-        return md.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class EventNameLogger extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override // zd.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventNameLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(md.o_2.a);
+        return ((EventNameLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class EventNameLogger extends kotlin.coroutines.jvm.internal.Suspen
         // The enum constant's name is what gets stored, so renaming a Language constant leaves
         // older saved values unmatched.
         mutablePreferences.d(PrefKeys.appLanguage, this.language.name());
-        return md.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

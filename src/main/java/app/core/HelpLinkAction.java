@@ -33,6 +33,6 @@ public final class HelpLinkAction extends ae.k_2 implements zd.a_2 {
     @Override // zd.a_2
     public final Object c() {
         invoke$openUrl();
-        return md.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

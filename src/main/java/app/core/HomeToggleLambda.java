@@ -72,7 +72,7 @@ public final class HomeToggleLambda extends ae.k_2 implements zd.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        kotlin.Unit unit = md.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
             switch (index) {
                 case 0:

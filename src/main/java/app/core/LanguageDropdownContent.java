@@ -43,7 +43,7 @@ public final class LanguageDropdownContent extends ae.k_2 implements zd.f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Object unit = md.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object empty = e1.d_2.N;
         int i = this.$fieldType;
         List list = this.$options;

@@ -25,7 +25,7 @@ public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.inter
 
     @Override // zd.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocaleUnavailableNotifier) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(md.o_2.a);
+        return ((LocaleUnavailableNotifier) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.inter
             throw null;
         }
         fileLog.d("TTS", "Locale not available on device", null);
-        return md.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

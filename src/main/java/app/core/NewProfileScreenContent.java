@@ -76,6 +76,6 @@ public final class NewProfileScreenContent extends ae.k_2 implements zd.e_2 {
                             "NewProfileScreen", this.$viewModel, this.$onBack)),
                     0.0f, null, barColors, composer, 3078, 182);
         }
-        return md.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

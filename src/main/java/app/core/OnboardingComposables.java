@@ -274,7 +274,7 @@ public final class OnboardingComposables extends ae.k_2 implements zd.e_2 {
 
     @Override // zd.e_2
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = md.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.i;
         // Stays 1 only when the accumulated string is empty; it is set to 0 otherwise.
         int accIsEmpty = 1;

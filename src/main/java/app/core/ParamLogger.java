@@ -23,7 +23,7 @@ public final class ParamLogger extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override // zd.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParamLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(md.o_2.a);
+        return ((ParamLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ParamLogger extends kotlin.coroutines.jvm.internal.SuspendLam
         mutablePreferences.d(PrefKeys.logTodayDate, this.todayDate);
         // The counter is stored boxed as an Integer under logTodayCounter.
         mutablePreferences.d(PrefKeys.logTodayCounter, new Integer(this.todayCount));
-        return md.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

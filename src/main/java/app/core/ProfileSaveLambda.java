@@ -119,7 +119,7 @@ public final class ProfileSaveLambda extends ae.k_2 implements zd.a_2 {
 
       // Returns unit whether validation failed, no user was present, or a write was started, so
       // the result says nothing about the outcome.
-      return md.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 }

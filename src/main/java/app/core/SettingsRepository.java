@@ -13,15 +13,15 @@ public final class SettingsRepository {
 
     /**
      * Passes the suspension marker through so the caller suspends. Once the edit has run, it
-     * returns md.o_2.a instead of the edit's own result.
+     * returns kotlin.Unit.INSTANCE instead of the edit's own result.
      */
     public final Object updateSettings(SessionStore sessionStore, kotlin.coroutines.Continuation continuation) {
         Object result = k.a_2.E(this.dataStore, new ApplyChangesLambda(sessionStore, null), continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : md.o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object saveValue(String value, kotlin.coroutines.Continuation continuation) {
         Object result = k.a_2.E(this.dataStore, new SetUserNameLambda(value, null), continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : md.o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

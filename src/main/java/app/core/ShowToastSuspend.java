@@ -30,7 +30,7 @@ public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.Suspe
    @Override
    public final Object invoke(Object p1, Object p2) {
       ShowToastSuspend task = (ShowToastSuspend)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
-      Object unit = md.o_2.a;
+      Object unit = kotlin.Unit.INSTANCE;
       task.invokeSuspend(unit);
       return unit;
    }
@@ -42,7 +42,7 @@ public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.Suspe
 
       // Toast needs a thread with a Looper, so this coroutine must be dispatched onto one.
       Toast.makeText(context, this.message, this.duration).show();
-      return md.o_2.a;
+      return kotlin.Unit.INSTANCE;
 
    }
 }

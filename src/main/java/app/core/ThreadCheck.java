@@ -49,14 +49,14 @@ public final class ThreadCheck extends ae.k_2 implements zd.a_2 {
 
     @Override // zd.a_2
     public final Object c() {
-        // Indexes 0–3 give md.o_2.a, 4–8 an H0(null) result, and 9 the default FirebaseAuth
+        // Indexes 0–3 give kotlin.Unit.INSTANCE, 4–8 an H0(null) result, and 9 the default FirebaseAuth
         // instance. Index 10, 11 or any other value gives a thread message.
         switch (this.index) {
             case 0:
             case 1:
             case 2:
             case 3:
-                return md.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return emptyResult();
             case 5:

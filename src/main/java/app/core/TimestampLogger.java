@@ -19,7 +19,7 @@ public final class TimestampLogger extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override // zd.e_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimestampLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(md.o_2.a);
+        return ((TimestampLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class TimestampLogger extends kotlin.coroutines.jvm.internal.Suspen
         // Whole Unix seconds stored as an int. For example, 1700000000123 ms becomes 1700000000.
         int seconds = (int) (System.currentTimeMillis() / 1000);
         mutablePreferences.d(timeKey, new Integer(seconds));
-        return md.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class TopAppBarLambda extends ae.k_2 implements zd.f_2 {
       x5.f_2.e(onSave, null, false, null, null, SettingsComposables.composableTwo, composer, 196608, 30);
     }
 
-    return md.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

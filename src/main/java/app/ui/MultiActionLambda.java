@@ -43,7 +43,7 @@ import ke.j0_2;
 
 import l4.w_2;
 
-import md.o_2;
+import kotlin.Unit;
 
 import n2.e0_2;
 
@@ -185,7 +185,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
                             handled = null;
                         } else {
                             ((zd.e_2) third).invoke(element, error);
-                            handled = o_2.a;
+                            handled = Unit.INSTANCE;
                         }
                     } while (handled != null);
                     return;
@@ -263,7 +263,7 @@ public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
     public final Object invoke(Object argument) {
         // Kinds 14 and 15 return this value unless they replace it. Side-effect kinds return unit.
         u1_2 traversal = u1_2.ContinueTraversal;
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return buildResult();

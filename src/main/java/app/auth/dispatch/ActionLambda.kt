@@ -144,30 +144,30 @@ class ActionLambda(
     }
 
     /**
-     * Kinds 0–4, 15 and 16 run runAction and return md.o_2.a; the others return a value. Kind 19
+     * Kinds 0–4, 15 and 16 run runAction and return Unit; the others return a value. Kind 19
      * and any unmatched kind both return certificates.
      */
     override fun c(): Any? {
         when (kind) {
             0 -> {
                 runAction()
-                return md.o_2.a
+                return Unit
             }
             1 -> {
                 runAction()
-                return md.o_2.a
+                return Unit
             }
             2 -> {
                 runAction()
-                return md.o_2.a
+                return Unit
             }
             3 -> {
                 runAction()
-                return md.o_2.a
+                return Unit
             }
             4 -> {
                 runAction()
-                return md.o_2.a
+                return Unit
             }
             5 -> return (payload as n2.o_2).a.context.getSystemService("input_method") as InputMethodManager
             6 -> return (payload as n2.i0_2).let { BaseInputConnection(it.a, false) }
@@ -224,11 +224,11 @@ class ActionLambda(
             14 -> return arrayOfNulls<t5.c_2>((payload as Array<ne.f_2>).size)
             15 -> {
                 runAction()
-                return md.o_2.a
+                return Unit
             }
             16 -> {
                 runAction()
-                return md.o_2.a
+                return Unit
             }
             17 -> return dc.p_2(payload as c4.i_2)
             18 -> return payload
