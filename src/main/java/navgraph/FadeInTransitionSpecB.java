@@ -2,7 +2,7 @@ package navgraph;
 
 import androidx.compose.animation.a_2;
 import utils.PaymentUtils;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import functions.BackConsumer;
 
@@ -10,7 +10,7 @@ import functions.BackConsumer;
  * Makes the same call as FadeInTransitionSpec and keeps its own singleton. The scope is cast but
  * never read.
  */
-public final class FadeInTransitionSpecB extends Lambda implements BackConsumer {
+public final class FadeInTransitionSpecB extends Lambda<Object> implements BackConsumer {
     public static final FadeInTransitionSpecB INSTANCE;
 
     public FadeInTransitionSpecB() {

@@ -2,7 +2,7 @@ package navgraph;
 
 import androidx.compose.animation.a_2;
 import utils.PaymentUtils;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import functions.BackConsumer;
 
@@ -10,7 +10,7 @@ import functions.BackConsumer;
  * Shared stateless singleton. The scope is cast but unused, and every call builds a new tween with
  * arguments 700 and 0.
  */
-public final class FadeOutTransitionSpec extends Lambda implements BackConsumer {
+public final class FadeOutTransitionSpec extends Lambda<Object> implements BackConsumer {
     public static final FadeOutTransitionSpec INSTANCE;
 
     public FadeOutTransitionSpec() {

@@ -2,7 +2,7 @@ package navgraph;
 
 import androidx.compose.animation.a_2;
 import utils.PaymentUtils;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import functions.BackConsumer;
 
@@ -10,7 +10,7 @@ import functions.BackConsumer;
  * Makes the same call as FadeOutTransitionSpec and keeps its own singleton. The scope is cast but
  * never read.
  */
-public final class FadeOutTransitionSpecB extends Lambda implements BackConsumer {
+public final class FadeOutTransitionSpecB extends Lambda<Object> implements BackConsumer {
     public static final FadeOutTransitionSpecB INSTANCE;
 
     public FadeOutTransitionSpecB() {

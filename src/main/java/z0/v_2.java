@@ -38,7 +38,7 @@ import x1.b1_2;
 import app.auth.dispatch.u1_2;
 
 /* Several single-argument callbacks merged into one class; field a selects the behaviour, b is the captured object. */
-public final class v_2 extends ae.k_2 implements zd.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements zd.c_2 {
     public final int a;
     public final Object b;
 

@@ -12,7 +12,7 @@ import t.t1_2;
 /**
  * Composable body for one content state inside the parent transition.
  */
-public final class AnimatedContentLambda extends ae.k_2 implements zd.e_2 {
+public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.e_2 {
     public final t1_2 parentTransition;
     public final Object contentAlignment;
     public final zd.c_2 transition;

@@ -24,7 +24,7 @@ import app.animation.x_2;
 import app.ui.bridge.i1_2;
 
 /** Several three-argument lambdas merged into one class; {@code kind} selects the body that runs. */
-public final class ContentLambda extends ae.k_2 implements zd.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.f_2 {
     /**
      * Selects the body. The measure kinds are 0, 1 and 3, with 3 falling to the default branch.
      * The composeModifier kinds are 2, 4 and 5, with 5 falling to its default. Kind 6 and every

@@ -5,7 +5,7 @@ import m0.p2_2;
 import t.t1_2;
 
 /** Restart lambdas for two composables; {@code kind} selects which one is called again. */
-public final class ContentWrapper extends ae.k_2 implements zd.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements zd.e_2 {
     /**
      * Kind 0 comes from the second constructor and kind 1 from the first.
      */

@@ -13,7 +13,7 @@ import m0.y3_2;
  * then an inner form column holding the first field, the number field, the dropdown, and the third
  * and last fields, in that order.
  */
-public final class AccountFormContent extends ae.k_2 implements zd.f_2 {
+public final class AccountFormContent extends kotlin.jvm.internal.Lambda<Object> implements zd.f_2 {
     public final p0.k1_2 firstFieldError;
     public final p0.k1_2 numberFieldError;
     public final p0.k1_2 thirdFieldError;

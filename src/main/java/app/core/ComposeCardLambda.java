@@ -5,7 +5,7 @@ import app.soundbox.SoundboxScreens;
 /**
  * Holds every ToggleRow argument so the row can be composed again on its own with the same inputs.
  */
-public final class ComposeCardLambda extends ae.k_2 implements zd.e_2 {
+public final class ComposeCardLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.e_2 {
     public final int $iconRes;
     public final String $title;
     public final String $description;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HelpLinkAction extends ae.k_2 implements zd.a_2 {
+public final class HelpLinkAction extends kotlin.jvm.internal.Lambda<Object> implements zd.a_2 {
     public final int $linkIndex;
     public final a2.g3_2 $urlOpener;
 

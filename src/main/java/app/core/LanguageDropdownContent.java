@@ -8,7 +8,7 @@ import m0.y3_2;
 import p0.q3_2;
 
 /* $fieldType 0 renders the dropdown menu items, 1 renders the dropdown box with its text field. */
-public final class LanguageDropdownContent extends ae.k_2 implements zd.f_2 {
+public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda<Object> implements zd.f_2 {
     public final p0.k1_2 $errorState;
     public final int $fieldType;
     public final List $options;

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Save action. It validates each field into its paired error state, then writes the profile only
  * when every error state is null.
  */
-public final class ProfileSaveLambda extends ae.k_2 implements zd.a_2 {
+public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.a_2 {
    public final p0.k1_2 nameInput;
 
    public final p0.k1_2 nameOutput;

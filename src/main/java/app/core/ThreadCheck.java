@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * One class stands for several no-argument functions. index is fixed at construction and selects
  * what c() returns.
  */
-public final class ThreadCheck extends ae.k_2 implements zd.a_2 {
+public final class ThreadCheck extends kotlin.jvm.internal.Lambda<Object> implements zd.a_2 {
     public static final ThreadCheck FLAG_READY = new ThreadCheck(0);
     public static final ThreadCheck FLAG_LOADING_COMPLETE = new ThreadCheck(1);
     public static final ThreadCheck FLAG_ACTIVE = new ThreadCheck(2);

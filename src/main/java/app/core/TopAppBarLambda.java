@@ -5,7 +5,7 @@ import com.evterex.dududu.NewProfileViewModel;
 /**
  * Top app bar content. It places a save action wired to the captured field and error states.
  */
-public final class TopAppBarLambda extends ae.k_2 implements zd.f_2 {
+public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.f_2 {
   public final p0.k1_2 nameInput;
 
   public final p0.k1_2 nameOutput;

@@ -77,7 +77,7 @@ import app.auth.dispatch.v1_2;
  * One class backing several small lambdas; {@link #kind} selects the lambda and
  * {@link #first}, {@link #second} and {@link #third} hold its captured values.
  */
-public final class MultiActionLambda extends ae.k_2 implements zd.c_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.c_2 {
     public final int kind;
     public final Object second;
     public final Object first;

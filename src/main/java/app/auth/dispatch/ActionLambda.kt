@@ -22,7 +22,7 @@ import app.auth.dispatch.k0
 class ActionLambda(
     val payload: Any?,
     val kind: Int
-) : ae.k_2(0), zd.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), zd.a_2 {
 
     /**
      * Kinds not matched below, including 16, fall to the last branch, which needs a View whose

@@ -3,7 +3,7 @@ package com.evterex.dududu.service;
 import util.FileUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.UriUtils;
 
 import android.content.Context;
@@ -139,7 +139,7 @@ public final class LogUploadWorker extends Worker {
                 StartTask startTask = new StartTask(uploadTask, 2);
                 UploadScheduler.executor.execute(startTask);
             }
-            final class UploadCallback extends Lambda implements BackConsumer {
+            final class UploadCallback extends Lambda<Object> implements BackConsumer {
                 final File file;
                 final boolean shouldDelete;
 
