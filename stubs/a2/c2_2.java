@@ -1,7 +1,7 @@
 // Stand-in: lost name of the drag-and-drop manager's root start lambda ({ null }): no root node accepts a transfer (c).
 package a2;
 
-public final class c2_2 implements zd.c_2 {
+public final class c2_2 implements kotlin.jvm.functions.Function1 {
     public static final c2_2 c = new c2_2();
 
     @Override

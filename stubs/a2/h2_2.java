@@ -2,5 +2,5 @@
 package a2;
 
 public final class h2_2 {
-    public zd.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

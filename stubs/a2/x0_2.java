@@ -2,7 +2,7 @@
 // state takes the new value), kind 4 its field's onFocusChanged (focus opens the menu).
 package a2;
 
-public final class x0_2 implements zd.c_2 {
+public final class x0_2 implements kotlin.jvm.functions.Function1 {
     public final p0.k1_2 state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // D is clearAndSetSemantics' empty block, which sets nothing.
 package e0;
 
-public final class k1_2 implements zd.c_2 {
+public final class k1_2 implements kotlin.jvm.functions.Function1 {
     public static final k1_2 b = new k1_2(true);
     public static final k1_2 c = new k1_2(false);
     public static final k1_2 D = new k1_2(null);

@@ -6,7 +6,7 @@ public abstract class l1_2 {
     public SelectionManager b;
     public boolean e;
     public z1_2 h;
-    public zd.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
     public int l;
 
     public abstract void a(java.util.List commands);

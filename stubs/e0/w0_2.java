@@ -7,7 +7,7 @@ public class w0_2 {
     public androidx.compose.runtime.MutableState y;
     public long w;
     public final i1.h_2 v = new i1.h_2();
-    public zd.c_2 u;
+    public kotlin.jvm.functions.Function1 u;
 
     public y1_2 d() {
         return layoutResult;

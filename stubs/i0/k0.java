@@ -22,7 +22,7 @@ public abstract class k0 {
 
     public abstract int z(e0.y1_2 layout, int pages);
 
-    public abstract java.util.List y(zd.c_2 offsetOf);
+    public abstract java.util.List y(kotlin.jvm.functions.Function1 offsetOf);
 
     public abstract void g();
 

@@ -2,7 +2,7 @@
 // pixel size it is given in the size state, converted to dp with the density.
 package i0;
 
-public final class t0_2 implements zd.c_2 {
+public final class t0_2 implements kotlin.jvm.functions.Function1 {
     private final t2.b_2 density;
     private final p0.k1_2 sizeState;
 

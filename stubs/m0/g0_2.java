@@ -3,7 +3,7 @@
 // text when there is one.
 package m0;
 
-public final class g0_2 implements zd.e_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function2 {
     public final p0.k1_2 state;
     public final int kind;
 

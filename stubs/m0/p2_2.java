@@ -6,8 +6,8 @@ public final class p2_2 {
     private p2_2() {
     }
 
-    public static void b(int fabPosition, zd.e_2 topBar, zd.f_2 content, zd.e_2 snackbar, zd.e_2 fab, y.x0_2 insets,
-            zd.e_2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(int fabPosition, kotlin.jvm.functions.Function2 topBar, zd.f_2 content, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab, y.x0_2 insets,
+            kotlin.jvm.functions.Function2 bottomBar, androidx.compose.runtime.Composer composer, int changed) {
         topBar.invoke(composer, 0);
         content.invoke(new androidx.compose.foundation.layout.PaddingValues(), composer, 0);
         bottomBar.invoke(composer, 0);

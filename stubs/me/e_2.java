@@ -2,9 +2,9 @@
 package me;
 
 public class e_2 {
-    public final zd.c_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public e_2(zd.c_2 onUndeliveredElement) {
+    public e_2(kotlin.jvm.functions.Function1 onUndeliveredElement) {
         this.b = onUndeliveredElement;
     }
 }

@@ -2,10 +2,10 @@
 package n0;
 
 public final class c_2 implements androidx.lifecycle.q_2 {
-    public final zd.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final int kind;
 
-    public c_2(zd.c_2 onEvent, int kind) {
+    public c_2(kotlin.jvm.functions.Function1 onEvent, int kind) {
         this.onEvent = onEvent;
         this.kind = kind;
     }

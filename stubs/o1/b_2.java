@@ -3,7 +3,7 @@
 package o1;
 
 public class b_2 extends a0_2 {
-    public zd.c_2 i;
+    public kotlin.jvm.functions.Function1 i;
 
     public void g(a0_2 node) {
         if (!node.tintable || !tintable) {

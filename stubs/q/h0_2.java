@@ -2,7 +2,7 @@
 // visible while it is the content's own state).
 package q;
 
-public final class h0_2 implements zd.c_2 {
+public final class h0_2 implements kotlin.jvm.functions.Function1 {
     private final Object state;
 
     public h0_2(Object state, int kind) {

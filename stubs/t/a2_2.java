@@ -1,7 +1,7 @@
 // Stand-in: lost name of Compose foundation's key-command lambdas: M/N move the cursor left/right, O-R give the offset a delete reaches (previous/next char, previous/next word).
 package t;
 
-public final class a2_2 implements zd.c_2 {
+public final class a2_2 implements kotlin.jvm.functions.Function1 {
     public static final a2_2 M = new a2_2(0);
     public static final a2_2 N = new a2_2(1);
     public static final a2_2 O = new a2_2(2);

@@ -5,9 +5,9 @@ public final class k0 {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;
-    public final zd.c_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public k0(int width, int height, java.util.Map alignmentLines, zd.c_2 placement) {
+    public k0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

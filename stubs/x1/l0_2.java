@@ -5,7 +5,7 @@ package x1;
 public interface l0_2 extends t2.b_2 {
     int getLayoutDirection();
 
-    default k0 U(int width, int height, java.util.Map alignmentLines, zd.c_2 placement) {
+    default k0 U(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new k0(width, height, alignmentLines, placement);
     }
 

@@ -93,7 +93,7 @@ public final class f_2 {
     }
 
     /** callUndeliveredElementCatchingException: a failing handler's error, wrapped (or added to the one given). */
-    public static l4.w_2 q(zd.c_2 onUndeliveredElement, Object element, l4.w_2 existing) {
+    public static l4.w_2 q(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, l4.w_2 existing) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable error) {
@@ -129,11 +129,11 @@ public final class f_2 {
     }
 
     /** traverseDescendants: visits the node's descendants; a skipped one's subtree is passed over, a cancel stops the walk. */
-    public static void t0(e1.e_2 node, zd.c_2 block) {
+    public static void t0(e1.e_2 node, kotlin.jvm.functions.Function1 block) {
         traverseDescendants(node, block);
     }
 
-    private static boolean traverseDescendants(e1.e_2 node, zd.c_2 block) {
+    private static boolean traverseDescendants(e1.e_2 node, kotlin.jvm.functions.Function1 block) {
         for (e1.e_2 child : node.children) {
             Object action = block.invoke(child);
             if (action == app.auth.dispatch.u1_2.CancelTraversal

@@ -3,9 +3,9 @@ package app.animation;
 
 public final class i_2 implements zd.f_2 {
     private final Object state;
-    private final zd.g_2 content;
+    private final kotlin.jvm.functions.Function4 content;
 
-    public i_2(z0.s_2 visibleStates, Object state, u_2 scope, zd.g_2 content, int kind) {
+    public i_2(z0.s_2 visibleStates, Object state, u_2 scope, kotlin.jvm.functions.Function4 content, int kind) {
         this.state = state;
         this.content = content;
     }

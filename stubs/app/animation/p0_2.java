@@ -1,7 +1,7 @@
 // Stand-in: lost name of ChangeSize's default size lambda: every size shrinks to IntSize(0, 0).
 package app.animation;
 
-public final class p0_2 extends kotlin.jvm.internal.Lambda<Object> implements zd.c_2 {
+public final class p0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public p0_2() {
         super(1);
     }

@@ -2,7 +2,7 @@
 // transform's z-index.
 package app.animation;
 
-public final class s_2 implements zd.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     private final x1.w0_2 placeable;
     private final SizeAnimationState transform;
 

@@ -1,7 +1,7 @@
 // Stand-in: lost name of a merged placement lambda: places the child at the origin.
 package app.animation;
 
-public final class x_2 implements zd.c_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1 {
     private final x1.w0_2 placeable;
 
     public x_2(x1.w0_2 placeable, int kind) {

@@ -1,7 +1,7 @@
 package composables;
 
 /** The help button's label, beside its icon (ComposableCache.secondary). */
-public final class ComposeBlocks extends kotlin.jvm.internal.Lambda<Object> implements zd.e_2 {
+public final class ComposeBlocks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComposeBlocks INSTANCE = new ComposeBlocks();
 
     private ComposeBlocks() {

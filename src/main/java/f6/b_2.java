@@ -1,7 +1,7 @@
 package f6;
 
 /** A bottom-bar item's composables: kind 0 its icon, kind 1 its label. */
-public final class b_2 implements zd.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final g_2 item;
     public final int kind;
 

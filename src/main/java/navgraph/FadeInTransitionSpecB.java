@@ -4,20 +4,20 @@ import androidx.compose.animation.a_2;
 import utils.PaymentUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import functions.BackConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Makes the same call as FadeInTransitionSpec and keeps its own singleton. The scope is cast but
  * never read.
  */
-public final class FadeInTransitionSpecB extends Lambda<Object> implements BackConsumer {
+public final class FadeInTransitionSpecB extends Lambda implements Function1 {
     public static final FadeInTransitionSpecB INSTANCE;
 
     public FadeInTransitionSpecB() {
         super(1);
     }
 
-    @Override  // functions.BackConsumer
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope $this$null = (AnimatedContentTransitionScope)obj;
         return a_2.c(PaymentUtils.tween(700, 0, null, 6), 2);

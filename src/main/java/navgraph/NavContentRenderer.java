@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import b1.n_2;
 import v4.NavGraph;
 import v4.NavHostController;
-import functions.BackConsumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,13 +20,13 @@ public final class NavContentRenderer extends Lambda implements Function2 {
     public final int kind;
     public final NavHostController navGraph;
     public final n_2 modifier;
-    public final BackConsumer onForward;
+    public final Function1 onForward;
     public final int flags;
     public final Alignment alignment;
-    public final BackConsumer onClear;
+    public final Function1 onClear;
     public final NavGraph navBackStackEntry;
-    public final BackConsumer onBack;
-    public final BackConsumer onReplace;
+    public final Function1 onBack;
+    public final Function1 onReplace;
     public final int flagsExtra;
 
     /**
@@ -75,7 +75,7 @@ public final class NavContentRenderer extends Lambda implements Function2 {
      * Parameter order differs from field order and kind comes last, so callers must follow this
      * signature rather than the field list.
      */
-    public NavContentRenderer(NavHostController navGraph, NavGraph navBackStackEntry, n_2 modifier, Alignment alignment, BackConsumer onBack, BackConsumer onForward, BackConsumer onReplace, BackConsumer onClear, int flags, int flagsExtra, int kind) {
+    public NavContentRenderer(NavHostController navGraph, NavGraph navBackStackEntry, n_2 modifier, Alignment alignment, Function1 onBack, Function1 onForward, Function1 onReplace, Function1 onClear, int flags, int flagsExtra, int kind) {
         super(2);
         this.kind = kind;
         this.navGraph = navGraph;

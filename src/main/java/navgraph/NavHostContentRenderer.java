@@ -8,24 +8,24 @@ import recompose.ChangedFlags;
 import androidx.compose.ui.Alignment;
 import b1.n_2;
 import v4.NavHostController;
-import functions.BackConsumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for RouteNavHost that holds every argument of the original call.
  */
 public final class NavHostContentRenderer extends Lambda implements Function2 {
-    public final BackConsumer onClear;
+    public final Function1 onClear;
     public final int flags;
     public final String route;
     public final n_2 modifier;
-    public final BackConsumer onReplace;
-    public final BackConsumer onPop;
+    public final Function1 onReplace;
+    public final Function1 onPop;
     public final String label;
     public final NavHostController navGraph;
-    public final BackConsumer onBack;
+    public final Function1 onBack;
     public final int flagsExtra;
-    public final BackConsumer onForward;
+    public final Function1 onForward;
     public final Alignment alignment;
 
     @Override  // functions.Function2
@@ -41,7 +41,7 @@ public final class NavHostContentRenderer extends Lambda implements Function2 {
     /**
      * The modifierOption parameter is stored as modifier.
      */
-    public NavHostContentRenderer(NavHostController navGraph, String route, n_2 modifierOption, Alignment alignment, String label, BackConsumer onBack, BackConsumer onForward, BackConsumer onReplace, BackConsumer onClear, BackConsumer onPop, int flags, int flagsExtra) {
+    public NavHostContentRenderer(NavHostController navGraph, String route, n_2 modifierOption, Alignment alignment, String label, Function1 onBack, Function1 onForward, Function1 onReplace, Function1 onClear, Function1 onPop, int flags, int flagsExtra) {
         super(2);
         this.navGraph = navGraph;
         this.route = route;

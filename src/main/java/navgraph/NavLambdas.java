@@ -163,7 +163,7 @@ public final class NavLambdas extends Lambda implements kotlin.jvm.functions.Fun
         }
     }
 
-    @Override // functions.BackConsumer
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // A kind not listed below, such as 29, reaches the default branch. Its argument must then

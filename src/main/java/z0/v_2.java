@@ -38,7 +38,7 @@ import x1.b1_2;
 import app.auth.dispatch.u1_2;
 
 /* Several single-argument callbacks merged into one class; field a selects the behaviour, b is the captured object. */
-public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements zd.c_2 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 
@@ -228,7 +228,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements zd.
     public final void f(k1.f_2 receiver) {
         h2_2 layer = (h2_2) this.b;
         i1.r_2 canvas = receiver.E().a();
-        zd.e_2 drawBlock = layer.d;
+        kotlin.jvm.functions.Function2 drawBlock = layer.d;
         // With no draw block set, nothing is drawn.
         if (drawBlock != null) {
             drawBlock.invoke(canvas, receiver.E().b);
@@ -303,7 +303,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements zd.
                 o1.a0_2 event = (o1.a0_2) obj;
                 o1.b_2 handler = (o1.b_2) target;
                 handler.g(event);
-                zd.c_2 listener = handler.i;
+                kotlin.jvm.functions.Function1 listener = handler.i;
                 if (listener != null) {
                     listener.invoke(event);
                 }
@@ -402,7 +402,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda<Object> implements zd.
             }
             case 14: {
                 i1.r_2 canvas = (i1.r_2) obj;
-                ((zd.e_2) target).invoke(canvas, null);
+                ((kotlin.jvm.functions.Function2) target).invoke(canvas, null);
                 return unit;
             }
             case 15:

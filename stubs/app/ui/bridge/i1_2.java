@@ -5,9 +5,9 @@ package app.ui.bridge;
 public final class i1_2 implements b1.n_2.Element {
     public final int kind;
     public final zd.a_2 center;
-    public final zd.c_2 onSizeChanged;
+    public final kotlin.jvm.functions.Function1 onSizeChanged;
 
-    public i1_2(int kind, zd.a_2 center, zd.c_2 onSizeChanged) {
+    public i1_2(int kind, zd.a_2 center, kotlin.jvm.functions.Function1 onSizeChanged) {
         this.kind = kind;
         this.center = center;
         this.onSizeChanged = onSizeChanged;

@@ -12,16 +12,16 @@ import t.t1_2;
 /**
  * Composable body for one content state inside the parent transition.
  */
-public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.e_2 {
+public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final t1_2 parentTransition;
     public final Object contentAlignment;
-    public final zd.c_2 transition;
+    public final kotlin.jvm.functions.Function1 transition;
     public final u_2 stateHolder;
     public final z0.s_2 visibleStates;
-    public final zd.g_2 targetState;
+    public final kotlin.jvm.functions.Function4 targetState;
 
-    public AnimatedContentLambda(t1_2 parentTransition, Object contentAlignment, zd.c_2 transition, u_2 stateHolder,
-            z0.s_2 visibleStates, zd.g_2 targetState) {
+    public AnimatedContentLambda(t1_2 parentTransition, Object contentAlignment, kotlin.jvm.functions.Function1 transition, u_2 stateHolder,
+            z0.s_2 visibleStates, kotlin.jvm.functions.Function4 targetState) {
         super(2);
         this.parentTransition = parentTransition;
         this.contentAlignment = contentAlignment;
@@ -43,7 +43,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda<Obje
             Object rememberedTransform = composerImpl.K();
             Object empty = e1.d_2.N;
             u_2 scope = stateHolder;
-            zd.c_2 transformFactory = transition;
+            kotlin.jvm.functions.Function1 transformFactory = transition;
             // The transform is computed once per slot and is not rebuilt when the factory or
             // stateHolder changes.
             if (rememberedTransform == empty) {
@@ -95,7 +95,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda<Obje
                 rememberedVisibility = new q.h0_2(contentState, 2);
                 composerImpl.e0(rememberedVisibility);
             }
-            zd.c_2 visibility = (zd.c_2) rememberedVisibility;
+            kotlin.jvm.functions.Function1 visibility = (kotlin.jvm.functions.Function1) rememberedVisibility;
             boolean exitChanged = composerImpl.g(exit);
             Object rememberedExitCheck = composerImpl.K();
             if (exitChanged || rememberedExitCheck == empty) {
@@ -103,7 +103,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda<Obje
                 rememberedExitCheck = new g_2(exit, 0);
                 composerImpl.e0(rememberedExitCheck);
             }
-            hc.u_2.a(contentTransition, visibility, modifier, enter, exit, (zd.e_2) rememberedExitCheck,
+            hc.u_2.a(contentTransition, visibility, modifier, enter, exit, (kotlin.jvm.functions.Function2) rememberedExitCheck,
                     x0.c_2.c(-616195562, new i_2(visibleStates, this.contentAlignment, stateHolder, targetState, 0), composerImpl),
                     composerImpl, 12582912, 64);
         }

@@ -4,7 +4,7 @@ import app.animation.p0_2;
 
 public final class ChangeSizeData {
     public final b1.c_2 alignment;
-    public final zd.c_2 size;
+    public final kotlin.jvm.functions.Function1 size;
     public final t.c0_2 animationSpec;
     public final boolean clip;
 

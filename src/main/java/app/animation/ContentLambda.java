@@ -161,7 +161,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     rememberedSizeCallback = new i0.t0_2(density, sizeState, 1);
                     composerImpl.e0(rememberedSizeCallback);
                 }
-                zd.c_2 onSizeChanged = (zd.c_2) rememberedSizeCallback;
+                kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
                 t.p_2 animationSpec = i0.g0_2.a;
                 b1.n_2 result = x5.f_2.x(modifier, new i1_2(3, positionProvider, onSizeChanged));
                 composerImpl.r(false);
@@ -246,7 +246,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 e0.k1_2 semanticsProperties = e0.k1_2.D;
                 AtomicInteger idCounter = f2.k_2.a;
                 ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(semanticsProperties);
-                zd.e_2 content = (zd.e_2) target;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) target;
                 y.p0_2 rowPolicy = y.n0_2.a(y.h_2.a, if_.c_2.F, composer, 0);
                 p0.q_2 composerImpl = (p0.q_2) composer;
                 int compositeKey = composerImpl.P;

@@ -5,7 +5,7 @@ import m0.p2_2;
 import t.t1_2;
 
 /** Restart lambdas for two composables; {@code kind} selects which one is called again. */
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements zd.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 comes from the second constructor and kind 1 from the first.
      */
@@ -13,17 +13,17 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     public final int flags;
     public final Object content;
     public final Object header;
-    public final md.c_2 footer;
-    public final md.c_2 bottomBar;
+    public final kotlin.Function footer;
+    public final kotlin.Function bottomBar;
     public final Object navigationItems;
-    public final md.c_2 lastContent;
+    public final kotlin.Function lastContent;
     public final int changed1;
 
     /**
      * Kind 1. flags is passed through unchanged, and changed1 gets its low bit set in render.
      */
-    public ContentWrapper(int flags, zd.e_2 content, zd.f_2 header, zd.e_2 footer, zd.e_2 bottomBar,
-            y.x0_2 navigationItems, zd.e_2 lastContent, int changed1) {
+    public ContentWrapper(int flags, kotlin.jvm.functions.Function2 content, zd.f_2 header, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 bottomBar,
+            y.x0_2 navigationItems, kotlin.jvm.functions.Function2 lastContent, int changed1) {
         super(2);
         this.kind = 1;
         this.flags = flags;
@@ -38,22 +38,22 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
 
     public final void render(p0.m_2 composer, int changed) {
         int kind = this.kind;
-        md.c_2 lastContent = this.lastContent;
-        md.c_2 bottomBar = this.bottomBar;
+        kotlin.Function lastContent = this.lastContent;
+        kotlin.Function bottomBar = this.bottomBar;
         Object navigationItems = this.navigationItems;
-        md.c_2 footer = this.footer;
+        kotlin.Function footer = this.footer;
         Object header = this.header;
         Object content = this.content;
         switch (kind) {
             case 0:
                 // Kind 0 sets the low bit of flags before d6.a_2.h and passes changed1 unchanged.
-                j8.a_2.a((t1_2) content, (b1.n_2) header, (zd.c_2) footer, (b1.c_2) navigationItems, (zd.c_2) bottomBar,
-                        (zd.g_2) lastContent, composer, d6.a_2.h(flags | 1), changed1);
+                j8.a_2.a((t1_2) content, (b1.n_2) header, (kotlin.jvm.functions.Function1) footer, (b1.c_2) navigationItems, (kotlin.jvm.functions.Function1) bottomBar,
+                        (kotlin.jvm.functions.Function4) lastContent, composer, d6.a_2.h(flags | 1), changed1);
                 return;
             default:
                 // Kind 1 sets the low bit of changed1 instead of flags.
-                p2_2.b(flags, (zd.e_2) content, (zd.f_2) header, (zd.e_2) footer, (zd.e_2) bottomBar,
-                        (y.x0_2) navigationItems, (zd.e_2) lastContent, composer, d6.a_2.h(changed1 | 1));
+                p2_2.b(flags, (kotlin.jvm.functions.Function2) content, (zd.f_2) header, (kotlin.jvm.functions.Function2) footer, (kotlin.jvm.functions.Function2) bottomBar,
+                        (y.x0_2) navigationItems, (kotlin.jvm.functions.Function2) lastContent, composer, d6.a_2.h(changed1 | 1));
                 return;
         }
     }
@@ -74,8 +74,8 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
     /**
      * Kind 0. The casts in render rely on the fields holding exactly these parameter types.
      */
-    public ContentWrapper(t1_2 content, b1.n_2 header, zd.c_2 footer, b1.c_2 navigationItems, zd.c_2 bottomBar,
-            zd.g_2 lastContent, int flags, int changed1) {
+    public ContentWrapper(t1_2 content, b1.n_2 header, kotlin.jvm.functions.Function1 footer, b1.c_2 navigationItems, kotlin.jvm.functions.Function1 bottomBar,
+            kotlin.jvm.functions.Function4 lastContent, int flags, int changed1) {
         super(2);
         this.kind = 0;
         this.content = content;

@@ -162,7 +162,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda<Object>
             firstHandler = new LogLinesContent(firstValueState, firstErrorState, 1);
             composerImpl.e0(firstHandler);
         }
-        zd.c_2 firstOnChange = (zd.c_2) firstHandler;
+        kotlin.jvm.functions.Function1 firstOnChange = (kotlin.jvm.functions.Function1) firstHandler;
         composerImpl.r(false);
         // Only the first field gets the theme text style. The other three pass null in that
         // position.
@@ -187,7 +187,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda<Object>
             numberHandler = new LogLinesContent(numberValueState, numberErrorState, 2);
             composerImpl.e0(numberHandler);
         }
-        zd.c_2 numberOnChange = (zd.c_2) numberHandler;
+        kotlin.jvm.functions.Function1 numberOnChange = (kotlin.jvm.functions.Function1) numberHandler;
         composerImpl.r(false);
         m0.h2_2.a(str3, numberOnChange, fillElement, false, false, null, SettingsComposables.composableFour, null, null, null, null, null,
                 x0.c_2.b(composer, 2079984905, new m0.g0_2(numberErrorState, 6)), numberHasError, null, numberKeyboard, null, true, 0, 0,
@@ -202,7 +202,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda<Object>
             expandHandler = new a2.x0_2(expandedState, 3);
             composerImpl.e0(expandHandler);
         }
-        zd.c_2 onExpandedChange = (zd.c_2) expandHandler;
+        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandHandler;
         composerImpl.r(false);
         List options = this.dropdownOptions;
         p0.k1_2 optionState = this.selectedOption;
@@ -228,7 +228,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda<Object>
             thirdHandler = new LogLinesContent(thirdValueState, thirdErrorState, 3);
             composerImpl.e0(thirdHandler);
         }
-        zd.c_2 thirdOnChange = (zd.c_2) thirdHandler;
+        kotlin.jvm.functions.Function1 thirdOnChange = (kotlin.jvm.functions.Function1) thirdHandler;
         composerImpl.r(false);
         m0.h2_2.a(str5, thirdOnChange, fillElement, false, false, null, SettingsComposables.composableSix, null, null, null, null, null,
                 x0.c_2.b(composer, -869228184, new m0.g0_2(thirdErrorState, 9)), thirdHasError, null, thirdKeyboard, null, true, 0, 0,
@@ -249,7 +249,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda<Object>
             lastHandler = new LogLinesContent(lastValueState, lastErrorState, 4);
             composerImpl.e0(lastHandler);
         }
-        zd.c_2 lastOnChange = (zd.c_2) lastHandler;
+        kotlin.jvm.functions.Function1 lastOnChange = (kotlin.jvm.functions.Function1) lastHandler;
         composerImpl.r(false);
         m0.h2_2.a(str7, lastOnChange, fillElement, false, false, null, SettingsComposables.composableSeven, null, null, null, null, null,
                 x0.c_2.b(composer, 476526023, new m0.g0_2(lastErrorState, 4)), lastHasError, null, lastKeyboard, null, true, 0, 0,

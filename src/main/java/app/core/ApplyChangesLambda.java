@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import g4.MutablePreferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import zd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that writes the session store's membershipId under PrefKeys.membershipId.
  */
-public final class ApplyChangesLambda extends SuspendLambda implements Function2 {
+public final class ApplyChangesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore sessionStore;
 
     public ApplyChangesLambda(SessionStore sessionStore, Continuation continuation) {

@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import zd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows a fixed error toast. It needs no input, so create discards the scope
  * value.
  */
-public final class BackendErrorToastLambda extends SuspendLambda implements Function2 {
+public final class BackendErrorToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PurchaseHelper owner;
 
     public BackendErrorToastLambda(PurchaseHelper owner, Continuation continuation) {

@@ -5,20 +5,20 @@ import app.soundbox.SoundboxScreens;
 /**
  * Holds every ToggleRow argument so the row can be composed again on its own with the same inputs.
  */
-public final class ComposeCardLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.e_2 {
+public final class ComposeCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $iconRes;
     public final String $title;
     public final String $description;
     public final boolean $enabled;
     public final boolean $selected;
-    public final zd.c_2 $onCheckedChange;
+    public final kotlin.jvm.functions.Function1 $onCheckedChange;
     public final boolean $showBorder;
     public final boolean $showIcon;
     public final b1.n_2 $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public ComposeCardLambda(int iconRes, String title, String description, boolean enabled, boolean selected, zd.c_2 onCheckedChange, boolean showBorder, boolean showIcon, b1.n_2 modifier, int changed, int changed1) {
+    public ComposeCardLambda(int iconRes, String title, String description, boolean enabled, boolean selected, kotlin.jvm.functions.Function1 onCheckedChange, boolean showBorder, boolean showIcon, b1.n_2 modifier, int changed, int changed1) {
         super(2);
         this.$iconRes = iconRes;
         this.$title = title;
@@ -33,7 +33,7 @@ public final class ComposeCardLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.$changed1 = changed1;
     }
 
-    @Override // zd.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         p0.m_2 composer = (p0.m_2) obj;
         ((Number) obj2).intValue();

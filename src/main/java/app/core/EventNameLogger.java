@@ -6,7 +6,7 @@ import payment.Language;
  * Preferences edit that saves the chosen language. create binds a new instance to the preferences
  * it is given.
  */
-public final class EventNameLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements zd.e_2 {
+public final class EventNameLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final Language language;
 
@@ -22,7 +22,7 @@ public final class EventNameLogger extends kotlin.coroutines.jvm.internal.Suspen
         return eventNameLogger;
     }
 
-    @Override // zd.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((EventNameLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * One-argument callback. Its index, fixed at construction, chooses which coroutine a toggle
  * launches with the new value.
  */
-public final class HomeToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.c_2 {
+public final class HomeToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int          index;
     public final kotlinx.coroutines.CoroutineScope        scope;
     public final HomeViewModel model;

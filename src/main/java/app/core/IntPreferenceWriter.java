@@ -4,12 +4,12 @@ import g4.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import zd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that stores the volume boost value under PrefKeys.volumeBoostValue.
  */
-public final class IntPreferenceWriter extends SuspendLambda implements Function2 {
+public final class IntPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int value;
     public Object editor;
 

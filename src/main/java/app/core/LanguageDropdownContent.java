@@ -74,7 +74,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda<Ob
                 keyHandler = new a2.x0_2(this.$selectedOption, 4);
                 q.e0(keyHandler);
             }
-            zd.c_2 onKey = (zd.c_2) keyHandler;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
             q.r(false);
             b1.n_2 fieldModifier = androidx.compose.ui.focus.a_2.v(modifier, onKey);
             String str = (String) this.$selectedText.getValue();

@@ -10,7 +10,7 @@ import com.evterex.dududu.NotificationService;
  * Coroutine body that tells the user the TTS locale is missing and logs it. create ignores the
  * object it is given.
  */
-public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements zd.e_2 {
+public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NotificationService service;
 
     public LocaleUnavailableNotifier(NotificationService notificationService, kotlin.coroutines.Continuation completion) {
@@ -23,7 +23,7 @@ public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.inter
         return new LocaleUnavailableNotifier(this.service, completion);
     }
 
-    @Override // zd.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LocaleUnavailableNotifier) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -11,7 +11,7 @@ import p0.q3_2;
  * The two-argument body that lays out the new-profile top bar. Every field is passed on unchanged
  * to TopAppBarLambda.
  */
-public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda<Object> implements zd.e_2 {
+public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p0.k1_2 $addressInput;
     public final p0.k1_2 $addressOutput;
     public final p0.k1_2 $businessNameInput;

@@ -17,7 +17,7 @@ import app.soundbox.SoundboxScreens;
  * through RenderContent, and 15–22 are small helpers for folds and checks. Anything higher returns
  * its first argument cast to pe.w_2.
  */
-public final class OnboardingComposables extends kotlin.jvm.internal.Lambda<Object> implements zd.e_2 {
+public final class OnboardingComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OnboardingComposables helpIcon = new OnboardingComposables(7);
     public static final OnboardingComposables profileTitle = new OnboardingComposables(8);
     public static final OnboardingComposables doneIcon = new OnboardingComposables(9);
@@ -272,7 +272,7 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda<Obje
         }
     }
 
-    @Override // zd.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object unit = kotlin.Unit.INSTANCE;
         int i = this.i;

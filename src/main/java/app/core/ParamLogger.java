@@ -3,7 +3,7 @@ package app.core;
 /**
  * Preferences edit that writes today's date and today's counter in the same edit block.
  */
-public final class ParamLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements zd.e_2 {
+public final class ParamLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final String todayDate;
     public final int todayCount;
@@ -21,7 +21,7 @@ public final class ParamLogger extends kotlin.coroutines.jvm.internal.SuspendLam
         return paramLogger;
     }
 
-    @Override // zd.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ParamLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

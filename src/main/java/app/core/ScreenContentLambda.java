@@ -6,16 +6,16 @@ package app.core;
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean showLabel;
-    public final zd.c_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final int iconSize;
-    public final zd.c_2 trailingContent;
+    public final kotlin.jvm.functions.Function1 trailingContent;
     public final String title;
     public final int flags;
-    public final zd.c_2 leadingContent;
+    public final kotlin.jvm.functions.Function1 leadingContent;
 
-    public ScreenContentLambda(boolean showLabel, zd.c_2 leadingContent, int iconSize,
-                               zd.c_2 trailingContent, String title,
-                               zd.c_2 onClose, int flags) {
+    public ScreenContentLambda(boolean showLabel, kotlin.jvm.functions.Function1 leadingContent, int iconSize,
+                               kotlin.jvm.functions.Function1 trailingContent, String title,
+                               kotlin.jvm.functions.Function1 onClose, int flags) {
         super(2);
         this.showLabel = showLabel;
         this.leadingContent = leadingContent;

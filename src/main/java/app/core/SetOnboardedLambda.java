@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import zd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that stores complete under PrefKeys.isServiceEnabled, whatever the class
  * name suggests.
  */
-public final class SetOnboardedLambda extends SuspendLambda implements Function2 {
+public final class SetOnboardedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean complete;
 
     public SetOnboardedLambda(boolean complete, Continuation continuation) {

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import zd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit block that stores the captured string under PrefKeys.ttsState.
  */
-public final class SetUserNameLambda extends SuspendLambda implements Function2 {
+public final class SetUserNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
 
     public SetUserNameLambda(String value, Continuation continuation) {

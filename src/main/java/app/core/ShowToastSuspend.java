@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Coroutine body that shows one toast. It never suspends, so it finishes on its first run.
  */
-public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements zd.e_2 {
+public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Context context;
    public final String message;
     public final  int  duration;

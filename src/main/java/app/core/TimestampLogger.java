@@ -3,7 +3,7 @@ package app.core;
 /**
  * Preferences edit that records when membership was last queried.
  */
-public final class TimestampLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements zd.e_2 {
+public final class TimestampLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
 
     public TimestampLogger(kotlin.coroutines.Continuation completion) {
@@ -17,7 +17,7 @@ public final class TimestampLogger extends kotlin.coroutines.jvm.internal.Suspen
         return timestampLogger;
     }
 
-    @Override // zd.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((TimestampLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

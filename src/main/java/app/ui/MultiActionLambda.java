@@ -77,7 +77,7 @@ import app.auth.dispatch.v1_2;
  * One class backing several small lambdas; {@link #kind} selects the lambda and
  * {@link #first}, {@link #second} and {@link #third} hold its captured values.
  */
-public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.c_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -117,7 +117,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                 }
             case 12:
                 {
-                    zd.c_2 onEvent = (zd.c_2) first;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
                     n0.c_2 observer = new n0.c_2(onEvent, 0);
                     s_2 owner = (s_2) second;
                     // The observer is registered before the result is built, and the result keeps
@@ -148,7 +148,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // whatever is stored in it later.
                     x_2 observerRef = new x_2();
                     o4.c_2 source = (o4.c_2) first;
-                    zd.c_2 callback = (zd.c_2) third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                     o4.a_2 observer = new o4.a_2(source, observerRef, callback);
                     s_2 owner = (s_2) second;
                     owner.o().a(observer);
@@ -171,7 +171,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
         switch (kind) {
             case 17:
                 {
-                    ((zd.c_2) first).invoke(error);
+                    ((kotlin.jvm.functions.Function1) first).invoke(error);
                     l.g_2 channelHolder = (l.g_2) second;
                     ((me.i_2) channelHolder.d).d(error);
                     Object handled;
@@ -184,7 +184,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                         if (element == null) {
                             handled = null;
                         } else {
-                            ((zd.e_2) third).invoke(element, error);
+                            ((kotlin.jvm.functions.Function2) third).invoke(element, error);
                             handled = Unit.INSTANCE;
                         }
                     } while (handled != null);
@@ -193,14 +193,14 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 23:
                 // When first is me.g_2.l, the method returns without any action.
                 if (first != me.g_2.l) {
-                    zd.c_2 onUndelivered = ((me.e_2) second).b;
+                    kotlin.jvm.functions.Function1 onUndelivered = ((me.e_2) second).b;
                     r0_2.t(third);
                     throw null;
                 }
                 return;
             default:
                 {
-                    zd.c_2 onUndelivered = (zd.c_2) first;
+                    kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) first;
                     qd.h_2 context = (qd.h_2) third;
                     // Only a non-null result from x5.f_2.q is passed on with the context. A null
                     // result ends the call quietly.
@@ -352,7 +352,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                     h2.e_2 text = value.a;
                     textState.setValue(text.a);
                     if (textChanged) {
-                        ((zd.c_2) first).invoke(text.a);
+                        ((kotlin.jvm.functions.Function1) first).invoke(text.a);
                     }
                     return unit;
                 }
@@ -469,7 +469,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                 {
                     List editCommands = (List) argument;
                     n2.i_2 editProcessor = (n2.i_2) first;
-                    zd.c_2 onValueChange = (zd.c_2) second;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                     // The session is read from the holder at invoke time, so a session set after
                     // this lambda was made is still seen.
                     n2.l0_2 session = (n2.l0_2) ((x_2) third).a;
@@ -921,7 +921,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> 
                         if (ae.j_2.z(focusNode, ((androidx.compose.ui.focus.b_2) second).f)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
-                        found = (Boolean) ((zd.c_2) third).invoke(focusNode);
+                        found = (Boolean) ((kotlin.jvm.functions.Function1) third).invoke(focusNode);
                     }
                     return found;
                 }

@@ -27,7 +27,7 @@ class DropdownItemsContentTest {
         val view = ComposeView(activity).also { activity.setContentView(it) }
         val chosen = ArrayList<Any?>()
         val menuOpen = p0.r1_2(true)
-        val items = DropdownItemsContent(listOf("ENGLISH", "MALAY"), zd.c_2 { chosen.add(it) }, menuOpen)
+        val items = DropdownItemsContent(listOf("ENGLISH", "MALAY"), { chosen.add(it) }, menuOpen)
         view.setContent { x0.c_2.b(currentComposer, 1, items).invoke(y.q_2, currentComposer, 0) }
         shadowOf(Looper.getMainLooper()).idle()
 

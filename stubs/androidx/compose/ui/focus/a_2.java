@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b1.n_2 v(b1.n_2 modifier, zd.c_2 onFocusChanged) {
+    public static b1.n_2 v(b1.n_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return b1.N_2Kt.style(modifier, "onFocusChanged", onFocusChanged);
     }
 }

@@ -114,7 +114,7 @@ class DeferredAction(
                 return
             }
             else -> {
-                (receiver as zd.c_2).invoke(Language.valueOf(state as String))
+                (receiver as (Any?) -> Any?).invoke(Language.valueOf(state as String))
                 (argument as p0.k1_2).value = false
                 return
             }

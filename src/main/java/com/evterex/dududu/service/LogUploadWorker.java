@@ -47,7 +47,7 @@ import listeners.SuccessListener;
 import firebasecore.FirebaseAppInfo;
 import firebasecore.FirebaseOptions;
 
-import functions.BackConsumer;
+import kotlin.jvm.functions.Function1;
 
 import scheduling.UploadScheduler;
 
@@ -100,7 +100,7 @@ public final class LogUploadWorker extends Worker {
         uploadLogFile$lambda$2(worker, file, e);
     }
 
-    public static void invokeCallback(BackConsumer callback, Object result) {
+    public static void invokeCallback(Function1 callback, Object result) {
         uploadLogFile$lambda$1(callback, result);
     }
 
@@ -139,7 +139,7 @@ public final class LogUploadWorker extends Worker {
                 StartTask startTask = new StartTask(uploadTask, 2);
                 UploadScheduler.executor.execute(startTask);
             }
-            final class UploadCallback extends Lambda<Object> implements BackConsumer {
+            final class UploadCallback extends Lambda implements Function1 {
                 final File file;
                 final boolean shouldDelete;
 
@@ -178,7 +178,7 @@ public final class LogUploadWorker extends Worker {
         return uploaded;
     }
 
-    private static final void uploadLogFile$lambda$1(BackConsumer function1, Object obj) {
+    private static final void uploadLogFile$lambda$1(Function1 function1, Object obj) {
         function1.invoke(obj);
     }
 
