@@ -2,10 +2,10 @@
 package a2;
 
 public final class i2_2 {
-    public final zd.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
     public final r0.e_2 d = new r0.e_2();
 
-    public i2_2(zd.a_2 onAllConnectionsClosed) {
+    public i2_2(kotlin.jvm.functions.Function0 onAllConnectionsClosed) {
         this.b = onAllConnectionsClosed;
     }
 }

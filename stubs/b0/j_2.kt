@@ -4,6 +4,6 @@ package b0
 open class j_2(@JvmField var D: Any?) {
     companion object {
         @JvmStatic
-        fun I0(node: j_2, coordinates: x1.s_2, bounds: zd.a_2): h1.d_2? = bounds.c() as h1.d_2?
+        fun I0(node: j_2, coordinates: x1.s_2, bounds: () -> Any?): h1.d_2? = bounds.invoke() as h1.d_2?
     }
 }

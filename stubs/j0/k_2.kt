@@ -16,7 +16,7 @@ import y.q0_2
 @Composable
 fun q0_2.c(
     selected: Boolean,
-    onClick: zd.a_2,
+    onClick: () -> Any?,
     icon: x0.b_2,
     modifier: n_2? = null,
     enabled: Boolean = true,

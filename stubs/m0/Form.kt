@@ -82,7 +82,7 @@ class h0_2(private val scope: ExposedDropdownMenuBoxScope) {
     @Composable
     fun a(
         expanded: Boolean,
-        onDismissRequest: zd.a_2,
+        onDismissRequest: () -> Any?,
         modifier: n_2? = null,
         scrollState: Any? = null,
         matchTextFieldWidth: Boolean = true,
@@ -93,7 +93,7 @@ class h0_2(private val scope: ExposedDropdownMenuBoxScope) {
         border: Any? = null,
         content: x0.b_2,
     ) {
-        DropdownMenu(expanded, { onDismissRequest.c() }, modifier ?: n_2) {
+        DropdownMenu(expanded, { onDismissRequest.invoke() }, modifier ?: n_2) {
             content.invoke(y.q_2, currentComposer, 0)
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in: lost name of a merged lambda over one state; kind 2 is the dropdown's onDismissRequest (closes the menu).
 package m0;
 
-public final class d0_2 implements zd.a_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function0 {
     public final p0.k1_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class d0_2 implements zd.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // the field's error clears.
 package t;
 
-public final class o0_2 implements zd.a_2 {
+public final class o0_2 implements kotlin.jvm.functions.Function0 {
     public final String option;
     public final p0.k1_2 selected;
     public final p0.k1_2 error;
@@ -18,7 +18,7 @@ public final class o0_2 implements zd.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         selected.setValue(option);
         expanded.setValue(Boolean.FALSE);
         error.setValue(null);

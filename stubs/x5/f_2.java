@@ -150,7 +150,7 @@ public final class f_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon. */
-    public static void e(zd.a_2 onClick, b1.n_2 modifier, boolean enabled, Object colors, Object interactionSource, x0.b_2 content,
+    public static void e(kotlin.jvm.functions.Function0 onClick, b1.n_2 modifier, boolean enabled, Object colors, Object interactionSource, x0.b_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = (scope, rowComposer, rowChanged) -> {
             content.invoke(rowComposer, 0);

@@ -29,7 +29,7 @@ fun TopBar(onDone: () -> Unit, viewModel: NewProfileViewModel = hiltViewModel())
     val type = remember { p0.r1_2("") }
     val typeError = remember { p0.r1_2(null) }
     val expanded = remember { p0.r1_2(false) }
-    val onSaved = zd.a_2 { onDone() }
+    val onSaved: () -> Any? = { onDone() }
     val topBar = remember {
         x0.b_2(NewProfileScreenContent(name, nameError, contact, contactError, businessName, businessNameError, address,
             addressError, type, typeError, viewModel, onSaved), true, 1510406430)

@@ -49,9 +49,9 @@ fun ProfileScreen(viewModel: ProfileViewModel = hiltViewModel()) {
         }
         Button(onClick = { ProfileActions(viewModel, context, 1).invoke() }) { Text("Redeem voucher") }
         Button(onClick = { ProfileActions(viewModel, context, 0).invoke() }) { Text("Invite a friend") }
-        Button(onClick = { HelpLinkAction(uriHandler, 0).c() }) { Text("Chat with support") }
-        Button(onClick = { HelpLinkAction(uriHandler, 1).c() }) { Text("Rate the app") }
-        Button(onClick = { HelpLinkAction(uriHandler, 2).c() }) { Text("Follow us") }
+        Button(onClick = { HelpLinkAction(uriHandler, 0).invoke() }) { Text("Chat with support") }
+        Button(onClick = { HelpLinkAction(uriHandler, 1).invoke() }) { Text("Rate the app") }
+        Button(onClick = { HelpLinkAction(uriHandler, 2).invoke() }) { Text("Follow us") }
         Button(onClick = { ProfileActions(viewModel, context, 2).invoke() }) { Text("Sign out") }
         LogsScreen()
     }

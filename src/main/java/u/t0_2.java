@@ -5,7 +5,7 @@ package u;
  * magnifier centres (the selection manager's handle position); kind 23 is a bottom-bar item's click, which goes to the
  * item's route as the app's other navigations do (pop up to the start destination, single top, restore state).
  */
-public final class t0_2 implements zd.a_2 {
+public final class t0_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class t0_2 implements zd.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return ((i0.o0_2) first).a;

@@ -17,7 +17,7 @@ fun LoginScreen(viewModel: LoginViewModel = hiltViewModel()) {
     val signInLauncher = rememberLauncherForActivityResult(FirebaseAuthUIActivityResultContract(), z0.v_2(viewModel, 22) as (n6.b_2) -> Unit)
     Column {
         Text("Soundbox Go")
-        Button(onClick = { ActionLambda(signInLauncher, 15).c() }) {
+        Button(onClick = { ActionLambda(signInLauncher, 15).invoke() }) {
             Text("Sign in")
         }
     }

@@ -394,9 +394,9 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if (foundIndex >= 0) {
                     remaining.o(foundIndex);
                 }
-                // Once the last session is gone, service.b.c() runs.
+                // Once the last session is gone, service.b.invoke() runs.
                 if (remaining.l()) {
-                    service.b.c();
+                    service.b.invoke();
                 }
                 return unit;
             }

@@ -4,10 +4,10 @@ package app.ui.bridge;
 
 public final class i1_2 implements b1.n_2.Element {
     public final int kind;
-    public final zd.a_2 center;
+    public final kotlin.jvm.functions.Function0 center;
     public final kotlin.jvm.functions.Function1 onSizeChanged;
 
-    public i1_2(int kind, zd.a_2 center, kotlin.jvm.functions.Function1 onSizeChanged) {
+    public i1_2(int kind, kotlin.jvm.functions.Function0 center, kotlin.jvm.functions.Function1 onSizeChanged) {
         this.kind = kind;
         this.center = center;
         this.onSizeChanged = onSizeChanged;

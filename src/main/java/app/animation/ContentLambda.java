@@ -152,7 +152,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     rememberedPosition = new u.t0_2(4, state, sizeState);
                     composerImpl.e0(rememberedPosition);
                 }
-                zd.a_2 positionProvider = (zd.a_2) rememberedPosition;
+                kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) rememberedPosition;
                 boolean densityChanged = composerImpl.g(density);
                 Object rememberedSizeCallback = composerImpl.K();
                 // The size callback is rebuilt when density changes, so it converts with the

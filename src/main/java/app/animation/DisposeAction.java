@@ -34,7 +34,7 @@ public final class DisposeAction implements p0.o0_2 {
                 return;
             }
             case 1: {
-                ((zd.a_2) owner).c();
+                ((kotlin.jvm.functions.Function0) owner).invoke();
                 ((androidx.lifecycle.s_2) key).o().s((androidx.lifecycle.q_2) store);
                 return;
             }

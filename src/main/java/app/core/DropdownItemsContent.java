@@ -53,7 +53,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 rememberedValue = new app.ui.bridge.DeferredAction(onSelect, option, menuState, 7);
                 composer.updateRememberedValue(rememberedValue);
             }
-            zd.a_2 action = (zd.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
             // Paired with V(505653459) above, so the calls stay balanced within each loop pass.
             composer.r(false);
             m0.b_2.a

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HelpLinkAction extends kotlin.jvm.internal.Lambda<Object> implements zd.a_2 {
+public final class HelpLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $linkIndex;
     public final a2.g3_2 $urlOpener;
 
@@ -30,8 +30,8 @@ public final class HelpLinkAction extends kotlin.jvm.internal.Lambda<Object> imp
         }
     }
 
-    @Override // zd.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         invoke$openUrl();
         return kotlin.Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda<Ob
                 dismissHandler = new m0.d0_2(this.$selectedOption, 2);
                 q.e0(dismissHandler);
             }
-            zd.a_2 onDismiss = (zd.a_2) dismissHandler;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHandler;
             q.r(false);
             // The nested items block is built with the list-first constructor, so it renders the
             // items branch for the same list.
@@ -129,7 +129,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda<Ob
                     clickHandler = new t.o0_2(option, this.$selectedText, this.$errorState, this.$selectedOption, 5);
                     q.e0(clickHandler);
                 }
-                zd.a_2 onClick = (zd.a_2) clickHandler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                 q.r(false);
                 m0.b_2.a(label, onClick, null, null, null, false, null, m0.j0_2.b, null, q, 6, 380);
             }

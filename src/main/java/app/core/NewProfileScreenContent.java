@@ -20,7 +20,7 @@ public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda im
     public final p0.k1_2 $contactOutput;
     public final p0.k1_2 $nameInput;
     public final p0.k1_2 $nameOutput;
-    public final zd.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
     public final p0.k1_2 $typeInput;
     public final p0.k1_2 $typeOutput;
     public final NewProfileViewModel $viewModel;
@@ -28,7 +28,7 @@ public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda im
     public NewProfileScreenContent(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput,
             p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput,
             p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, NewProfileViewModel newProfileViewModel,
-            zd.a_2 action) {
+            kotlin.jvm.functions.Function0 action) {
         super(2);
         this.$nameInput = nameInput;
         this.$nameOutput = nameOutput;

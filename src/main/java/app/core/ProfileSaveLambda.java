@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Save action. It validates each field into its paired error state, then writes the profile only
  * when every error state is null.
  */
-public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.a_2 {
+public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final p0.k1_2 nameInput;
 
    public final p0.k1_2 nameOutput;
@@ -37,9 +37,9 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda<Object> 
 
    public final NewProfileViewModel viewModel;
 
-   public final zd.a_2 onDone;
+   public final kotlin.jvm.functions.Function0 onDone;
 
-   public ProfileSaveLambda(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput, p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput, p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, String tag, NewProfileViewModel viewModel, zd.a_2 onDone) {
+   public ProfileSaveLambda(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput, p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput, p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, String tag, NewProfileViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
       super(0);
 
       this.nameInput = nameInput;
@@ -58,10 +58,10 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda<Object> 
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       String tag =  this.tag;
       NewProfileViewModel viewModel =  this.viewModel;
-      zd.a_2 onDone =  this.onDone;
+      kotlin.jvm.functions.Function0 onDone =  this.onDone;
       p3_2 nameInput =  this.nameInput;
       // Each error state is written before the check below reads it, so stale errors from an
       // earlier attempt are replaced.

@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * One class stands for several no-argument functions. index is fixed at construction and selects
  * what c() returns.
  */
-public final class ThreadCheck extends kotlin.jvm.internal.Lambda<Object> implements zd.a_2 {
+public final class ThreadCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ThreadCheck FLAG_READY = new ThreadCheck(0);
     public static final ThreadCheck FLAG_LOADING_COMPLETE = new ThreadCheck(1);
     public static final ThreadCheck FLAG_ACTIVE = new ThreadCheck(2);
@@ -47,8 +47,8 @@ public final class ThreadCheck extends kotlin.jvm.internal.Lambda<Object> implem
         return j8.a_2.H0(null);
     }
 
-    @Override // zd.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         // Indexes 0–3 give kotlin.Unit.INSTANCE, 4–8 an H0(null) result, and 9 the default FirebaseAuth
         // instance. Index 10, 11 or any other value gives a thread message.
         switch (this.index) {

@@ -30,9 +30,9 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda<Object> im
 
   public final NewProfileViewModel viewModel;
 
-  public final zd.a_2 onDone;
+  public final kotlin.jvm.functions.Function0 onDone;
 
-  public TopAppBarLambda(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput, p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput, p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, String tag, NewProfileViewModel viewModel, zd.a_2 onDone) {
+  public TopAppBarLambda(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput, p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput, p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, String tag, NewProfileViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
     super(3);
 
     this.nameInput = nameInput;

@@ -123,7 +123,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // The observer is registered before the result is built, and the result keeps
                     // a reference to it.
                     owner.o().a(observer);
-                    zd.a_2 onDispose = (zd.a_2) third;
+                    kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) third;
                     return new app.animation.DisposeAction(onDispose, owner, observer, 1);
                 }
             case 13:

@@ -22,7 +22,7 @@ import app.auth.dispatch.k0
 class ActionLambda(
     val payload: Any?,
     val kind: Int
-) : kotlin.jvm.internal.Lambda<Any?>(0), zd.a_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
 
     /**
      * Kinds not matched below, including 16, fall to the last branch, which needs a View whose
@@ -147,7 +147,7 @@ class ActionLambda(
      * Kinds 0–4, 15 and 16 run runAction and return Unit; the others return a value. Kind 19
      * and any unmatched kind both return certificates.
      */
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 runAction()

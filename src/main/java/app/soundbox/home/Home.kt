@@ -139,7 +139,7 @@ private fun sendTestNotification(context: Context, permissionLauncher: ManagedAc
 /** The help button: the help icon and its label; it opens the support chat. */
 @Composable
 fun HomeFloatingButton(uriHandler: a2.g3_2) {
-    Button(onClick = { HelpLinkAction(uriHandler, 0).c() }) {
+    Button(onClick = { HelpLinkAction(uriHandler, 0).invoke() }) {
         ComposableCache.secondary.invoke(currentComposer, 0)
         ComposableCache.primary.invoke(currentComposer, 0)
     }

@@ -19,7 +19,7 @@ class DeferredAction(
     val state: Any?,
     val argument: Any?,
     val kind: Int
-) : Lambda<Any?>(0), zd.a_2 {
+) : Lambda<Any?>(0), () -> Any? {
 
     fun run() {
         when (kind) {
@@ -68,7 +68,7 @@ class DeferredAction(
                         }
                     }
                 }
-                (state as z1.o0_2).A0().c()
+                (state as z1.o0_2).A0().invoke()
                 // c0 is read again, so the reset is skipped if c0 became null during the call.
                 if (g0.m().c0 != null) {
                     val list = (argument as z1.k0).a.n()
@@ -152,7 +152,7 @@ class DeferredAction(
      * Kinds 0 and 4 to 7 run only for side effects and return Unit; 8 and any other kind return a
      * certificate list.
      */
-    override fun c(): Any? {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> {
                 run()
@@ -166,7 +166,7 @@ class DeferredAction(
             }
             2 -> {
                 val j = receiver as b0.j_2
-                val d = b0.j_2.I0(j, state as x1.s_2, argument as zd.a_2)
+                val d = b0.j_2.I0(j, state as x1.s_2, argument as () -> Any?)
                 return if (d != null) {
                     val l = j.D as w.l_2
                     // The double negation reduces to throwing whenever t2.j_2.a(l.L, 0L) returns
@@ -184,7 +184,7 @@ class DeferredAction(
                 }
             }
             3 -> {
-                (receiver as zd.a_2).c()
+                (receiver as () -> Any?).invoke()
                 // Only the "PrimaryEditable" state triggers b(); a null argument is skipped, and
                 // the result is always true.
                 if ((state as String) == "PrimaryEditable") {

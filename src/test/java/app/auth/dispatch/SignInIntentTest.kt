@@ -31,7 +31,7 @@ class SignInIntentTest {
                 launched = input as Intent
             }
         }
-        ActionLambda(launcher, 15).c()
+        ActionLambda(launcher, 15).invoke()
 
         assertEquals(KickoffActivity::class.java.name, launched!!.component!!.className)
         val flow = launched!!.getSerializableExtra("extra_flow_params") as n6.c_2
