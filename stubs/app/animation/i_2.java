@@ -1,7 +1,7 @@
 // Stand-in: lost name of AnimatedContent's per-state content lambda: composes the content for its state.
 package app.animation;
 
-public final class i_2 implements zd.f_2 {
+public final class i_2 implements kotlin.jvm.functions.Function3 {
     private final Object state;
     private final kotlin.jvm.functions.Function4 content;
 
@@ -11,7 +11,7 @@ public final class i_2 implements zd.f_2 {
     }
 
     @Override
-    public Object d(Object visibilityScope, Object composer, Object changed) {
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
         return content.invoke(visibilityScope, state, composer, 0);
     }
 }

@@ -80,7 +80,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 rememberedMeasure = new ContentLambda(sizeAnimationState, 0);
                 composerImpl.e0(rememberedMeasure);
             }
-            b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (zd.f_2) rememberedMeasure);
+            b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (kotlin.jvm.functions.Function3) rememberedMeasure);
             boolean isTarget = ae.j_2.z(contentState, transitionState.g());
             // Updated on every composition so the flag tracks whether this content is the
             // transition's target.

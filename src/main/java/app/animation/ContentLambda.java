@@ -24,7 +24,7 @@ import app.animation.x_2;
 import app.ui.bridge.i1_2;
 
 /** Several three-argument lambdas merged into one class; {@code kind} selects the body that runs. */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body. The measure kinds are 0, 1 and 3, with 3 falling to the default branch.
      * The composeModifier kinds are 2, 4 and 5, with 5 falling to its default. Kind 6 and every
@@ -128,7 +128,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     rememberedMeasure = new ContentLambda(sizeHolder, 3);
                     composerImpl.e0(rememberedMeasure);
                 }
-                b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (zd.f_2) rememberedMeasure);
+                b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (kotlin.jvm.functions.Function3) rememberedMeasure);
                 composerImpl.r(false);
                 return layoutModifier;
             }
@@ -209,7 +209,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Routes by kind. For the measure kinds, p3 is unwrapped to its long constraints value.
      */
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;

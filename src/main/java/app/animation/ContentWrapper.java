@@ -22,7 +22,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     /**
      * Kind 1. flags is passed through unchanged, and changed1 gets its low bit set in render.
      */
-    public ContentWrapper(int flags, kotlin.jvm.functions.Function2 content, zd.f_2 header, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 bottomBar,
+    public ContentWrapper(int flags, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 bottomBar,
             y.x0_2 navigationItems, kotlin.jvm.functions.Function2 lastContent, int changed1) {
         super(2);
         this.kind = 1;
@@ -52,7 +52,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
                 return;
             default:
                 // Kind 1 sets the low bit of changed1 instead of flags.
-                p2_2.b(flags, (kotlin.jvm.functions.Function2) content, (zd.f_2) header, (kotlin.jvm.functions.Function2) footer, (kotlin.jvm.functions.Function2) bottomBar,
+                p2_2.b(flags, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function3) header, (kotlin.jvm.functions.Function2) footer, (kotlin.jvm.functions.Function2) bottomBar,
                         (y.x0_2) navigationItems, (kotlin.jvm.functions.Function2) lastContent, composer, d6.a_2.h(changed1 | 1));
                 return;
         }

@@ -13,7 +13,7 @@ import m0.y3_2;
  * then an inner form column holding the first field, the number field, the dropdown, and the third
  * and last fields, in that order.
  */
-public final class AccountFormContent extends kotlin.jvm.internal.Lambda<Object> implements zd.f_2 {
+public final class AccountFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final p0.k1_2 firstFieldError;
     public final p0.k1_2 numberFieldError;
     public final p0.k1_2 thirdFieldError;
@@ -31,7 +31,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda<Object>
             p0.k1_2 lastFieldError, p0.k1_2 firstFieldValue, p0.k1_2 numberFieldValue, p0.k1_2 dropdownExpanded,
             p0.k1_2 selectedOption, p0.k1_2 selectedOptionLabel, List dropdownOptions, p0.k1_2 thirdFieldValue,
             p0.k1_2 lastFieldValue) {
-        // The 3 matches the three arguments that d receives.
+        // The 3 matches the three arguments that invoke receives.
         super(3);
         this.firstFieldError = firstFieldError;
         this.numberFieldError = numberFieldError;
@@ -48,7 +48,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         p0.m_2 composer = (p0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -8,7 +8,7 @@ import m0.y3_2;
 import p0.q3_2;
 
 /* $fieldType 0 renders the dropdown menu items, 1 renders the dropdown box with its text field. */
-public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda<Object> implements zd.f_2 {
+public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final p0.k1_2 $errorState;
     public final int $fieldType;
     public final List $options;
@@ -42,7 +42,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda<Ob
      * expects depends on fieldType.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = kotlin.Unit.INSTANCE;
         Object empty = e1.d_2.N;
         int i = this.$fieldType;

@@ -5,7 +5,7 @@ import com.evterex.dududu.NewProfileViewModel;
 /**
  * Top app bar content. It places a save action wired to the captured field and error states.
  */
-public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda<Object> implements zd.f_2 {
+public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final p0.k1_2 nameInput;
 
   public final p0.k1_2 nameOutput;
@@ -51,7 +51,7 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda<Object> im
   }
 
   @Override
-  public final Object d(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     y.q0_2 rowScope = (y.q0_2) p1;
 
     p0.m_2 composer = (p0.m_2) p2;
