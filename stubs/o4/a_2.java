@@ -3,10 +3,10 @@ package o4;
 
 public final class a_2 implements androidx.lifecycle.q_2 {
     public final c_2 source;
-    public final ae.x_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final kotlin.jvm.functions.Function1 callback;
 
-    public a_2(c_2 source, ae.x_2 holder, kotlin.jvm.functions.Function1 callback) {
+    public a_2(c_2 source, kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.jvm.functions.Function1 callback) {
         this.source = source;
         this.holder = holder;
         this.callback = callback;

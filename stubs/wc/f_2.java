@@ -13,6 +13,6 @@ public final class f_2 implements yc.b_2 {
 
     @Override
     public Object d() {
-        return ((d_2) new androidx.lifecycle.a1_2(a, new vc.c_2(1, this, b)).a(ae.y_2.a(d_2.class))).b;
+        return ((d_2) new androidx.lifecycle.a1_2(a, new vc.c_2(1, this, b)).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d_2.class))).b;
     }
 }

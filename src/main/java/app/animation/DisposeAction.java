@@ -59,7 +59,7 @@ public final class DisposeAction implements p0.o0_2 {
             }
             case 3: {
                 ((androidx.lifecycle.s_2) owner).o().s((androidx.lifecycle.q_2) key);
-                e6.m0_2 heldValue = (e6.m0_2) ((ae.x_2) store).a;
+                e6.m0_2 heldValue = (e6.m0_2) ((kotlin.jvm.internal.Ref.ObjectRef) store).element;
                 return;
             }
             default: {

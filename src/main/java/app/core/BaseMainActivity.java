@@ -68,7 +68,7 @@ public abstract class BaseMainActivity extends c.r_2 implements yc.b_2 {
             c.r_2 viewModelOwner = retainedManager.a;
             c.r_2 factoryContext = retainedManager.b;
             wc.h_2 h_2Var = ((wc.d_2) new androidx.lifecycle.a1_2(viewModelOwner,
-                    new vc.c_2(1, retainedManager, factoryContext)).a(ae.y_2.a(wc.d_2.class))).c;
+                    new vc.c_2(1, retainedManager, factoryContext)).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(wc.d_2.class))).c;
             this.viewModelComponent = h_2Var;
             // a is filled from j() only while it is null. onDestroy clears it, so a later instance
             // fills it again.

@@ -4,8 +4,8 @@ import a2.c2_2;
 import a2.d2_2;
 import a2.r0_2;
 
-import ae.t_2;
-import ae.x_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -146,7 +146,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     // The same empty holder goes to both the observer and the result, so both see
                     // whatever is stored in it later.
-                    x_2 observerRef = new x_2();
+                    ObjectRef observerRef = new ObjectRef();
                     o4.c_2 source = (o4.c_2) first;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                     o4.a_2 observer = new o4.a_2(source, observerRef, callback);
@@ -472,7 +472,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
                     // The session is read from the holder at invoke time, so a session set after
                     // this lambda was made is still seen.
-                    n2.l0_2 session = (n2.l0_2) ((x_2) third).a;
+                    n2.l0_2 session = (n2.l0_2) ((ObjectRef) third).element;
                     e0_2 newValue = editProcessor.a(editCommands);
                     // The new value goes to the session only if it is still the one held in
                     // session.a.b. An older session that has since been replaced gets no update.
@@ -791,7 +791,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                                     keyInput.a(o9.k_2.W(new n2.a_2("\t", 1)));
                                     break;
                                 }
-                                ((t_2) third).a = false;
+                                ((BooleanRef) third).element = false;
                                 break;
                             }
                         case 45:
@@ -884,10 +884,10 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                         if (accepted) {
                             ((d2_2) ((a2.x_2) x5.f_2.e0((e1.e_2) second)).getDragAndDropManager()).b.add(node);
                         }
-                        t_2 anyAccepted = (t_2) third;
+                        BooleanRef anyAccepted = (BooleanRef) third;
                         // The flag is ORed, so once any node accepts it stays true for the rest of
                         // the traversal.
-                        anyAccepted.a = anyAccepted.a || accepted;
+                        anyAccepted.element = anyAccepted.element || accepted;
                     }
                     return traversal;
                 }
@@ -906,7 +906,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                         }
                     }
                     if (hit) {
-                        ((x_2) first).a = candidate;
+                        ((ObjectRef) first).element = candidate;
                         traversal = u1_2.CancelTraversal;
                     }
                     return traversal;

@@ -24,12 +24,12 @@ class DeferredAction(
     fun run() {
         when (kind) {
             0 -> {
-                val x = receiver as ae.x_2
+                val x = receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val s = (state as u.s_2).G
                 val e = argument as k1.e_2
                 // The argument must implement both e_2 and e0_2.
                 val e0 = e as z1.e0_2
-                x.a = s.a(e0.e(), e0.getLayoutDirection(), e)
+                x.element = s.a(e0.e(), e0.getLayoutDirection(), e)
                 return
             }
             4 -> {
