@@ -11,6 +11,6 @@ public final class h0_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object targetState) {
-        return ae.j_2.z(targetState, state);
+        return kotlin.jvm.internal.Intrinsics.areEqual(targetState, state);
     }
 }

@@ -1,6 +1,6 @@
 package i5;
 
-import ae.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -27,8 +27,8 @@ public final class f_2 implements h5.f_2 {
     public boolean w;
 
     public f_2(Context context, String name, h5.c_2 callback, boolean d, boolean e) {
-        j_2.W(context, "context");
-        j_2.W(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.a = context;
         this.b = name;
         this.c = callback;
@@ -50,7 +50,7 @@ public final class f_2 implements h5.f_2 {
         // Only touch the helper once the lazy value has been created.
         if (lazyHelper.b != e1.d_2.G) {
             SQLiteOpenHelper openHelper = (e_2) lazyHelper.getValue();
-            j_2.W(openHelper, "sQLiteOpenHelper");
+            Intrinsics.checkNotNullParameter(openHelper, "sQLiteOpenHelper");
             openHelper.setWriteAheadLoggingEnabled(enabled);
         }
         // The flag is recorded even when no helper exists yet, so the requested setting is kept.

@@ -1,6 +1,6 @@
 package payment;
 
-import checks.PropertyChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import util.PaymentUtils;
 
@@ -93,7 +93,7 @@ public final class GrabPayment implements PaymentResult {
     @Override
     public Currency getCurrency() {
         if (this.currency == null) {
-            PropertyChecks.throwUninitialized("currency");
+            Intrinsics.throwUninitializedPropertyAccessException("currency");
             // Reached only if the helper returns; a NullPointerException is then thrown.
             throw null;
         }

@@ -1,6 +1,6 @@
 package payment;
 
-import checks.PropertyChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import util.PaymentUtils;
 
@@ -92,7 +92,7 @@ public final class GxBankPayment implements PaymentResult {
     @Override
     public Currency getCurrency() {
         if (this.currency == null) {
-            PropertyChecks.throwUninitialized("currency");
+            Intrinsics.throwUninitializedPropertyAccessException("currency");
             // Still throws, as a NullPointerException, if the helper returns.
             throw null;
         }

@@ -1,6 +1,6 @@
 package payment;
 
-import checks.PropertyChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import util.PaymentUtils;
 
@@ -92,7 +92,7 @@ public final class MyPbPayment implements PaymentResult {
     @Override
     public Currency getCurrency() {
         if (this.currency == null) {
-            PropertyChecks.throwUninitialized("currency");
+            Intrinsics.throwUninitializedPropertyAccessException("currency");
             // If the helper returns, throw null still raises a NullPointerException.
             throw null;
         }

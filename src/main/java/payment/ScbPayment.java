@@ -1,6 +1,6 @@
 package payment;
 
-import checks.PropertyChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import util.PaymentUtils;
 
@@ -96,7 +96,7 @@ public final class ScbPayment implements PaymentResult {
     @Override
     public Currency getCurrency() {
         if (this.currency == null) {
-            PropertyChecks.throwUninitialized("currency");
+            Intrinsics.throwUninitializedPropertyAccessException("currency");
             // If the helper returns, a NullPointerException is thrown here.
             throw null;
         }

@@ -1,6 +1,6 @@
 package payment;
 
-import checks.PropertyChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import util.PaymentUtils;
 
@@ -95,7 +95,7 @@ public final class ShopeePayPayment implements PaymentResult {
     @Override
     public Currency getCurrency() {
         if (this.currency == null) {
-            PropertyChecks.throwUninitialized("currency");
+            Intrinsics.throwUninitializedPropertyAccessException("currency");
             // A NullPointerException follows if the helper returns.
             throw null;
         }

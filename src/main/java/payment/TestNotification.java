@@ -2,7 +2,7 @@ package payment;
 
 import android.util.Log;
 
-import checks.PropertyChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import util.PaymentUtils;
 
@@ -100,7 +100,7 @@ public final class TestNotification implements PaymentResult {
     @Override
     public Currency getCurrency() {
         if (this.currency == null) {
-            PropertyChecks.throwUninitialized("currency");
+            Intrinsics.throwUninitializedPropertyAccessException("currency");
             // Ends the call with a NullPointerException if the helper above returns.
             throw null;
         }

@@ -1,6 +1,6 @@
 package payment;
 
-import checks.PropertyChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import util.PaymentCompanion;
 import util.PaymentUtils;
@@ -109,7 +109,7 @@ public final class TouchNGoLegacyPayment implements PaymentResult {
     @Override
     public Currency getCurrency() {
         if (this.currency == null) {
-            PropertyChecks.throwUninitialized("currency");
+            Intrinsics.throwUninitializedPropertyAccessException("currency");
             // If the helper returns, throw null still ends the call with a NullPointerException.
             throw null;
         }

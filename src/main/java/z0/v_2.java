@@ -116,7 +116,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 layer.k(scope.N);
                 layer.i(scope.O);
                 layer.d(scope.P);
-                if (!ae.j_2.z(null, null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
                     layer.a |= 131072;
                 }
                 layer.b(scope.Q);
@@ -145,9 +145,9 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // All access to the scope map happens under observer.f.
                     synchronized (observer.f) {
                         u_2 scopeMap = observer.i;
-                        ae.j_2.Q(scopeMap);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(scopeMap);
                         Object scope = scopeMap.b;
-                        ae.j_2.Q(scope);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                         int token = scopeMap.d;
                         androidx.collection.MutableObjectIntMap reads = scopeMap.c;
                         // The read set is created lazily with capacity 6 and registered in f under
@@ -246,7 +246,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     Logger.log(fileLog, "NotificationService", "Notification extras saved");
                     return;
                 } else {
-                    ae.j_2.o1("fileLog");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
                     throw null;
                 }
             default:
@@ -339,15 +339,15 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         z1.a_2.a(alignments, (x1.a_2) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.m());
                     }
                     z1.b1_2 coordinator = owner.m().E;
-                    ae.j_2.Q(coordinator);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     // The walk climbs E links from the owner's coordinator until it reaches
                     // alignments.a.m(), merging each level's lines on the way.
-                    while (!ae.j_2.z(coordinator, alignments.a.m())) {
+                    while (!kotlin.jvm.internal.Intrinsics.areEqual(coordinator, alignments.a.m())) {
                         for (x1.a_2 line : (Set<x1.a_2>) alignments.c(coordinator).keySet()) {
                             z1.a_2.a(alignments, line, alignments.d(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.E;
-                        ae.j_2.Q(coordinator);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return unit;
@@ -384,7 +384,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 if (count > 0) {
                     Object[] content = sessions.a;
                     do {
-                        if (ae.j_2.z(((WeakReference) content[index]).get(), session)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((WeakReference) content[index]).get(), session)) {
                             foundIndex = index;
                             break;
                         }
@@ -428,7 +428,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return unit;
             case 20: {
                 String key = (String) obj;
-                ae.j_2.W(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 v4.q_2 deepLink = (v4.q_2) target;
                 ArrayList pathArgs = deepLink.b;
                 Iterable queryParams = (Iterable) ((Map) deepLink.f.getValue()).values();
@@ -448,7 +448,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 22: {
                 n6.b_2 result = (n6.b_2) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) target;
-                ae.j_2.Q(result);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                 String tag = loginViewModel.tag;
                 Integer resultCode = result.b;
                 // Android's result code -1 means success; a null code counts as a failure.
@@ -485,7 +485,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return obj == ((kotlin.collections.AbstractCollection) target) ? "(this Collection)" : String.valueOf(obj);
             case 26: {
                 Map.Entry entry = (Map.Entry) obj;
-                ae.j_2.W(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
                 Object entryKey = entry.getKey();
                 StringBuilder stringBuilder = new StringBuilder();
@@ -498,7 +498,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
             case 27: {
                 String line = (String) obj;
-                ae.j_2.W(line, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "it");
                 ArrayList lines = (ArrayList) target;
                 lines.add(line);
                 return unit;
@@ -507,7 +507,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             // range.
             default: {
                 kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
-                ae.j_2.W(range, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
                 return ie.i_2.Y1((CharSequence) target, range);
             }
         }

@@ -54,12 +54,12 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
             t1_2 transitionState = this.parentTransition;
             Object initialState = transitionState.f().c();
             Object contentState = this.contentAlignment;
-            boolean isInitial = composerImpl.h(ae.j_2.z(initialState, contentState));
+            boolean isInitial = composerImpl.h(kotlin.jvm.internal.Intrinsics.areEqual(initialState, contentState));
             Object rememberedExit = composerImpl.K();
             if (isInitial || rememberedExit == empty) {
                 // The exit is v0_2.b while this content equals the transition's current state.
                 // Otherwise the factory is called again just for its exitTransition.
-                rememberedExit = ae.j_2.z(transitionState.f().c(), contentState) ? v0_2.b
+                rememberedExit = kotlin.jvm.internal.Intrinsics.areEqual(transitionState.f().c(), contentState) ? v0_2.b
                         : ((SizeAnimationState) transformFactory.invoke(scope)).exitTransition;
                 composerImpl.e0(rememberedExit);
             }
@@ -67,7 +67,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
             Object rememberedTargetFlag = composerImpl.K();
             if (rememberedTargetFlag == empty) {
                 // The flag object is created once. Its value is refreshed below on every pass.
-                rememberedTargetFlag = new q_2(ae.j_2.z(contentState, transitionState.g()));
+                rememberedTargetFlag = new q_2(kotlin.jvm.internal.Intrinsics.areEqual(contentState, transitionState.g()));
                 composerImpl.e0(rememberedTargetFlag);
             }
             q_2 targetFlag = (q_2) rememberedTargetFlag;
@@ -81,7 +81,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 composerImpl.e0(rememberedMeasure);
             }
             b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (kotlin.jvm.functions.Function3) rememberedMeasure);
-            boolean isTarget = ae.j_2.z(contentState, transitionState.g());
+            boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(contentState, transitionState.g());
             // Updated on every composition so the flag tracks whether this content is the
             // transition's target.
             targetFlag.b.setValue(isTarget);

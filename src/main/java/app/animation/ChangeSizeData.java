@@ -31,13 +31,13 @@ public final class ChangeSizeData {
         }
         ChangeSizeData changeSizeData = (ChangeSizeData) obj;
         b1.c_2 otherAlignment = changeSizeData.alignment;
-        if (!ae.j_2.z(this.alignment, otherAlignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, otherAlignment)) {
             return false;
         }
-        if (!ae.j_2.z(this.size, changeSizeData.size)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.size, changeSizeData.size)) {
             return false;
         }
-        if (!ae.j_2.z(this.animationSpec, changeSizeData.animationSpec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, changeSizeData.animationSpec)) {
             return false;
         }
         return this.clip == changeSizeData.clip;

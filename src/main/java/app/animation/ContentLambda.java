@@ -109,8 +109,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 e0.x1_2 sizeHolder = (e0.x1_2) rememberedHolder;
                 Object typeface = typefaceState.getValue();
                 // Recompute the cached size only when one of its inputs changed.
-                if (layoutDirection != sizeHolder.a || !ae.j_2.z(density, sizeHolder.b) || !ae.j_2.z(fontResolver, sizeHolder.c)
-                        || !ae.j_2.z(resolvedStyle, sizeHolder.d) || !ae.j_2.z(typeface, sizeHolder.e)) {
+                if (layoutDirection != sizeHolder.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeHolder.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, sizeHolder.c)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeHolder.d) || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, sizeHolder.e)) {
                     sizeHolder.a = layoutDirection;
                     sizeHolder.b = density;
                     sizeHolder.c = fontResolver;
@@ -274,7 +274,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 p0.q_2 current = (p0.q_2) composer;
                 // The composite key is written only while inserting or when the stored key
                 // differs.
-                if (current.O || !ae.j_2.z(current.K(), compositeKey)) {
+                if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.K(), compositeKey)) {
                     a_2.h(compositeKey, current, compositeKey, setCompositeKey);
                 }
                 x5.f_2.h0(composer, materialized, z1.f_2.c);
@@ -290,7 +290,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 y.q0_2 rowScope = (y.q0_2) p1;
                 p0.m_2 composer = (p0.m_2) p2;
                 int changed = ((Number) p3).intValue();
-                ae.j_2.W(rowScope, "$this$BottomNavigation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // If bits 0xe of changed are clear, records whether rowScope changed: 4 when it
                 // changed, 2 when it is the same.
                 int dirty = (changed & 0xe) == 0 ? changed | (((p0.q_2) composer).g(rowScope) ? 4 : 2) : changed;
@@ -323,7 +323,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             while (true) {
                                 int match;
                                 if (iterator.hasNext()) {
-                                    if (!ae.j_2.z(((v4.s_2) iterator.next()).x, item.a)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((v4.s_2) iterator.next()).x, item.a)) {
                                         continue;
                                     }
                                     match = 1;

@@ -52,7 +52,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         p0.m_2 composer = (p0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ae.j_2.W(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // With no change info for the padding yet, it is compared against its slot. 4 marks it as
         // changed and 2 as unchanged.
         if ((changed & 14) == 0) {
@@ -103,7 +103,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         p0.q_2 keyComposer = (p0.q_2) composer;
         // The composite key is written only on insert or when it differs from the stored key,
         // which avoids a write on every pass.
-        if (keyComposer.O || !ae.j_2.z(keyComposer.K(), compositeKey)) {
+        if (keyComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(keyComposer.K(), compositeKey)) {
             s.a_2.h(compositeKey, keyComposer, compositeKey, setCompositeKey);
         }
         p0.i_2 setModifier = z1.f_2.c;
@@ -129,7 +129,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         }
         x5.f_2.h0(composer, formPolicy, setMeasurePolicy);
         x5.f_2.h0(composer, formLocalMap, setLocalMap);
-        if (keyComposer.O || !ae.j_2.z(keyComposer.K(), formKey)) {
+        if (keyComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(keyComposer.K(), formKey)) {
             s.a_2.h(formKey, keyComposer, formKey, setCompositeKey);
         }
         x5.f_2.h0(composer, formMaterialized, setModifier);

@@ -34,14 +34,14 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             case 0:
                 d.l_2 host = (d.l_2) obj2;
                 String permission = (String) obj;
-                ae.j_2.W(host, "$launcher");
-                ae.j_2.W(permission, "$permission");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "$launcher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permission, "$permission");
                 host.T(permission);
                 return;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 HomeViewModel viewModel = (HomeViewModel) obj;
-                ae.j_2.W(coroutineScope, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 // A new HomeSetNFlagOnCoroutine is started in the given scope on every click.
                 l8.h_2.f(coroutineScope, null, 0, (s, c) -> new HomeSetMaeFlagOnCoroutine(viewModel).run((kotlin.coroutines.Continuation) c), 3);
                 return;

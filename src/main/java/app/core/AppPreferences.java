@@ -47,9 +47,9 @@ public final class AppPreferences {
      * may be null.
      */
     public AppPreferences(boolean isLoading, String ttsState, boolean isVolumeBoostEnabled, int volumeBoostValue, String appLanguage, boolean isServiceEnabled, String membershipId, String logTodayDate, int logTodayCounter, String referralCode, String targetReferralCode, int lastQueryMembershipTime, boolean isTnG_Merchant, boolean isTnG_Personal, boolean isMae, boolean isMaybankQRPayBiz, boolean isGrab, boolean isMyPB, boolean isGXBank, boolean isHLBConnect, boolean isShopee, boolean isSCBEasy, boolean isBigPay, boolean isInDrive) {
-        ae.j_2.W(ttsState, "ttsState");
-        ae.j_2.W(appLanguage, "appLanguage");
-        ae.j_2.W(logTodayDate, "logTodayDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ttsState, "ttsState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logTodayDate, "logTodayDate");
         this.isLoading = isLoading;
         this.ttsState = ttsState;
         this.isVolumeBoostEnabled = isVolumeBoostEnabled;
@@ -90,7 +90,7 @@ public final class AppPreferences {
             if (this.isLoading != appPreferences.isLoading) {
                 return false;
             }
-            if (!ae.j_2.z(this.ttsState, appPreferences.ttsState)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ttsState, appPreferences.ttsState)) {
                 return false;
             }
             if (this.isVolumeBoostEnabled != appPreferences.isVolumeBoostEnabled) {
@@ -99,25 +99,25 @@ public final class AppPreferences {
             if (this.volumeBoostValue != appPreferences.volumeBoostValue) {
                 return false;
             }
-            if (!ae.j_2.z(this.appLanguage, appPreferences.appLanguage)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appLanguage, appPreferences.appLanguage)) {
                 return false;
             }
             if (this.isServiceEnabled != appPreferences.isServiceEnabled) {
                 return false;
             }
-            if (!ae.j_2.z(this.membershipId, appPreferences.membershipId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.membershipId, appPreferences.membershipId)) {
                 return false;
             }
-            if (!ae.j_2.z(this.logTodayDate, appPreferences.logTodayDate)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logTodayDate, appPreferences.logTodayDate)) {
                 return false;
             }
             if (this.logTodayCounter != appPreferences.logTodayCounter) {
                 return false;
             }
-            if (!ae.j_2.z(this.referralCode, appPreferences.referralCode)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.referralCode, appPreferences.referralCode)) {
                 return false;
             }
-            if (!ae.j_2.z(this.targetReferralCode, appPreferences.targetReferralCode)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetReferralCode, appPreferences.targetReferralCode)) {
                 return false;
             }
             if (this.lastQueryMembershipTime != appPreferences.lastQueryMembershipTime) {

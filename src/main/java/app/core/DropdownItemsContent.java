@@ -25,7 +25,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
         y.q_2 scope = (y.q_2) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int changedFlags = ((Number) p3).intValue();
-        ae.j_2.W(scope, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         // When the masked flags equal 16 and the composer is skipping, nothing is emitted again
         // and the previous output is kept.
         if ((changedFlags & 0x51) == 16) {

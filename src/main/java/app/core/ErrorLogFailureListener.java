@@ -30,8 +30,8 @@ public final class ErrorLogFailureListener implements OnFailureListener {
         switch (this.kind) {
             case 0:
                 tag = (String) target;
-                ae.j_2.W(tag, "$TAG");
-                ae.j_2.W(e, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "$TAG");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
                 Log.w(tag, "Error saving profile", e);
                 break;
             case 1:
@@ -41,15 +41,15 @@ public final class ErrorLogFailureListener implements OnFailureListener {
                 if (fileLog != null) {
                     fileLog.d("NotificationService", "Error saving notification extras", e);
                 } else {
-                    ae.j_2.o1("fileLog");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
                     throw null;
                 }
                 break;
             case 2:
                 PurchaseHelper helper = (PurchaseHelper) this.target;
                 Handler handler = PurchaseHelper.mainHandler;
-                ae.j_2.W(helper, "this$0");
-                ae.j_2.W(e, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helper, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
                 tag = helper.tag;
                 helper.logger.d(tag, "Error saving error_logs", e);
                 break;

@@ -51,7 +51,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
             m0.h0_2 boxScope = (m0.h0_2) obj;
             p0.m_2 composer = (p0.m_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            ae.j_2.W(boxScope, "$this$ExposedDropdownMenuBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
             // When no bits under mask 14 are set, g(boxScope) decides whether 4 or 2 is merged in.
             // The skip test below reads that result.
             if ((intValue & 14) == 0) {
@@ -103,7 +103,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
             y.q_2 columnScope = (y.q_2) obj;
             p0.m_2 composer = (p0.m_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            ae.j_2.W(columnScope, "$this$ExposedDropdownMenu");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
             if (((intValue2 & 81) ^ 16) == 0) {
                 p0.q_2 composerImpl = (p0.q_2) composer;
                 if (composerImpl.A()) {

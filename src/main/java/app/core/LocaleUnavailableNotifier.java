@@ -36,7 +36,7 @@ public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.inter
         Context appContext = DududuApplication.appContext;
         // The shared appContext must be set before this runs, or it throws.
         if (appContext == null) {
-            ae.j_2.o1("appContext");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         // 0 is Toast.LENGTH_SHORT.
@@ -45,7 +45,7 @@ public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.inter
         // shown.
         logging.Logger fileLog = this.service.fileLog;
         if (fileLog == null) {
-            ae.j_2.o1("fileLog");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
             throw null;
         }
         fileLog.d("TTS", "Locale not available on device", null);

@@ -329,8 +329,8 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
             case 15:
                 String str = (String) obj;
                 qd.f_2 element = (qd.f_2) obj2;
-                ae.j_2.W(str, "acc");
-                ae.j_2.W(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 if (str.length() != 0) {
                     accIsEmpty = 0;
                 }
@@ -349,7 +349,7 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
             case 18:
                 return Boolean.valueOf(((Boolean) obj).booleanValue());
             case 19:
-                return Boolean.valueOf(ae.j_2.z(obj, obj2));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(obj, obj2));
             // Adds one to the first argument; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
             case 20:
                 return Integer.valueOf(((Number) obj).intValue() + 1);
@@ -375,8 +375,8 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
         qd.h_2 result = element;
         switch (this.i) {
             case 16: {
-                ae.j_2.W(acc, "acc");
-                ae.j_2.W(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 qd.h_2 remaining = acc.m(element.getKey());
                 qd.i_2 empty = qd.i_2.a;
                 // Let P = remaining.S(Q) and rest = remaining.m(Q). If P is null the result is

@@ -90,7 +90,7 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implemen
 
       // Saves the profile only when every field passed validation.
       if ((String) nameOutput.getValue() == null && (String) contactOutput.getValue() == null && (String) businessNameOutput.getValue() == null && (String) addressOutput.getValue() == null && (String) typeOutput.getValue() == null) {
-         com.google.firebase.auth.FirebaseUser user = ae.j_2.w0().f;
+         com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
          md.i_2[] fields = new md.i_2[8];
          // When user is null, the display name and email go into the map as null, and the write
          // below is skipped entirely.

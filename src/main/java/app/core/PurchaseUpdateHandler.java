@@ -18,8 +18,8 @@ public final class PurchaseUpdateHandler implements ProductDetailsResponseListen
      * Only response code 0 logs. Any other code does nothing.
      */
     public final void onAcknowledgePurchase(c6.h_2 billingResult) {
-        ae.j_2.W(this.this$0, "this$0");
-        ae.j_2.W(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
             logging.Logger.c(this.this$0.logger, "acknowledgePurchaseResponseListener", "Purchase acknowledged");
         }
@@ -30,8 +30,8 @@ public final class PurchaseUpdateHandler implements ProductDetailsResponseListen
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Intrinsics:
         {
-            ae.j_2.W(this.this$0, "this$0");
-            ae.j_2.W(billingResult, "billingResult");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.this$0, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         }
         // A non-zero code or an empty list leaves the state as it was. list must not be null,
         // since isEmpty is called on it.
@@ -47,9 +47,9 @@ public final class PurchaseUpdateHandler implements ProductDetailsResponseListen
             boolean isBillingClientReady = current.isBillingClientReady;
             String billingClientError = current.billingClientError;
             List purchaseList = current.purchaseList;
-            ae.j_2.W(purchaseList, "purchaseList");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
             List oneTimeProductPurchases = current.oneTimeProductPurchases;
-            ae.j_2.W(oneTimeProductPurchases, "oneTimeProductPurchases");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oneTimeProductPurchases, "oneTimeProductPurchases");
             uiState = new UiState(isBillingClientReady, billingClientError, purchaseList, oneTimeProductPurchases, list);
             Object nullSymbol = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
             // A null value is swapped for nullSymbol before it reaches compareAndSet.

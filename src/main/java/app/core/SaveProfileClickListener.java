@@ -28,11 +28,11 @@ public final class SaveProfileClickListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         EditText editText =  this.editText;
-        ae.j_2.W(editText, "$editText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editText, "$editText");
         ProfileViewModel viewModel =  this.viewModel;
-        ae.j_2.W(viewModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
         Context context =  this.context;
-        ae.j_2.W(context, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         // Read at click time, so anything typed after the dialog opened is included.
         String text = editText.getText().toString();
         viewModel.redeemVoucher(context, text);

@@ -46,7 +46,7 @@ public final class ServiceProvider implements ld.a_2 {
                CorruptionFallback fallback = CorruptionFallback.INSTANCE;
                d4.a_2 corruptionHandler = new d4.a_2(fallback);
                LinkedHashSet keysToMigrate = f4.k_2.a;
-               ae.j_2.W(keysToMigrate, "keysToMigrate");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                f4.j_2 migrationFilter = new f4.j_2(keysToMigrate, null);
                f4.i_2 migration = new f4.i_2(0, null);
                LinkedHashSet migrationKeys = e4.d_2.a;
@@ -55,7 +55,7 @@ public final class ServiceProvider implements ld.a_2 {
                // The store's scope gets a fresh job, not tied to any caller's lifecycle.
                ke.u1_2 job = new ke.u1_2(null);
                dispatcher.getClass();
-               pe.d_2 scope = o9.k_2.a(ae.j_2.d1(dispatcher, job));
+               pe.d_2 scope = o9.k_2.a(dispatcher.plus(job));
                // Uses the same context as the migration above.
                ContextFileProducer fileProducer = new ContextFileProducer(context1, 4);
                g4.d_2 fileStorage = new g4.d_2(fileProducer, 0);
@@ -67,13 +67,13 @@ public final class ServiceProvider implements ld.a_2 {
          case 2:
             // Auth is the only service here built without the app context.
             FirebaseAuth firebaseauth = FirebaseAuth.getInstance();
-            ae.j_2.V(firebaseauth, "getInstance(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseauth, "getInstance(...)");
             return firebaseauth;
          case 3:
             Context context2 = component.appModule.a;
             if (context2 != null) {
                FirebaseAnalytics firebaseanalytics = FirebaseAnalytics.getInstance(context2);
-               ae.j_2.V(firebaseanalytics, "getInstance(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseanalytics, "getInstance(...)");
                return firebaseanalytics;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -5,7 +5,7 @@ public final class SettingsRepository {
     public final c4.v_2 settingsFlow;
 
     public SettingsRepository(c4.i_2 dataStore) {
-        ae.j_2.W(dataStore, "dataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
         // settingsFlow is derived from dataStore.b() once, at construction.
         this.settingsFlow = new c4.v_2(new ne.j_2(dataStore.b(), new f4.i_2(2, null)), 2);

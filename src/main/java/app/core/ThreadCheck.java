@@ -69,7 +69,7 @@ public final class ThreadCheck extends kotlin.jvm.internal.Lambda implements kot
                 return emptyResult();
             case 9:
                 FirebaseAuth instance = FirebaseAuth.getInstance();
-                ae.j_2.V(instance, "getInstance(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 return instance;
             case 10:
                 return threadErrorMessage();

@@ -57,7 +57,7 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements
     p0.m_2 composer = (p0.m_2) p2;
 
     int changed = ((Number) p3).intValue();
-    ae.j_2.W(rowScope, "$this$TopAppBar");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
     p0.q_2 composerImpl;
     // Skips the content when nothing changed and recomposition can be skipped.
     if ((changed & 81) == 16 && (composerImpl = (p0.q_2) composer).A()) {

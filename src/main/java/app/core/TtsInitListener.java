@@ -18,7 +18,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int i) {
         int i2 = NotificationService.DEFAULT_FLAGS;
         NotificationService notificationService = this.service;
-        ae.j_2.W(notificationService, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationService, "this$0");
         // -1 is TextToSpeech.ERROR. In this case the error coroutine is launched and a log line
         // written, but the progress listener is not attached.
         if (i == -1) {
@@ -26,7 +26,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             logging.Logger fileLog = notificationService.fileLog;
             // fileLog must already be set when this callback fires, or it throws.
             if (fileLog == null) {
-                ae.j_2.o1("fileLog");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
                 throw null;
             }
             fileLog.d("NotificationService", "TTS failed to initialize", null);
@@ -37,14 +37,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation), 3);
                 logging.Logger fileLog2 = notificationService.fileLog;
                 if (fileLog2 == null) {
-                    ae.j_2.o1("fileLog");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
                     throw null;
                 }
                 logging.Logger.c(fileLog2, "NotificationService", "TTS is ready");
             }
             TextToSpeech textToSpeech = notificationService.tts;
             if (textToSpeech == null) {
-                ae.j_2.o1("tts");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tts");
                 throw null;
             }
             textToSpeech.setOnUtteranceProgressListener(notificationService.stateListener);

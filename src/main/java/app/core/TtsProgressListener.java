@@ -25,10 +25,10 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onDone(String utteranceId) {
-        ae.j_2.W(utteranceId, "utteranceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
         Logger fileLogger = this.service.fileLog;
         if (fileLogger == null) {
-            ae.j_2.o1("fileLog");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
             throw null;
         }
         Logger.info(fileLogger, "NotificationService", "Done with utterance ".concat(utteranceId));
@@ -50,11 +50,11 @@ public final class TtsProgressListener extends UtteranceProgressListener {
                 NotificationService service = this.service;
                 AudioManager audioManager = service.audioManager;
                 if (audioManager == null) {
-                    ae.j_2.o1("audioManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                     throw null;
                 }
                 AudioFocusRequest audioFocusRequest = service.audioFocusRequest;
-                ae.j_2.Q(audioFocusRequest);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(audioFocusRequest);
                 NotificationHelper.abandonAudioFocus(audioManager, audioFocusRequest);
             } else {
                 NotificationService service2 = this.service;
@@ -62,7 +62,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
                 if (audioManager2 != null) {
                     audioManager2.abandonAudioFocus(null);
                 } else {
-                    ae.j_2.o1("audioManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                     throw null;
                 }
             }
@@ -79,18 +79,18 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             fileLogger.error("NotificationService", "Cannot utter", null);
             l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new NotificationServiceUnavailableCoroutine(notificationService).run((kotlin.coroutines.Continuation) continuation), 3);
         } else {
-            ae.j_2.o1("fileLog");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
             throw null;
         }
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onStart(String utteranceId) {
-        ae.j_2.W(utteranceId, "utteranceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
         NotificationService notificationService = this.service;
         Logger fileLogger = notificationService.fileLog;
         if (fileLogger == null) {
-            ae.j_2.o1("fileLog");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
             throw null;
         }
         Logger.info(fileLogger, "NotificationService", "Started utterance ".concat(utteranceId));
@@ -99,11 +99,11 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onStop(String utteranceId, boolean interrupted) {
-        ae.j_2.W(utteranceId, "utteranceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
         NotificationService notificationService = this.service;
         Logger fileLogger = notificationService.fileLog;
         if (fileLogger == null) {
-            ae.j_2.o1("fileLog");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
             throw null;
         }
         Logger.info(fileLogger, "NotificationService", "onStop " + utteranceId + " " + interrupted);

@@ -19,9 +19,9 @@ public final class UiState {
             List<Purchase> oneTimeProductPurchases, List<ProductDetails> oneTimeProducts) {
         // The three lists are checked by name. billingClientError is not checked, and equals,
         // hashCode and toString all accept it as null.
-        ae.j_2.W(purchaseList, "purchaseList");
-        ae.j_2.W(oneTimeProductPurchases, "oneTimeProductPurchases");
-        ae.j_2.W(oneTimeProducts, "oneTimeProducts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oneTimeProductPurchases, "oneTimeProductPurchases");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oneTimeProducts, "oneTimeProducts");
         this.isBillingClientReady = isBillingClientReady;
         this.billingClientError = billingClientError;
         this.purchaseList = purchaseList;
@@ -32,7 +32,7 @@ public final class UiState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return obj instanceof UiState && this.isBillingClientReady == ((UiState) obj).isBillingClientReady && ae.j_2.z(this.billingClientError, ((UiState) obj).billingClientError) && ae.j_2.z(this.purchaseList, ((UiState) obj).purchaseList) && ae.j_2.z(this.oneTimeProductPurchases, ((UiState) obj).oneTimeProductPurchases) && ae.j_2.z(this.oneTimeProducts, ((UiState) obj).oneTimeProducts);
+            return obj instanceof UiState && this.isBillingClientReady == ((UiState) obj).isBillingClientReady && kotlin.jvm.internal.Intrinsics.areEqual(this.billingClientError, ((UiState) obj).billingClientError) && kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseList, ((UiState) obj).purchaseList) && kotlin.jvm.internal.Intrinsics.areEqual(this.oneTimeProductPurchases, ((UiState) obj).oneTimeProductPurchases) && kotlin.jvm.internal.Intrinsics.areEqual(this.oneTimeProducts, ((UiState) obj).oneTimeProducts);
         }
         return true;
     }

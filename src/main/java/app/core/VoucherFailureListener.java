@@ -41,9 +41,9 @@ public final class VoucherFailureListener implements OnFailureListener {
                 // code, and the failure is then logged under the view model's tag.
                 ProfileViewModel viewModel = (ProfileViewModel) target;
                 Context context = (Context) extra;
-                ae.j_2.W(viewModel, "this$0");
-                ae.j_2.W(context, "$context");
-                ae.j_2.W(exception, "exception");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
                 ProfileViewModel.showMessage(
                         viewModel,
                         context,

@@ -1,6 +1,6 @@
 package app.network;
 
-import ae.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.evterex.dududu.service.ApiService;
 
@@ -125,7 +125,7 @@ public abstract class ApiClient {
         }
         Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
                 new t0_2(retrofit));
-        j_2.V(proxy, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
         // Any exception in this block fails class initialization, leaving ApiClient unusable
         // afterwards.
         apiService = (ApiService) proxy;

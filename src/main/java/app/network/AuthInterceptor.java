@@ -1,6 +1,6 @@
 package app.network;
 
-import ae.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.w_2;
 
@@ -54,7 +54,7 @@ public final class AuthInterceptor implements t_2 {
         String value = "Bearer " + token;
 
         String name = "authorization";
-        j_2.W(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         headersBuilder.a(name, value);
 
         if (url == null) {
@@ -71,7 +71,7 @@ public final class AuthInterceptor implements t_2 {
             // Tags are copied before being wrapped read-only, so later changes to tags cannot
             // reach the new request.
             Map unmodifiableMap = Collections.unmodifiableMap(new LinkedHashMap(tags));
-            j_2.V(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+            Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             map2 = unmodifiableMap;
         }
         return chain.b(new w_2(url, method, headers, body, map2));

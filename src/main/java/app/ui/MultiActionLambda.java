@@ -348,7 +348,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // differs. Both states are already updated when the callback runs.
                     valueState.setValue(value);
                     k1_2 textState = (k1_2) third;
-                    boolean textChanged = !ae.j_2.z((String) textState.getValue(), value.a.a);
+                    boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.a.a);
                     h2.e_2 text = value.a;
                     textState.setValue(text.a);
                     if (textChanged) {
@@ -477,7 +477,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // The new value goes to the session only if it is still the one held in
                     // session.a.b. An older session that has since been replaced gets no update.
                     // onValueChange is called in either case.
-                    if (session != null && ae.j_2.z((n2.l0_2) session.a.b.get(), session)) {
+                    if (session != null && kotlin.jvm.internal.Intrinsics.areEqual((n2.l0_2) session.a.b.get(), session)) {
                         session.b.e(null, newValue);
                     }
                     onValueChange.invoke(newValue);
@@ -917,8 +917,8 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     boolean found = false;
                     // The starting node itself never counts. Reaching the root throws instead of
                     // matching.
-                    if (!ae.j_2.z(focusNode, (q_2) first)) {
-                        if (ae.j_2.z(focusNode, ((androidx.compose.ui.focus.b_2) second).f)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(focusNode, (q_2) first)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.b_2) second).f)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                         found = (Boolean) ((kotlin.jvm.functions.Function1) third).invoke(focusNode);
@@ -945,7 +945,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                         r0_2.t(third);
                         v4.s_2 newDestination = navigator.c(destination);
                         if (newDestination != null) {
-                            if (ae.j_2.z(newDestination, destination)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(newDestination, destination)) {
                                 result = entry;
                             } else {
                                 result = navigator.b().b(newDestination, newDestination.i(entry.c()));
@@ -979,13 +979,13 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // signed in. With no user, nothing happens and no message is shown.
                     if (snapshot.c != null) {
                         // Comparing against TRUE treats a missing or null is_used as unused.
-                        if (ae.j_2.z((Boolean) snapshot.a(Boolean.class, "is_used"), Boolean.TRUE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) snapshot.a(Boolean.class, "is_used"), Boolean.TRUE)) {
                             ProfileViewModel.showMessage((ProfileViewModel) first, (Context) second,
                                     "\u274c Voucher code is already used");
                         } else {
                             String creatorUid = (String) snapshot.a(String.class, "uid_created_by");
                             String creatorEmail = (String) snapshot.a(String.class, "email_created_by");
-                            com.google.firebase.auth.FirebaseUser currentUser = ae.j_2.w0().f;
+                            com.google.firebase.auth.FirebaseUser currentUser = com.google.firebase.auth.FirebaseAuth.getInstance().f;
                             if (currentUser != null) {
                                 l8.h_2.f(o9.k_2.a(j0_2.b), null, 0,
                                         new ProfileActivateVoucherCoroutine((ProfileViewModel) first, (String) third, currentUser, (Context) second, null), 3);
