@@ -1,7 +1,7 @@
 package payment;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import util.PaymentUtils;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class GxBankPayment implements PaymentResult {
     public GxBankPayment(String message) {
         Language language;
         // A message without "received" is marked INVALID.
-        if(StringOps.contains(message, "received", true)) {
+        if(StringsKt.contains(message, "received", true)) {
             language = Language.ENGLISH;
         } else {
             language = Language.INVALID;

@@ -1,7 +1,7 @@
 package payment;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import util.PaymentUtils;
 
 import java.util.List;
@@ -18,13 +18,13 @@ public final class HongLeongPayment implements PaymentResult {
         Language language;
 
         // The first match wins; both "diterima" and "menerima" map to MALAY.
-        if (StringOps.contains(message, "received", true)) {
+        if (StringsKt.contains(message, "received", true)) {
             language = Language.ENGLISH;
-        } else if (StringOps.contains(message, "diterima", true)) {
+        } else if (StringsKt.contains(message, "diterima", true)) {
             language = Language.MALAY;
-        } else if (StringOps.contains(message, "menerima", true)) {
+        } else if (StringsKt.contains(message, "menerima", true)) {
             language = Language.MALAY;
-        } else if (StringOps.contains(message, "收到", true)) {
+        } else if (StringsKt.contains(message, "收到", true)) {
             language = Language.CHINESE;
         } else {
             language = Language.INVALID;

@@ -1,7 +1,7 @@
 package payment;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import util.PaymentUtils;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class MyPbPayment implements PaymentResult {
         Language language;
 
         // Any message lacking "received" becomes INVALID and is never parsed.
-        if (StringOps.contains(message, "received", true)) {
+        if (StringsKt.contains(message, "received", true)) {
             language = Language.ENGLISH;
         } else {
             language = Language.INVALID;

@@ -1,7 +1,7 @@
 package payment;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import util.PaymentUtils;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class QrPayBizPayment implements PaymentResult {
         Language language;
 
         // The keyword here is "credited"; a message with only "received" is INVALID.
-        if (StringOps.contains(message, "credited", true)) {
+        if (StringsKt.contains(message, "credited", true)) {
             language = Language.ENGLISH;
         } else {
             language = Language.INVALID;

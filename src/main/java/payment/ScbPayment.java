@@ -1,7 +1,7 @@
 package payment;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import util.PaymentUtils;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ScbPayment implements PaymentResult {
         Language language;
 
         // The flag is false here, while the other classes pass true.
-        if (StringOps.contains(message, "ได้รับเงิน", false)) {
+        if (StringsKt.contains(message, "ได้รับเงิน", false)) {
             language = Language.THAI;
         } else {
             language = Language.INVALID;
@@ -35,7 +35,7 @@ public final class ScbPayment implements PaymentResult {
                 // amounts to be read.
                 case 3: {
                     // Second space-separated token, split at the dot.
-                    List<String> numberList = (List<String>) StringOps.split((CharSequence) ((List) StringOps.split(message, new String[]{" "})).get(1), new String[]{"."});
+                    List<String> numberList = StringsKt.split(StringsKt.split(message, new String[]{" "}, false, 0).get(1), new String[]{"."}, false, 0);
                     // Example: token "1,150.25" sets amount from "1150" and balance from "25". A
                     // token without a dot sets balance 0; a message with a single token throws.
                     String temp = ((String) numberList.get(0)).replace(",", "");

@@ -1,7 +1,7 @@
 package payment;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import util.PaymentUtils;
 
 import java.util.List;
@@ -18,9 +18,9 @@ public final class ShopeePayPayment implements PaymentResult {
         Language language;
 
         // Both keywords map to ENGLISH, so their order does not change the result.
-        if (StringOps.contains(message, "transferred", true)) {
+        if (StringsKt.contains(message, "transferred", true)) {
             language = Language.ENGLISH;
-        } else if (StringOps.contains(message, "received", true)) {
+        } else if (StringsKt.contains(message, "received", true)) {
             language = Language.ENGLISH;
         } else {
             language = Language.INVALID;

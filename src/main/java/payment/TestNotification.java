@@ -3,7 +3,7 @@ package payment;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import util.PaymentUtils;
 
 import java.util.List;
@@ -18,11 +18,11 @@ public final class TestNotification implements PaymentResult {
 
     public TestNotification(String message) {
         Language language;
-        if (StringOps.contains(message, "received", true)) {
+        if (StringsKt.contains(message, "received", true)) {
             language = Language.ENGLISH;
-        } else if (StringOps.contains(message, "diterima", true)) {
+        } else if (StringsKt.contains(message, "diterima", true)) {
             language = Language.MALAY;
-        } else if (StringOps.contains(message, "接收", true)) {
+        } else if (StringsKt.contains(message, "接收", true)) {
             language = Language.CHINESE;
         } else {
             language = Language.INVALID;

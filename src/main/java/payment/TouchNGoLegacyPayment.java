@@ -1,7 +1,7 @@
 package payment;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import util.PaymentCompanion;
 import util.PaymentUtils;
 
@@ -27,11 +27,11 @@ public final class TouchNGoLegacyPayment implements PaymentResult {
 
         // Only three keywords are checked; transfer-style messages that TouchNGoPayment accepts
         // become INVALID here.
-        if (StringOps.contains(message, "received", true)) {
+        if (StringsKt.contains(message, "received", true)) {
             language = Language.ENGLISH;
-        } else if (StringOps.contains(message, "diterima", true)) {
+        } else if (StringsKt.contains(message, "diterima", true)) {
             language = Language.MALAY;
-        } else if (StringOps.contains(message, "收", true)) {
+        } else if (StringsKt.contains(message, "收", true)) {
             language = Language.CHINESE;
         } else {
             language = Language.INVALID;

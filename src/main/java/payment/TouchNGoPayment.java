@@ -1,7 +1,7 @@
 package payment;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import util.PaymentUtils;
 
 import java.util.List;
@@ -19,17 +19,17 @@ public final class TouchNGoPayment implements PaymentResult {
 
         // Checks run in order and the first match wins; "收" is tested before the paired checks, so
         // the "转" with "给您" pair is reached only by messages without "收".
-        if (StringOps.contains(message, "received", true)) {
+        if (StringsKt.contains(message, "received", true)) {
             language = Language.ENGLISH;
-        } else if (StringOps.contains(message, "diterima", true)) {
+        } else if (StringsKt.contains(message, "diterima", true)) {
             language = Language.MALAY;
-        } else if (StringOps.contains(message, "收", true)) {
+        } else if (StringsKt.contains(message, "收", true)) {
             language = Language.CHINESE;
-        } else if (StringOps.contains(message, "transferred", true) && StringOps.contains(message, "to you", true)) {
+        } else if (StringsKt.contains(message, "transferred", true) && StringsKt.contains(message, "to you", true)) {
             language = Language.ENGLISH;
-        } else if (StringOps.contains(message, "转", true) && StringOps.contains(message, "给您", true)) {
+        } else if (StringsKt.contains(message, "转", true) && StringsKt.contains(message, "给您", true)) {
             language = Language.CHINESE;
-        } else if (StringOps.contains(message, "memindah", true) && StringOps.contains(message, "kepada anda", true)) {
+        } else if (StringsKt.contains(message, "memindah", true) && StringsKt.contains(message, "kepada anda", true)) {
             language = Language.MALAY;
         } else {
             language = Language.INVALID;
