@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
-public abstract class q_2 implements m_2 {
+public abstract class q_2 implements androidx.compose.runtime.Composer {
     public final Composer real;
     /** The applier. */
     public final Applier<?> a;

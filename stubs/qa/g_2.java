@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static m0.u_2 O(p0.m_2 composer) {
+    public static m0.u_2 O(androidx.compose.runtime.Composer composer) {
         return (m0.u_2) ((p0.q_2) composer).l(m0.v_2.a);
     }
 }

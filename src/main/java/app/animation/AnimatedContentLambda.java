@@ -33,7 +33,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        p0.m_2 composer = (p0.m_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         p0.q_2 skippable;
         // Skips only when the low two bits of p2 equal 2 and the composer allows skipping.
         if ((((Number) p2).intValue() & 3) == 2 && (skippable = (p0.q_2) composer).A()) {

@@ -44,7 +44,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * Each branch reads composer slots with K() in a fixed order and fills an empty slot with
      * e0(). The sequence of slot reads must stay the same on every pass.
      */
-    public final b1.n_2 composeModifier(b1.n_2 modifier, p0.m_2 composer) {
+    public final b1.n_2 composeModifier(b1.n_2 modifier, androidx.compose.runtime.Composer composer) {
         Object empty = e1.d_2.N;
         int kind = this.kind;
         Object target = this.target;
@@ -220,7 +220,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return measure((x1.l0_2) p1, (x1.i0_2) p2, ((t2.a_2) p3).a);
             case 2: {
                 b1.n_2 modifier = (b1.n_2) p1;
-                p0.m_2 composer = (p0.m_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
@@ -228,19 +228,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return measure((x1.l0_2) p1, (x1.i0_2) p2, ((t2.a_2) p3).a);
             case 4: {
                 b1.n_2 modifier = (b1.n_2) p1;
-                p0.m_2 composer = (p0.m_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 5: {
                 b1.n_2 modifier = (b1.n_2) p1;
-                p0.m_2 composer = (p0.m_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 6: {
                 f0_2 scope = (f0_2) p1;
-                p0.m_2 composer = (p0.m_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 b1.k_2 base = b1.k_2.b;
                 e0.k1_2 semanticsProperties = e0.k1_2.D;
@@ -288,7 +288,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             default: {
                 y.q0_2 rowScope = (y.q0_2) p1;
-                p0.m_2 composer = (p0.m_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // If bits 0xe of changed are clear, records whether rowScope changed: 4 when it

@@ -36,7 +36,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         this.changed1 = changed1;
     }
 
-    public final void render(p0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         kotlin.Function lastContent = this.lastContent;
         kotlin.Function bottomBar = this.bottomBar;
@@ -63,10 +63,10 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((p0.m_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((p0.m_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public final class ComposeCardLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p0.m_2 composer = (p0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The int argument is ignored. The stored $changed gets bit 0 set before d6.a_2.h (for
         // example, 6 becomes 7), while $changed1 passes through unchanged.

@@ -49,7 +49,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
         List list = this.$options;
         if (i != 0) {
             m0.h0_2 boxScope = (m0.h0_2) obj;
-            p0.m_2 composer = (p0.m_2) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
             // When no bits under mask 14 are set, g(boxScope) decides whether 4 or 2 is merged in.
@@ -101,7 +101,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
             return unit;
         } else {
             y.q_2 columnScope = (y.q_2) obj;
-            p0.m_2 composer = (p0.m_2) obj2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
             if (((intValue2 & 81) ^ 16) == 0) {

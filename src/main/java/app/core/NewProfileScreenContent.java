@@ -46,7 +46,7 @@ public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.m_2 composer = (p0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         p0.q_2 composerImpl;
         // P() is called only when the masked flags equal 2 and A() returns true, and then nothing
         // is built. The cast to p0.q_2 sits inside the condition, so it is not reached when the

@@ -43,7 +43,7 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
     }
 
     // Each case skips its content when nothing changed and the composer allows skipping.
-    public final void RenderContent(p0.m_2 composer, int changed) {
+    public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.i) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3. For example, changed 6 gives 6 & 11 = 2, so
@@ -280,49 +280,49 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
         int accIsEmpty = 1;
         switch (i) {
             case 0:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                RenderContent((p0.m_2) obj, ((Number) obj2).intValue());
+                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             // Joins elements with ", ". An empty acc gives the element's text alone: "" then A
             // gives "A", and then B gives "A, B".

@@ -13,9 +13,9 @@ import m0.r4_2
 internal class TextLabel(
     private val text: String,
     private val kind: Int
-) : Lambda<Unit>(2), Function2<p0.m_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
-    override fun invoke(composer: p0.m_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Rendering is skipped, via P(), only when changed masked with 0xb equals 2 and A()
         // returns true.
         if ((changed and 0xb) == 2) {

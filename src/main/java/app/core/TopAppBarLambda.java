@@ -54,7 +54,7 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements
   public final Object invoke(Object p1, Object p2, Object p3) {
     y.q0_2 rowScope = (y.q0_2) p1;
 
-    p0.m_2 composer = (p0.m_2) p2;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
 
     int changed = ((Number) p3).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
