@@ -508,7 +508,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             default: {
                 kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "it");
-                return ie.i_2.Y1((CharSequence) target, range);
+                return kotlin.text.StringsKt.substring((CharSequence) target, range);
             }
         }
     }

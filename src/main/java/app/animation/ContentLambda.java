@@ -175,7 +175,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * last argument of U.
      */
     public final x1.k0 measure(x1.l0_2 scope, x1.i0_2 measurable, long constraints) {
-        java.util.Map alignmentLines = nd.u_2.a;
+        java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -78,7 +78,7 @@ public final class LogLinesContent extends Lambda implements kotlin.jvm.function
                 // Debug lines are shown only while the debug state is on.
                 for (Object element : (Iterable) currentLogs) {
                     String line = (String) element;
-                    if ((Boolean) mutableState.getValue() || !ie.i_2.x1(line, "| DEBUG |", false)) {
+                    if ((Boolean) mutableState.getValue() || !kotlin.text.StringsKt.contains(line, "| DEBUG |", false)) {
                         result.add(element);
                     }
                 }

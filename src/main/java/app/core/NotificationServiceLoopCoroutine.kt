@@ -11,7 +11,7 @@ internal class NotificationServiceLoopCoroutine(
         // 15 minutes.
         while (o9.k_2.O(scope)) {
             logging.Logger.c(service.fileLog, "NotificationService", "[ACTIVITY] Notification service is running")
-            ae.i_2.G(15 * 60 * 1000L)
+            kotlinx.coroutines.delay(15 * 60 * 1000L)
         }
     }
 }

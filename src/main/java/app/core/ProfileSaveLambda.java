@@ -91,21 +91,21 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implemen
       // Saves the profile only when every field passed validation.
       if ((String) nameOutput.getValue() == null && (String) contactOutput.getValue() == null && (String) businessNameOutput.getValue() == null && (String) addressOutput.getValue() == null && (String) typeOutput.getValue() == null) {
          com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
-         md.i_2[] fields = new md.i_2[8];
+         kotlin.Pair[] fields = new kotlin.Pair[8];
          // When user is null, the display name and email go into the map as null, and the write
          // below is skipped entirely.
          String displayName = user != null ? ((ja.c_2) user).b.c : null;
-         fields[0] = new md.i_2("google_display_name", displayName);
-         fields[1] = new md.i_2("name", (String) nameInput.getValue());
+         fields[0] = new kotlin.Pair("google_display_name", displayName);
+         fields[1] = new kotlin.Pair("name", (String) nameInput.getValue());
          String email = user != null ? ((ja.c_2) user).b.f : null;
-         fields[2] = new md.i_2("email", email);
-         fields[3] = new md.i_2("contact_no", (String) contactInput.getValue());
-         fields[4] = new md.i_2("business_name", (String) businessNameInput.getValue());
-         fields[5] = new md.i_2("business_address", (String) addressInput.getValue());
-         fields[6] = new md.i_2("business_type", (String) typeInput.getValue());
+         fields[2] = new kotlin.Pair("email", email);
+         fields[3] = new kotlin.Pair("contact_no", (String) contactInput.getValue());
+         fields[4] = new kotlin.Pair("business_name", (String) businessNameInput.getValue());
+         fields[5] = new kotlin.Pair("business_address", (String) addressInput.getValue());
+         fields[6] = new kotlin.Pair("business_type", (String) typeInput.getValue());
          com.google.firebase.firestore.FieldValue createdOn = ib.q_2.a;
-         fields[7] = new md.i_2("created_on", createdOn);
-         HashMap profile = ce.a_2.s0(fields);
+         fields[7] = new kotlin.Pair("created_on", createdOn);
+         HashMap profile = kotlin.collections.MapsKt.hashMapOf(fields);
          if (user != null) {
             // The document path is users/ followed by the user's field a, so repeated saves for
             // the same user target the same document.

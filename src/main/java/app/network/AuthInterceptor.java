@@ -10,7 +10,7 @@ import java.util.Map;
 
 import l8.h_2;
 
-import nd.u_2;
+import kotlin.collections.MapsKt;
 
 import qd.i_2;
 
@@ -47,7 +47,7 @@ public final class AuthInterceptor implements t_2 {
 
         Map map = (Map) request.f;
 
-        Map tags = map.isEmpty() ? new LinkedHashMap() : ce.a_2.y0(map);
+        Map tags = map.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(map);
 
         p_2 headersBuilder = ((q_2) request.d).n();
 
@@ -66,7 +66,7 @@ public final class AuthInterceptor implements t_2 {
         Map map2;
         byte[] bytes = ue.b_2.a;
         if (tags.isEmpty()) {
-            map2 = u_2.a;
+            map2 = MapsKt.emptyMap();
         } else {
             // Tags are copied before being wrapped read-only, so later changes to tags cannot
             // reach the new request.

@@ -14,7 +14,7 @@ import app.ui.MultiActionLambda;
 
 import kotlinx.coroutines.flow.Flow;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -40,7 +40,7 @@ import dispatch.MainDispatcherHolder;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSuspension;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import listeners.SuccessListener;
 
@@ -87,10 +87,10 @@ public final class ProfileViewModel extends ViewModel {
 
     public static final Object markVoucherUsed(ProfileViewModel profileViewModel, String str, String str2, String str3, Continuation continuation) {
         Pair[] pairArr = {new Pair("is_used", Boolean.TRUE), new Pair("uid_used_by", str2), new Pair("email_used_by", str3), new Pair("used_on", ServerTimestamps.VALUE)};
-        HashMap hashMapOf = MapUtils.mapOf(pairArr);
+        HashMap hashMapOf = MapsKt.hashMapOf(pairArr);
         Task task = FirebaseHelpers.getFirestore().collection("vouchers").document(str).set(hashMapOf, SetOptions.MERGE);
         Intrinsics.checkNotNullExpressionValue(task, "set(...)");
         Object iAwait = KotlinUtils.await(task, continuation);
-        return iAwait == CoroutineSuspension.COROUTINE_SUSPENDED ? iAwait : Unit.INSTANCE;
+        return iAwait == CoroutineSingletons.COROUTINE_SUSPENDED ? iAwait : Unit.INSTANCE;
     }
 }
