@@ -22,10 +22,4 @@ public final class h_2 {
     private static <T extends Throwable> T passOn(Throwable error) throws T {
         throw (T) error;
     }
-
-    /** launch$default: mask bit 1 takes the default context, bit 2 the default start. */
-    public static kotlinx.coroutines.Job f(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.values()[(mask & 2) != 0 ? 0 : start], block);
-    }
 }

@@ -4,6 +4,9 @@ import android.content.DialogInterface;
 
 import com.evterex.dududu.HomeViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One dialog click listener for two actions, chosen by kind.
@@ -43,7 +46,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 HomeViewModel viewModel = (HomeViewModel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 // A new HomeSetNFlagOnCoroutine is started in the given scope on every click.
-                l8.h_2.f(coroutineScope, null, 0, (s, c) -> new HomeSetMaeFlagOnCoroutine(viewModel).run((kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HomeSetMaeFlagOnCoroutine(viewModel).run((kotlin.coroutines.Continuation) c));
                 return;
         }
     }

@@ -5,6 +5,9 @@ import com.evterex.dududu.HomeViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a coroutine on the given scope. Kind 0 uses HomeLoadFalseContinuation and any other kind
@@ -24,12 +27,12 @@ public final class HomeLaunchAction extends Lambda implements Function0 {
 
     public final void launch() {
         // A new continuation is built on every call.
-        l8.h_2.f(this.scope, null, 0, switch (this.kind) {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, switch (this.kind) {
             case 0:
                 yield (kotlin.jvm.functions.Function2) (s, c) -> HomeLoadFalseContinuationKt.HomeLoadFalseContinuation(this.viewModel, (kotlin.coroutines.Continuation) c);
             default:
                 yield (kotlin.jvm.functions.Function2) (s, c) -> HomeLoadTrueContinuationKt.HomeLoadTrueContinuation(this.viewModel, (kotlin.coroutines.Continuation) c);
-        }, 3);
+        });
     }
 
     @Override

@@ -6,6 +6,11 @@ import com.evterex.dududu.HomeViewModel;
 import kotlin.Unit;
 import payment.Language;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 expects a Boolean and any other kind a Language. A null Boolean fails on unboxing, and a
@@ -28,13 +33,13 @@ public final class HomeStateHandler extends Lambda implements Function1 {
             case 0: {
                 boolean success = (Boolean) obj;
                 // The update is launched, not awaited; invoke returns before it runs.
-                l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (s, c) -> HomeBooleanUpdateContinuationKt.HomeBooleanUpdateContinuation(this.viewModel, success, (kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> HomeBooleanUpdateContinuationKt.HomeBooleanUpdateContinuation(this.viewModel, success, (kotlin.coroutines.Continuation) c));
                 return unit;
             }
             default: {
                 Language value = (Language) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (s, c) -> HomeItemUpdateContinuationKt.HomeItemUpdateContinuation(this.viewModel, value, (kotlin.coroutines.Continuation) c), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> HomeItemUpdateContinuationKt.HomeItemUpdateContinuation(this.viewModel, value, (kotlin.coroutines.Continuation) c));
                 return unit;
             }
         }

@@ -2,6 +2,9 @@ package app.core;
 
 import com.evterex.dududu.HomeViewModel;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callback. Its index, fixed at construction, chooses which coroutine a toggle
@@ -31,40 +34,40 @@ public final class HomeToggleLambda extends kotlin.jvm.internal.Lambda implement
         HomeViewModel viewModel =  this.model;
         switch (index) {
             case 0:
-                l8.h_2.f(scope, null, 0, (s, c) -> HomeWindowUpdateContinuationKt.HomeWindowUpdateContinuation(viewModel, value, (Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> HomeWindowUpdateContinuationKt.HomeWindowUpdateContinuation(viewModel, value, (Continuation) c));
                 break;
             case 1:
-                l8.h_2.f(scope, null, 0, (s, c) -> HomeTitleUpdateContinuationKt.HomeTitleUpdateContinuation(viewModel, value, (Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> HomeTitleUpdateContinuationKt.HomeTitleUpdateContinuation(viewModel, value, (Continuation) c));
                 break;
             case 2:
-                l8.h_2.f(scope, null, 0, (s, c) -> new HomeSetScbEasyFlagCoroutine(viewModel, value).run((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HomeSetScbEasyFlagCoroutine(viewModel, value).run((Continuation) c));
                 break;
             case 3:
-                l8.h_2.f(scope, null, 0, (s, c) -> HomeFlagUpdateContinuationKt.HomeFlagUpdateContinuation(viewModel, value, (Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> HomeFlagUpdateContinuationKt.HomeFlagUpdateContinuation(viewModel, value, (Continuation) c));
                 break;
             case 4:
-                l8.h_2.f(scope, null, 0, (s, c) -> new HomeSetTngPersonalFlagCoroutine(viewModel, value).run((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HomeSetTngPersonalFlagCoroutine(viewModel, value).run((Continuation) c));
                 break;
             case 5:
-                l8.h_2.f(scope, null, 0, (s, c) -> new HomeSetMaybankQrpaybizFlagCoroutine(viewModel, value).run((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HomeSetMaybankQrpaybizFlagCoroutine(viewModel, value).run((Continuation) c));
                 break;
             case 6:
-                l8.h_2.f(scope, null, 0, (s, c) -> new HomeSetGrabFlagCoroutine(viewModel, value).run((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HomeSetGrabFlagCoroutine(viewModel, value).run((Continuation) c));
                 break;
             case 7:
-                l8.h_2.f(scope, null, 0, (s, c) -> new HomeFetchCoroutine(viewModel, value).run((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HomeFetchCoroutine(viewModel, value).run((Continuation) c));
                 break;
             case 8:
-                l8.h_2.f(scope, null, 0, (s, c) -> new HomeUpdateCoroutine(viewModel, value).run((Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HomeUpdateCoroutine(viewModel, value).run((Continuation) c));
                 break;
             case 9:
-                l8.h_2.f(scope, null, 0, (s, c) -> viewModel.setPreferenceValue(PrefKeys.isBigpayEnabled, value, (Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> viewModel.setPreferenceValue(PrefKeys.isBigpayEnabled, value, (Continuation) c));
                 break;
             // Any index above 9, or below 0, runs the secondary sync, so an out-of-range index
             // does not throw.
             default:
                 {
-                l8.h_2.f(scope, null, 0, (s, c) -> viewModel.setPreferenceValue(PrefKeys.isIndriveEnabled, value, (Continuation) c), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> viewModel.setPreferenceValue(PrefKeys.isIndriveEnabled, value, (Continuation) c));
             }
         }
 

@@ -10,7 +10,7 @@ internal class MembershipSyncCoroutine(
             // were.
             val userId = (user!! as ja.c_2).b.a
             // Reads the document keyed by this user id under "memberships".
-            val task = o9.k_2.F().a("memberships").a(userId).a()
+            val task = com.google.firebase.firestore.FirebaseFirestore.getInstance().a("memberships").a(userId).a()
             val doc = ke.b0_2.i(task) as com.google.firebase.firestore.DocumentSnapshot
 
             // Converts the snapshot's fields into a map for the log line

@@ -1,6 +1,7 @@
 package app.core
 
 import com.evterex.dududu.NotificationService
+import kotlinx.coroutines.isActive
 
 internal class NotificationServiceLoopCoroutine(
     private val scope: kotlinx.coroutines.CoroutineScope,
@@ -9,7 +10,7 @@ internal class NotificationServiceLoopCoroutine(
     suspend fun run() {
         // Repeats while the check on scope holds. 15 * 60 * 1000 = 900,000 ms, one log line every
         // 15 minutes.
-        while (o9.k_2.O(scope)) {
+        while (scope.isActive) {
             logging.Logger.c(service.fileLog, "NotificationService", "[ACTIVITY] Notification service is running")
             kotlinx.coroutines.delay(15 * 60 * 1000L)
         }

@@ -7,6 +7,11 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts a profile coroutine with the view model, context and user state. Kind 0 uses
@@ -35,14 +40,11 @@ public final class ProfileActionLauncher extends Lambda implements Function0 {
         State state = this.userState;
         switch (this.kind) {
             case 0: {
-                // Reading the field initialises its class.
-                qe.d_2 dispatcher = ke.j0_2.a;
-                l8.h_2.f(o9.k_2.a(pe.n_2.a), null, 0, new PremiumLifetimePurchaseContinuation(viewModel, context, state, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumLifetimePurchaseContinuation(viewModel, context, state, null));
                 return;
             }
             default: {
-                qe.d_2 dispatcher = ke.j0_2.a;
-                l8.h_2.f(o9.k_2.a(pe.n_2.a), null, 0, new PremiumRefLifetimePurchaseContinuation(viewModel, context, state, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumRefLifetimePurchaseContinuation(viewModel, context, state, null));
                 return;
             }
         }

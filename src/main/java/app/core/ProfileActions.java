@@ -14,6 +14,11 @@ import com.evterex.dududu.ProfileViewModel;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Profile actions. Kind 0 shares the invite text, kind 1 opens the voucher dialog, and any other
@@ -81,7 +86,7 @@ public final class ProfileActions extends Lambda implements Function0 {
             default:
                 model.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
-                l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, new SignOutContinuation(context, model, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignOutContinuation(context, model, null));
         }
     }
 

@@ -109,7 +109,7 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implemen
          if (user != null) {
             // The document path is users/ followed by the user's field a, so repeated saves for
             // the same user target the same document.
-            Task task = o9.k_2.F().a("users").a(((ja.c_2) user).b.a).b(profile, ib.a0_2.c);
+            Task task = com.google.firebase.firestore.FirebaseFirestore.getInstance().a("users").a(((ja.c_2) user).b.a).b(profile, ib.a0_2.c);
             ProfileSavedCallback callback = new ProfileSavedCallback(tag, viewModel, onDone, typeInput, 5);
             // Success goes through the adapter with kind 4. Failure uses kind 0 of the shared
             // listener, which needs tag to be a String.

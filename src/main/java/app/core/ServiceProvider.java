@@ -10,6 +10,10 @@ import java.util.List;
 
 import prefs.CorruptionFallback;
 import storage.ContextFileProducer;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One provider class for several services; id chooses what get() builds. AppComponent uses ids 0
@@ -50,16 +54,16 @@ public final class ServiceProvider implements ld.a_2 {
                f4.j_2 migrationFilter = new f4.j_2(keysToMigrate, null);
                f4.i_2 migration = new f4.i_2(0, null);
                LinkedHashSet migrationKeys = e4.d_2.a;
-               List migrations = o9.k_2.W(new e4.c_2(context1, migrationKeys, migrationFilter, migration));
-               qe.c_2 dispatcher = ke.j0_2.b;
+               List migrations = kotlin.collections.CollectionsKt.listOf(new e4.c_2(context1, migrationKeys, migrationFilter, migration));
+               CoroutineDispatcher dispatcher = Dispatchers.getIO();
                // The store's scope gets a fresh job, not tied to any caller's lifecycle.
                ke.u1_2 job = new ke.u1_2(null);
                dispatcher.getClass();
-               pe.d_2 scope = o9.k_2.a(dispatcher.plus(job));
+               CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
                // Uses the same context as the migration above.
                ContextFileProducer fileProducer = new ContextFileProducer(context1, 4);
                g4.d_2 fileStorage = new g4.d_2(fileProducer, 0);
-               List initializers = o9.k_2.W(new c4.e_2(migrations, null));
+               List initializers = kotlin.collections.CollectionsKt.listOf(new c4.e_2(migrations, null));
                c4.i0_2 dataStore = new c4.i0_2(fileStorage, initializers, corruptionHandler, scope);
                return new g4.c_2(dataStore);
             }

@@ -3,6 +3,11 @@ package app.core;
 import android.speech.tts.TextToSpeech;
 
 import com.evterex.dududu.NotificationService;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receives the TextToSpeech initialisation status for the notification service.
@@ -22,7 +27,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // -1 is TextToSpeech.ERROR. In this case the error coroutine is launched and a log line
         // written, but the progress listener is not attached.
         if (i == -1) {
-            l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceInitErrorContinuationKt.ServiceInitErrorContinuation(notificationService, (kotlin.coroutines.Continuation) continuation), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceInitErrorContinuationKt.ServiceInitErrorContinuation(notificationService, (kotlin.coroutines.Continuation) continuation));
             logging.Logger fileLog = notificationService.fileLog;
             // fileLog must already be set when this callback fires, or it throws.
             if (fileLog == null) {
@@ -34,7 +39,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             // Any status other than -1 attaches the listener, but only 0 (SUCCESS) launches the
             // ready coroutine and logs readiness.
             if (i == 0) {
-                l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation));
                 logging.Logger fileLog2 = notificationService.fileLog;
                 if (fileLog2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");

@@ -10,6 +10,11 @@ import app.notify.NotificationHelper;
 import com.evterex.dududu.NotificationService;
 
 import logging.Logger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Receives the TTS engine's per-utterance callbacks. Each callback logs to the service's fileLog
@@ -34,7 +39,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         Logger.info(fileLogger, "NotificationService", "Done with utterance ".concat(utteranceId));
         // This coroutine is launched on every completion, including the one that empties the
         // queue.
-        l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(this.service, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(this.service, (kotlin.coroutines.Continuation) continuation));
         NotificationService notificationService = this.service;
         synchronized (notificationService.notificationQueue) {
             notificationService.notificationQueue.remove(utteranceId);
@@ -77,7 +82,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         Logger fileLogger = notificationService.fileLog;
         if (fileLogger != null) {
             fileLogger.error("NotificationService", "Cannot utter", null);
-            l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new NotificationServiceUnavailableCoroutine(notificationService).run((kotlin.coroutines.Continuation) continuation), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new NotificationServiceUnavailableCoroutine(notificationService).run((kotlin.coroutines.Continuation) continuation));
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
             throw null;
@@ -94,7 +99,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             throw null;
         }
         Logger.info(fileLogger, "NotificationService", "Started utterance ".concat(utteranceId));
-        l8.h_2.f(o9.k_2.a(ke.j0_2.b), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override // android.speech.tts.UtteranceProgressListener

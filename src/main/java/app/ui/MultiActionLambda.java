@@ -39,7 +39,6 @@ import i1.r_2;
 import java.util.List;
 import java.util.Map;
 
-import ke.j0_2;
 
 import l4.w_2;
 
@@ -72,6 +71,11 @@ import y.k0;
 
 import app.auth.dispatch.u1_2;
 import app.auth.dispatch.v1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class backing several small lambdas; {@link #kind} selects the lambda and
@@ -776,7 +780,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                                 // Otherwise keyInput.a.u is invoked with keyInput.l and no text is
                                 // inserted.
                                 if (!keyInput.e) {
-                                    keyInput.a(o9.k_2.W(new n2.a_2("\n", 1)));
+                                    keyInput.a(kotlin.collections.CollectionsKt.listOf(new n2.a_2("\n", 1)));
                                     break;
                                 }
                                 keyInput.a.u.invoke(new n2.l_2(keyInput.l));
@@ -788,7 +792,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                                 // When keyInput.e is false, a tab is committed as text. Otherwise
                                 // nothing is inserted and the flag in third is cleared.
                                 if (!keyInput.e) {
-                                    keyInput.a(o9.k_2.W(new n2.a_2("\t", 1)));
+                                    keyInput.a(kotlin.collections.CollectionsKt.listOf(new n2.a_2("\t", 1)));
                                     break;
                                 }
                                 ((BooleanRef) third).element = false;
@@ -961,7 +965,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 // confirmation, and the action runs only through the positive button's listener.
                 // Cancel has no listener and just dismisses the dialog.
                 if (!(Boolean) argument) {
-                    l8.h_2.f((kotlinx.coroutines.CoroutineScope) first, null, 0, new HomeSetMaeFlagOffCoroutine((HomeViewModel) third, null), 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeSetMaeFlagOffCoroutine((HomeViewModel) third, null));
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder((Context) second)
                             .setMessage("We don't recommend enabling MAE because you won't hear audible prompts for transactions made from banks or e-wallets other than Maybank.\n\nDo you still wish to proceed?");
@@ -987,8 +991,8 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                             String creatorEmail = (String) snapshot.a(String.class, "email_created_by");
                             com.google.firebase.auth.FirebaseUser currentUser = com.google.firebase.auth.FirebaseAuth.getInstance().f;
                             if (currentUser != null) {
-                                l8.h_2.f(o9.k_2.a(j0_2.b), null, 0,
-                                        new ProfileActivateVoucherCoroutine((ProfileViewModel) first, (String) third, currentUser, (Context) second, null), 3);
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new ProfileActivateVoucherCoroutine((ProfileViewModel) first, (String) third, currentUser, (Context) second, null));
                             }
                         }
                     } else {

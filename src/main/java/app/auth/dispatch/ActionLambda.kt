@@ -10,6 +10,7 @@ import com.firebase.ui.auth.KickoffActivity
 import java.io.File
 import java.security.cert.X509Certificate
 import java.util.ArrayList
+import kotlinx.coroutines.cancel
 import app.auth.dispatch.b1_2
 import app.auth.dispatch.c0_2
 import app.auth.dispatch.i0_2
@@ -87,10 +88,10 @@ class ActionLambda(
                 val coordinator = (payload as b1_2).E
                 coordinator?.Y0()
             }
-            3 -> o9.k_2.o((payload as a2.c1_2).c, null)
+            3 -> (payload as a2.c1_2).c.cancel(null)
             4 -> (payload as a2.d1_2).b = null
             15 -> {
-                val providers = o9.k_2.f(arrayOf<m6.c_2>(m6.b_2(2).h()))
+                val providers = arrayOf<m6.c_2>(m6.b_2(2).h()).asList()
                 val providerSet = m6.d_2.c
                 val authUi = m6.d_2.a(z9.h_2.d())
                 val distinctProviders = ArrayList<m6.c_2>()

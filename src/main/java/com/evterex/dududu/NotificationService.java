@@ -58,6 +58,8 @@ import payment.ShopeePayPayment;
 import payment.TestNotification;
 import payment.TouchNGoLegacyPayment;
 import payment.TouchNGoPayment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hears the notifications of payment apps and speaks each payment whose app is switched on.
@@ -125,8 +127,8 @@ public final class NotificationService extends BaseNotificationService {
                     .build();
         }
         initTextToSpeech();
-        l8.h_2.f(scope, null, 0, (Function2) (coroutineScope, continuation) ->
-                new NotificationServiceLoopCoroutine((CoroutineScope) coroutineScope, this).run((Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) ->
+                new NotificationServiceLoopCoroutine((CoroutineScope) coroutineScope, this).run((Continuation) continuation));
     }
 
     /** Starts a new TextToSpeech engine; its init listener attaches the progress listener. */
@@ -156,7 +158,7 @@ public final class NotificationService extends BaseNotificationService {
         }
         Bundle extras = statusBarNotification.getNotification().extras;
         String message = String.valueOf(extras.getCharSequence(Notification.EXTRA_TEXT, ""));
-        l8.h_2.f(scope, null, 0, (Function2) (coroutineScope, continuation) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> {
             AppPreferences settings = (AppPreferences) l8.h_2.l(EmptyCoroutineContext.INSTANCE,
                     (Function2) (innerScope, innerContinuation) -> FlowKt.first(preferencesRepository.settingsFlow, (Continuation) innerContinuation));
             if (!settings.isServiceEnabled || !paymentApp.isEnabled.test(settings)) {
@@ -174,7 +176,7 @@ public final class NotificationService extends BaseNotificationService {
                 boostLoudness(settings.volumeBoostValue, true);
             }
             return new SpeakNotificationCoroutine(settings, this, payment).run((Continuation) continuation);
-        }, 3);
+        });
     }
 
     /** Saves the notification's extras to its document (by notification key) in the notifications collection. */

@@ -27,16 +27,16 @@ import java.util.HashMap;
 
 import coroutines.KotlinUtils;
 
-import launcher.CoroutineLauncher;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import firebaseutil.FirebaseHelpers;
+import com.google.firebase.firestore.FirebaseFirestore;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,6 +45,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import listeners.SuccessListener;
 
 import text.StringUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProfileViewModel extends ViewModel {
     public final PurchaseHelper purchaseHelper;
@@ -68,7 +71,7 @@ public final class ProfileViewModel extends ViewModel {
     }
     
     public static void showMessage(ProfileViewModel model, Context context, String message) {
-        CoroutineLauncher.launch$default(FirebaseHelpers.scope(MainDispatcherHolder.dispatcher), null, 0, new ShowToastSuspend(context, message, 1, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowToastSuspend(context, message, 1, null));
     }
 
     public final void redeemVoucher(Context context, String voucherId) {
@@ -80,7 +83,7 @@ public final class ProfileViewModel extends ViewModel {
             showMessage(this, context, "❌ Voucher code is invalid");
             return;
         }
-        Task task = FirebaseHelpers.getFirestore().collection("vouchers").document(voucherId).get();
+        Task task = FirebaseFirestore.getInstance().collection("vouchers").document(voucherId).get();
         task.addOnSuccessListener(new SuccessListener(6, new MultiActionLambda(this, context, voucherId, 22)))
                 .addOnFailureListener(new VoucherFailureListener(0, this, context));
     }
@@ -88,7 +91,7 @@ public final class ProfileViewModel extends ViewModel {
     public static final Object markVoucherUsed(ProfileViewModel profileViewModel, String str, String str2, String str3, Continuation continuation) {
         Pair[] pairArr = {new Pair("is_used", Boolean.TRUE), new Pair("uid_used_by", str2), new Pair("email_used_by", str3), new Pair("used_on", ServerTimestamps.VALUE)};
         HashMap hashMapOf = MapsKt.hashMapOf(pairArr);
-        Task task = FirebaseHelpers.getFirestore().collection("vouchers").document(str).set(hashMapOf, SetOptions.MERGE);
+        Task task = FirebaseFirestore.getInstance().collection("vouchers").document(str).set(hashMapOf, SetOptions.MERGE);
         Intrinsics.checkNotNullExpressionValue(task, "set(...)");
         Object iAwait = KotlinUtils.await(task, continuation);
         return iAwait == CoroutineSingletons.COROUTINE_SUSPENDED ? iAwait : Unit.INSTANCE;
