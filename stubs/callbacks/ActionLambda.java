@@ -1,7 +1,7 @@
 // Stand-in: invented name of a merged callback class; kind 5 is a click handler that runs the action it holds.
 package callbacks;
 
-public final class ActionLambda implements functions.Action {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function0<?> action;
 
     public ActionLambda(kotlin.jvm.functions.Function0<?> action, int kind) {

@@ -8,7 +8,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import app.animation.ContentLambda
-import functions.Action
 import navgraph.HistoryRouteContent
 import navhost.RouteNavHost
 import navhost.rememberNavController
@@ -26,7 +25,7 @@ fun HomeScreen(onNavigate: () -> Unit) {
     val navController = rememberNavController()
     val builder = remember(navController) {
         { graph: Any? ->
-            val homeContent = HistoryRouteContent(1, Action { onNavigate() }, navController)
+            val homeContent = HistoryRouteContent(1, { onNavigate() }, navController)
             z9.b_2.s(graph as v4.v_2, "home_route", x0.b_2(homeContent, true, -1106328442))
             graph.destination("profile_route") { scope: Any?, entry: Any?, composer: Composer, changed: Int ->
                 (profileContent as ComposableLambda).invoke(scope, entry, composer, changed)

@@ -21,13 +21,13 @@ import app.soundbox.SoundboxScreens;
 import v4.BackStackEntry;
 import v4.NavHostController;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Route body with two behaviours chosen by kind, and the two fields mean different things in each.
  * Kind 0 expects a State holding a back-stack list in navigator and a StateHolder in stateHolder.
- * Other kinds expect a NavHostController in navigator and an Action in stateHolder.
+ * Other kinds expect a NavHostController in navigator and a Function0 in stateHolder.
  */
 public final class HistoryRouteContent extends Lambda implements Function4 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class HistoryRouteContent extends Lambda implements Function4 {
                 // startGroup and endGroup must stay paired around the remembered block, or the
                 // composer's group structure breaks.
                 $composer.startGroup(-600840428);
-                Action action = (Action) this.stateHolder;
+                Function0 action = (Function0) this.stateHolder;
                 boolean invalid$iv = $composer.changed(action);
                 Object it$iv = $composer.rememberedValue();
                 // The click wrapper is rebuilt only when the action changed or nothing was stored
@@ -79,7 +79,7 @@ public final class HistoryRouteContent extends Lambda implements Function4 {
                     it$iv = new ActionLambda(action, 5);
                     $composer.updateRememberedValue(it$iv);
                 }
-                Action onClick = (Action) it$iv;
+                Function0 onClick = (Function0) it$iv;
                 $composer.endGroup(false);
                 SoundboxScreens.GenerateApiKeyScreen(null, navCallback, onClick, $composer, 0, 1);
                 return;

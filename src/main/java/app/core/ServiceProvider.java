@@ -11,9 +11,11 @@ import java.util.List;
 import prefs.CorruptionFallback;
 import storage.ContextFileProducer;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * One provider class for several services; id chooses what get() builds. AppComponent uses ids 0
@@ -57,7 +59,7 @@ public final class ServiceProvider implements ld.a_2 {
                List migrations = kotlin.collections.CollectionsKt.listOf(new e4.c_2(context1, migrationKeys, migrationFilter, migration));
                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                // The store's scope gets a fresh job, not tied to any caller's lifecycle.
-               ke.u1_2 job = new ke.u1_2(null);
+               CompletableJob job = SupervisorKt.SupervisorJob(null);
                dispatcher.getClass();
                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
                // Uses the same context as the migration above.
