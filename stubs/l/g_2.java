@@ -28,9 +28,9 @@ public class g_2 implements uc.a_2 {
     }
 
     @Override
-    public Map<String, ld.a_2> a() {
+    public Map<String, javax.inject.Provider> a() {
         ViewModelRegistry registry = new ViewModelRegistry(appComponent, retainedComponent);
-        Map<String, ld.a_2> providers = new HashMap<>();
+        Map<String, javax.inject.Provider> providers = new HashMap<>();
         providers.put("com.evterex.dududu.HomeViewModel", registry.homeViewModelProviderFactory);
         providers.put("com.evterex.dududu.LoginViewModel", registry.loginViewModelProviderFactory);
         providers.put("com.evterex.dududu.NewProfileViewModel", registry.newProfileViewModelProviderFactory);

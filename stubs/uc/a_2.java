@@ -5,5 +5,5 @@ package uc;
 import java.util.Map;
 
 public interface a_2 {
-    Map<String, ld.a_2> a();
+    Map<String, javax.inject.Provider> a();
 }

@@ -3,7 +3,7 @@ package zc;
 
 import javax.inject.Provider;
 
-public final class a_2 implements ld.a_2 {
+public final class a_2 implements Provider {
     private final Provider<?> provider;
     private volatile Object instance;
     private volatile boolean built;
@@ -12,7 +12,7 @@ public final class a_2 implements ld.a_2 {
         this.provider = provider;
     }
 
-    public static ld.a_2 a(Provider<?> provider) {
+    public static Provider a(Provider<?> provider) {
         return provider instanceof a_2 ? (a_2) provider : new a_2(provider);
     }
 

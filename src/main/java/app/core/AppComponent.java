@@ -2,10 +2,10 @@ package app.core;
 
 public final class AppComponent implements AppComponentContract, wc.c_2, wc.i_2, yc.a_2 {
     public final AppComponent self;
-    public ld.a_2 dataStoreProvider;
-    public ld.a_2 preferencesProvider;
-    public ld.a_2 authProvider;
-    public ld.a_2 analyticsProvider;
+    public javax.inject.Provider dataStoreProvider;
+    public javax.inject.Provider preferencesProvider;
+    public javax.inject.Provider authProvider;
+    public javax.inject.Provider analyticsProvider;
     public final l.a_2 appModule;
 
     /**

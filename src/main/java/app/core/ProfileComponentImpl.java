@@ -3,7 +3,7 @@ package app.core;
 public final class ProfileComponentImpl implements tc.a_2, wc.a_2, wc.e_2, yc.a_2 {
     public final ProfileComponentImpl self;
 
-    public ld.a_2 provider;
+    public javax.inject.Provider provider;
 
     public final AppComponent module;
 

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
 /* Creates the screen view model selected by the index passed in the constructor. */
-public final class ScreenViewModelFactory implements ld.a_2 {
+public final class ScreenViewModelFactory implements javax.inject.Provider {
     /**
      * The id must be 0 to 3. It is not checked here; a bad id only fails when get() runs.
      */

@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
  * One provider class for several services; id chooses what get() builds. AppComponent uses ids 0
  * to 3, and any other id throws AssertionError.
  */
-public final class ServiceProvider implements ld.a_2 {
+public final class ServiceProvider implements javax.inject.Provider {
    public final AppComponent container;
    public final int id;
 
