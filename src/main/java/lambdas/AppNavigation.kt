@@ -18,7 +18,7 @@ import navhost.rememberNavController
 @Composable
 fun AppNavigation(activity: MainActivity, logger: Logger) {
     val navController = rememberNavController()
-    val currentUser = remember { mutableStateOf<Any?>(activity.firebaseAuth.f) }
+    val currentUser = remember { mutableStateOf<Any?>(activity.firebaseAuth.currentUser) }
     DisposableEffect(activity) {
         val callback = AuthCallback(activity, logger, currentUser)
         val listener = FirebaseAuth.AuthStateListener { callback.onAuthStateChanged(it) }

@@ -55,7 +55,7 @@ public final class AuthCallback {
             purchaseHelper.fetchMembership();
             StringBuilder stringBuilder1 = new StringBuilder("Authenticated user: ");
             FirebaseUser firebaseUser = (FirebaseUser) userState.getValue();
-            Logger.log(fileLogger, "MainActivity", stringBuilder1.append(firebaseUser != null ? ((ja.c_2) firebaseUser).b.f : null).toString());
+            Logger.log(fileLogger, "MainActivity", stringBuilder1.append(firebaseUser != null ? firebaseUser.getEmail() : null).toString());
         }
     }
 }

@@ -90,14 +90,14 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implemen
 
       // Saves the profile only when every field passed validation.
       if ((String) nameOutput.getValue() == null && (String) contactOutput.getValue() == null && (String) businessNameOutput.getValue() == null && (String) addressOutput.getValue() == null && (String) typeOutput.getValue() == null) {
-         com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+         com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
          kotlin.Pair[] fields = new kotlin.Pair[8];
          // When user is null, the display name and email go into the map as null, and the write
          // below is skipped entirely.
-         String displayName = user != null ? ((ja.c_2) user).b.c : null;
+         String displayName = user != null ? user.getDisplayName() : null;
          fields[0] = new kotlin.Pair("google_display_name", displayName);
          fields[1] = new kotlin.Pair("name", (String) nameInput.getValue());
-         String email = user != null ? ((ja.c_2) user).b.f : null;
+         String email = user != null ? user.getEmail() : null;
          fields[2] = new kotlin.Pair("email", email);
          fields[3] = new kotlin.Pair("contact_no", (String) contactInput.getValue());
          fields[4] = new kotlin.Pair("business_name", (String) businessNameInput.getValue());
@@ -109,7 +109,7 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implemen
          if (user != null) {
             // The document path is users/ followed by the user's field a, so repeated saves for
             // the same user target the same document.
-            Task task = com.google.firebase.firestore.FirebaseFirestore.getInstance().a("users").a(((ja.c_2) user).b.a).b(profile, ib.a0_2.c);
+            Task task = com.google.firebase.firestore.FirebaseFirestore.getInstance().a("users").a(user.getUid()).b(profile, ib.a0_2.c);
             ProfileSavedCallback callback = new ProfileSavedCallback(tag, viewModel, onDone, typeInput, 5);
             // Success goes through the adapter with kind 4. Failure uses kind 0 of the shared
             // listener, which needs tag to be a String.

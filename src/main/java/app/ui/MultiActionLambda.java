@@ -989,7 +989,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                         } else {
                             String creatorUid = (String) snapshot.a(String.class, "uid_created_by");
                             String creatorEmail = (String) snapshot.a(String.class, "email_created_by");
-                            com.google.firebase.auth.FirebaseUser currentUser = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+                            com.google.firebase.auth.FirebaseUser currentUser = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
                             if (currentUser != null) {
                                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                         new ProfileActivateVoucherCoroutine((ProfileViewModel) first, (String) third, currentUser, (Context) second, null));

@@ -12,7 +12,7 @@ import com.google.firebase.auth.FirebaseAuth;
 public class FirebaseAuthUIActivityResultContract extends ActivityResultContract<Intent, n6.b_2> {
     @Override
     public n6.b_2 getSynchronousResult(Context context, Intent input) {
-        if (FirebaseAuth.getInstance().f == null) {
+        if (FirebaseAuth.getInstance().getCurrentUser() == null) {
             return new n6.b_2(null, Activity.RESULT_CANCELED);
         }
         return new n6.b_2(new m6.h_2(null), Activity.RESULT_OK);

@@ -38,7 +38,4 @@ public class FirebaseUser extends ja.c_2 {
         return Tasks.forResult(new GetTokenResult(
                 Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8))));
     }
-
-    /** The user's own info, under the lost member names the files read (userInfo.uid). */
-    public final FirebaseUser userInfo = this;
 }

@@ -75,15 +75,15 @@ public final class MainActivity extends BaseMainActivity {
             Intrinsics.throwUninitializedPropertyAccessException("auth");
             throw null;
         }
-        FirebaseUser firebaseUser = firebaseAuth.f;
+        FirebaseUser firebaseUser = firebaseAuth.getCurrentUser();
         if (firebaseUser != null) {
             FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
             if (firebaseAnalytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a.zzd(((FirebaseUser) firebaseUser).userInfo.uid);
-            final String str3 = ((FirebaseUser) firebaseUser).userInfo.uid;
+            firebaseAnalytics.a.zzd(firebaseUser.getUid());
+            final String str3 = firebaseUser.getUid();
             final CrashlyticsCore crashlyticsCore = crashlytics.core;
             // hands the user id to Crashlytics on its worker
             crashlyticsCore.o.a.b(new CrashTask(25, crashlyticsCore, str3));

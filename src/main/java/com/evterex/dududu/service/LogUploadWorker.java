@@ -107,9 +107,9 @@ public final class LogUploadWorker extends Worker {
     private final boolean uploadLogFile(File file, boolean shouldDelete) {
         boolean uploaded = false;
         try {
-            FirebaseUser currentUser = FirebaseAuth.getInstance().f;
+            FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
             String uid;
-            if (currentUser == null || (uid = ((FirebaseUser) currentUser).userInfo.uid) == null) {
+            if (currentUser == null || (uid = currentUser.getUid()) == null) {
                 uid = "unknown_user";
             }
             Uri fromFile = Uri.fromFile(file);
