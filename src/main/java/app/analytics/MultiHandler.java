@@ -509,8 +509,7 @@ public final class MultiHandler
             ((SessionManager) this.value).preferences().sessionPending.set(true);
             ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(info);
-            // 100 is ActivityManager's IMPORTANCE_FOREGROUND.
-            if (info.importance == 100) {
+            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 ((SessionManager) this.value).zzj().verbose.log("Detected application was in foreground");
                 ((WallClock) ((SessionManager) this.value).zzb()).getClass();
                 this.startSession(System.currentTimeMillis());

@@ -37,7 +37,7 @@ public final class BackendErrorToastLambda extends SuspendLambda implements Func
         j8.a_2.Z0(result);
         // 1 is Toast.LENGTH_LONG. owner.context must be non-null, and this must run on a thread
         // with a Looper, as Toast requires.
-        Toast.makeText(owner.context, "Backend error. Please contact support", 1).show();
+        Toast.makeText(owner.context, "Backend error. Please contact support", Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

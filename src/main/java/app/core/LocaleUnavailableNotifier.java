@@ -40,7 +40,7 @@ public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.inter
             throw null;
         }
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(appContext, "Locale not available on device.", 0).show();
+        Toast.makeText(appContext, "Locale not available on device.", Toast.LENGTH_SHORT).show();
         // fileLog must already be set on the service, or this throws after the toast has been
         // shown.
         logging.Logger fileLog = this.service.fileLog;

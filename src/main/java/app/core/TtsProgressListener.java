@@ -51,7 +51,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             this.service.boostLoudness(0, false);
             // AudioFocusRequest exists from API 26 on; older releases abandon focus through the
             // listener form, passing null.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationService service = this.service;
                 AudioManager audioManager = service.audioManager;
                 if (audioManager == null) {

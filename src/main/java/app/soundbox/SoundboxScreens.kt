@@ -454,7 +454,7 @@ fun AudioListScreen() {
 
 fun postTestNotification(context: Context) {
     // Channels exist only from API 26; below that, the builder's channel id is ignored.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val channel = ChannelFactory.create()
         ChannelFactory.configure(channel)
         context.getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
@@ -580,7 +580,7 @@ fun trackPointerChange(tracker: v1.d_2, change: u1.r_2) {
 @Synchronized
 fun totalRamBytes(context: Context): Long {
     val info = ActivityManager.MemoryInfo()
-    (context.getSystemService("activity") as ActivityManager).getMemoryInfo(info)
+    (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getMemoryInfo(info)
     return info.totalMem
 }
 

@@ -170,7 +170,7 @@ class ActionLambda(
                 runAction()
                 return Unit
             }
-            5 -> return (payload as n2.o_2).a.context.getSystemService("input_method") as InputMethodManager
+            5 -> return (payload as n2.o_2).a.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager
             6 -> return (payload as n2.i0_2).let { BaseInputConnection(it.a, false) }
             7 -> {
                 val owner = payload as r2.b_2

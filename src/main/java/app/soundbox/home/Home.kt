@@ -125,7 +125,7 @@ fun HomeContent(
 
 /** Posts the test notification, first asking for the notification permission where the system wants it. */
 private fun sendTestNotification(context: Context, permissionLauncher: ManagedActivityResultLauncher<String, Boolean>) {
-    if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
         AlertDialog.Builder(context)
             .setMessage("Allow notifications so that the test notification can be shown.")
             .setPositiveButton("Allow", ActionClickListener(0, permissionLauncher, Manifest.permission.POST_NOTIFICATIONS))

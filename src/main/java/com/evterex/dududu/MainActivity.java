@@ -55,7 +55,7 @@ public final class MainActivity extends BaseMainActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new EdgeToEdgeApi31(this) : new EdgeToEdgeApi(this)).install();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new EdgeToEdgeApi31(this) : new EdgeToEdgeApi(this)).install();
         super.onCreate(savedInstanceState);
         String str = Build.VERSION.RELEASE;
         String str2 = Build.MANUFACTURER + ", " + Build.MODEL;

@@ -150,7 +150,7 @@ public final class LogUploadWorker extends Worker {
                 }
 
                 public final void invoke(com.google.firebase.storage.q_2 snapshot) {
-                    Toast.makeText(LogUploadWorker.this.getApplicationContext(), "Uploaded log: " + file.getName(), 0).show();
+                    Toast.makeText(LogUploadWorker.this.getApplicationContext(), "Uploaded log: " + file.getName(), Toast.LENGTH_SHORT).show();
                     Logger.log(LogUploadWorker.this.fileLog, LogUploadWorker.this.TAG, "Uploaded log: " + file.getName());
                     if (shouldDelete) {
                         file.delete();
@@ -183,7 +183,7 @@ public final class LogUploadWorker extends Worker {
     }
 
     private static final void uploadLogFile$lambda$2(LogUploadWorker logUploadWorker, File file, Exception exc) {
-        Toast.makeText(logUploadWorker.getApplicationContext(), "Failed to upload log: " + file.getName() + "\n" + exc.getMessage(), 0).show();
+        Toast.makeText(logUploadWorker.getApplicationContext(), "Failed to upload log: " + file.getName() + "\n" + exc.getMessage(), Toast.LENGTH_SHORT).show();
         logUploadWorker.fileLog.error(logUploadWorker.TAG, "Failed to upload log: " + file.getName(), exc);
     }
 
@@ -205,7 +205,7 @@ public final class LogUploadWorker extends Worker {
             return new ListenableWorker.Result.Success(Data.EMPTY);
         } catch (Exception e) {
             this.fileLog.error(this.TAG, "Error uploading logs", e);
-            Toast.makeText(getApplicationContext(), "Error uploading logs: " + e.getMessage(), 0).show();
+            Toast.makeText(getApplicationContext(), "Error uploading logs: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             return new ListenableWorker.Result.Failure();
         }
     }
