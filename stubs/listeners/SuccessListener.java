@@ -19,7 +19,7 @@ public final class SuccessListener implements OnSuccessListener<Object> {
     public void onSuccess(Object result) {
         switch (kind) {
             case 8:
-                LogUploadWorker.invokeCallback((Function1) function, result);
+                LogUploadWorker.invokeCallback(function, result);
                 return;
             default:
                 function.invoke(result);

@@ -40,7 +40,7 @@ public final class f_2 {
 
     /** threadContextElements: how many thread-context elements the context holds (0 when none). */
     public static Object threadContextElements(CoroutineContext context) {
-        return context.fold(0, (count, element) -> element instanceof ThreadContextElement ? (Integer) count + 1 : count);
+        return context.fold(0, (count, element) -> element instanceof ThreadContextElement ? count + 1 : count);
     }
 
     /** updateThreadContext: installs the context's thread-context elements; returns what restores them. */
@@ -156,7 +156,7 @@ public final class f_2 {
             content.invoke(rowComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.MaterialKt.Button((kotlin.jvm.functions.Function0) onClick, (defaults & 2) != 0 || modifier == null ? b1.n_2.Companion : modifier,
+        androidx.compose.material3.MaterialKt.Button(onClick, (defaults & 2) != 0 || modifier == null ? b1.n_2.Companion : modifier,
                 (defaults & 4) != 0 || enabled, colors, (kotlin.jvm.functions.Function3) rowContent, composer, 0, 0);
     }
 

@@ -28,7 +28,7 @@ public final class GrabPayment implements PaymentResult {
 
 
         // currency stays null unless this passes, and getCurrency then throws.
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // Dispatch is on the ordinal, so the order of Language constants matters.
             switch (this.language.ordinal()) {
@@ -36,9 +36,9 @@ public final class GrabPayment implements PaymentResult {
                     List<String> numberList = PaymentUtils.extractAmountParts(message);
                     // Amount comes from part 0 and balance from part 1; a one-part result throws
                     // IndexOutOfBoundsException.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -50,7 +50,7 @@ public final class GrabPayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class GrabPayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

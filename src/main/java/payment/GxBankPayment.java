@@ -27,7 +27,7 @@ public final class GxBankPayment implements PaymentResult {
 
 
         // Currency is set only when this check passes; otherwise getCurrency fails on first use.
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // Only ordinal 0 is parsed; other languages keep amount and balance null.
             switch (this.language.ordinal()) {
@@ -35,9 +35,9 @@ public final class GxBankPayment implements PaymentResult {
                     List<String> numberList = PaymentUtils.extractAmountParts(message);
                     // Part 0 becomes the amount and part 1 the balance; fewer than two parts
                     // throws.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class GxBankPayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class GxBankPayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

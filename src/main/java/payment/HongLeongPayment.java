@@ -33,7 +33,7 @@ public final class HongLeongPayment implements PaymentResult {
         // Set before the validity check, which receives this object with amounts still null.
         this.language = language;
 
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // Ordinals 0 to 2 share one parser; any other ordinal leaves amounts null.
             switch (this.language.ordinal()) {
@@ -43,9 +43,9 @@ public final class HongLeongPayment implements PaymentResult {
                     List<String> numberList = PaymentUtils.extractAmountParts(message);;
                     // Part 0 is the amount and part 1 the balance; fewer than two parts throws
                     // IndexOutOfBoundsException.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -57,7 +57,7 @@ public final class HongLeongPayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class HongLeongPayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class MaePayment implements PaymentResult {
 
 
         // currency is assigned only on this path, so getCurrency throws for an invalid message.
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // Keyed on ordinal 0, so moving ENGLISH within Language disables parsing.
             switch (this.language.ordinal()) {
@@ -36,9 +36,9 @@ public final class MaePayment implements PaymentResult {
                     List<String> numberList = PaymentUtils.extractAmountParts(message);
                     // The amount is the first extracted part and the balance the second; a list
                     // with fewer than two parts throws.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -50,7 +50,7 @@ public final class MaePayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MaePayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

@@ -28,16 +28,16 @@ public final class MyPbPayment implements PaymentResult {
 
 
         // Currency is set only when this passes; getCurrency fails otherwise.
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // Only ordinal 0 parses, so Language order must keep ENGLISH there.
             switch (this.language.ordinal()) {
                 case 0: {
                     List<String> numberList = PaymentUtils.extractAmountParts(message);;
                     // Index 0 is the amount and index 1 the balance; fewer than two parts throws.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class MyPbPayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class MyPbPayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

@@ -28,16 +28,16 @@ public final class QrPayBizPayment implements PaymentResult {
 
 
         // Language must be set first, since this check receives the object being built.
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // Ordinal-based, so the order of Language constants decides what is parsed.
             switch (this.language.ordinal()) {
                 case 0: {
                     List<String> numberList = PaymentUtils.extractAmountParts(message);
                     // Part 0 is the amount and part 1 the balance; a shorter list throws.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class QrPayBizPayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class QrPayBizPayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

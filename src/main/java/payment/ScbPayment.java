@@ -27,7 +27,7 @@ public final class ScbPayment implements PaymentResult {
         this.language = language;
 
 
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             // THB, unlike the RM used by the other classes.
             this.currency = Currency.THB;
             switch (this.language.ordinal()) {
@@ -38,9 +38,9 @@ public final class ScbPayment implements PaymentResult {
                     List<String> numberList = StringsKt.split(StringsKt.split(message, new String[]{" "}, false, 0).get(1), new String[]{"."}, false, 0);
                     // Example: token "1,150.25" sets amount from "1150" and balance from "25". A
                     // token without a dot sets balance 0; a message with a single token throws.
-                    String temp = ((String) numberList.get(0)).replace(",", "");
+                    String temp = numberList.get(0).replace(",", "");
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = numberList.size() > 1 ? (String) numberList.get(1) : "0";
+                    temp = numberList.size() > 1 ? numberList.get(1) : "0";
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class ScbPayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ScbPayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ShopeePayPayment implements PaymentResult {
 
 
         // Language is set before this check because the check is handed this object.
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // Ordinal dispatch; reordering Language constants changes whether parsing runs.
             switch (this.language.ordinal()) {
@@ -38,9 +38,9 @@ public final class ShopeePayPayment implements PaymentResult {
                     List<String> numberList = PaymentUtils.extractAmountParts(message);
                     // Part 0 is the amount and part 1 the balance; fewer than two parts throws
                     // IndexOutOfBoundsException.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class ShopeePayPayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ShopeePayPayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class TestNotification implements PaymentResult {
         this.language = language;
 
         // Language is assigned first because the validity check receives this object.
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // The branch is chosen by ordinal, so reordering Language constants changes which
             // languages get parsed.
@@ -44,9 +44,9 @@ public final class TestNotification implements PaymentResult {
                     Log.i("Testing App", "Received " + numberList);
                     // Index 0 is the amount and index 1 the balance; a list shorter than two
                     // throws.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 default:
@@ -58,7 +58,7 @@ public final class TestNotification implements PaymentResult {
     @Override
     public boolean isValid() {
         // Recomputed on each call rather than cached.
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class TestNotification implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class TouchNGoLegacyPayment implements PaymentResult {
         this.language = language;
 
 
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // Ordinals 0 to 2 share one parser; any other ordinal leaves amount and balance null.
             switch (this.language.ordinal()) {
@@ -51,9 +51,9 @@ public final class TouchNGoLegacyPayment implements PaymentResult {
                     List<String> numberList = PaymentUtils.extractAmountParts(message);
                     // Index 0 is the amount and index 1 the balance; fewer than two parts throws
                     // IndexOutOfBoundsException.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -65,7 +65,7 @@ public final class TouchNGoLegacyPayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TouchNGoLegacyPayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class TouchNGoPayment implements PaymentResult {
 
 
         // Language is assigned before this check because the check receives this object.
-        if (PaymentUtils.isValid((PaymentResult) this)) {
+        if (PaymentUtils.isValid(this)) {
             this.currency = Currency.RM;
             // Ordinals 0 to 2 share one parser; the order of Language constants decides which
             // languages reach it.
@@ -49,9 +49,9 @@ public final class TouchNGoPayment implements PaymentResult {
                 case 2: {
                     List<String> numberList = PaymentUtils.extractAmountParts(message);
                     // Part 0 is the amount and part 1 the balance; fewer than two parts throws.
-                    String temp = (String) numberList.get(0);
+                    String temp = numberList.get(0);
                     this.amount = PaymentUtils.toIntOrNull(temp);
-                    temp = (String) numberList.get(1);
+                    temp = numberList.get(1);
                     this.balance = PaymentUtils.toIntOrNull(temp);
                     break;
                 }
@@ -63,7 +63,7 @@ public final class TouchNGoPayment implements PaymentResult {
 
     @Override
     public boolean isValid() {
-        return PaymentUtils.isValid((PaymentResult) this);
+        return PaymentUtils.isValid(this);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class TouchNGoPayment implements PaymentResult {
 
     @Override
     public String getDescription() {
-        return PaymentUtils.describe((PaymentResult) this);
+        return PaymentUtils.describe(this);
     }
 
     @Override

@@ -18,7 +18,6 @@ import authcore.SignInMethodsResult;
 import authui.AuthProvider;
 import authui.SignInException;
 
-import clock.WallClock;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.api.internal.q_2;
@@ -228,7 +227,7 @@ public final class MultiHandler
             throw new IllegalStateException("Unexpected call on client side");
         }
         EventLogger logger = (EventLogger) this.value;
-        ((WallClock) logger.zzb()).getClass();
+        logger.zzb().getClass();
         logger.logEventInternal("auto", name, params, true, true, System.currentTimeMillis());
     }
 
@@ -504,14 +503,14 @@ public final class MultiHandler
     public final void checkAppForeground() {
         ((SessionManager) this.value).checkOnWorkerThread();
         PreferenceStore preferences = ((SessionManager) this.value).preferences();
-        ((WallClock) ((SessionManager) this.value).zzb()).getClass();
+        ((SessionManager) this.value).zzb().getClass();
         if (preferences.isSessionExpired(System.currentTimeMillis())) {
             ((SessionManager) this.value).preferences().sessionPending.set(true);
             ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(info);
             if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 ((SessionManager) this.value).zzj().verbose.log("Detected application was in foreground");
-                ((WallClock) ((SessionManager) this.value).zzb()).getClass();
+                ((SessionManager) this.value).zzb().getClass();
                 this.startSession(System.currentTimeMillis());
             }
         }
@@ -540,7 +539,7 @@ public final class MultiHandler
             return;
         }
         ((SessionManager) this.value).preferences().lastActiveTime.set(timeMillis);
-        ((WallClock) ((SessionManager) this.value).zzb()).getClass();
+        ((SessionManager) this.value).zzb().getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         MeasurementLogger logger = ((SessionManager) this.value).zzj();
         Long elapsed = elapsedRealtime;

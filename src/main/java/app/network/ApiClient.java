@@ -63,10 +63,10 @@ public abstract class ApiClient {
         jf.a_2 jsonConverter = new jf.a_2(json);
         ((List) retrofitBuilder.d).add(jsonConverter);
         retrofitBuilder.b = okHttp;
-        if ((s_2) retrofitBuilder.c == null) {
+        if (retrofitBuilder.c == null) {
             throw new IllegalStateException("Base URL required.");
         }
-        Executor callbackExecutor = (Executor) retrofitBuilder.f;
+        Executor callbackExecutor = retrofitBuilder.f;
         Executor executor = callbackExecutor == null ? n0_2.a : callbackExecutor;
         xe.m_2 platform = n0_2.c;
         List adapterFactories = (List) retrofitBuilder.e;
@@ -85,7 +85,7 @@ public abstract class ApiClient {
         converters.add(new f_2(0));
         converters.addAll((List) retrofitBuilder.d);
         converters.addAll(defaultConverters);
-        s_2 retrofitBaseUrl = (s_2) retrofitBuilder.c;
+        s_2 retrofitBaseUrl = retrofitBuilder.c;
         List converterList = Collections.unmodifiableList(converters);
         List callAdapterList = Collections.unmodifiableList(callAdapters);
         defaultCallAdapters.size();

@@ -40,16 +40,16 @@ public final class AuthInterceptor implements t_2 {
 
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
 
-        s_2 url = (s_2) request.b;
+        s_2 url = request.b;
 
-        String method = (String) request.c;
-        e0_2 body = (e0_2) request.e;
+        String method = request.c;
+        e0_2 body = request.e;
 
         Map map = (Map) request.f;
 
         Map tags = map.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(map);
 
-        p_2 headersBuilder = ((q_2) request.d).n();
+        p_2 headersBuilder = request.d.n();
 
         String value = "Bearer " + token;
 

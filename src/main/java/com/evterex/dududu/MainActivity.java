@@ -63,7 +63,7 @@ public final class MainActivity extends BaseMainActivity {
         Logger.log(logger, "MainActivity", "====== Activity created ======");
         Logger.log(logger, "Device Information", TextHelper.join("Android: ", str, ", Device: ", str2));
         Logger.log(logger, "App Information", "App version: 37 (2.2.0)");
-        final Crashlytics crashlytics = (Crashlytics) FirebaseAppInfo.getInstance().get(Crashlytics.class);
+        final Crashlytics crashlytics = FirebaseAppInfo.getInstance().get(Crashlytics.class);
         if (crashlytics == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
