@@ -8,7 +8,8 @@ public class MutablePreferences {
         this.preferences = preferences;
     }
 
-    public final void d(e_2 key, Object value) {
-        preferences.set(key.key, value);
+    @SuppressWarnings("unchecked")
+    public final void d(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        preferences.set(key, value);
     }
 }

@@ -1,23 +1,8 @@
-// Stand-in: lost name of a merged class of statics; j, b0 and q0 are datastore's boolean, int and string key builders;
-// l0 resolves a text style's defaults.
+// Stand-in: lost name of a merged class of statics; l0 resolves a text style's defaults.
 package z9;
-
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static g4.e_2 j(String name) {
-        return new g4.e_2(PreferencesKeys.booleanKey(name));
-    }
-
-    public static g4.e_2 b0(String name) {
-        return new g4.e_2(PreferencesKeys.intKey(name));
-    }
-
-    public static g4.e_2 q0(String name) {
-        return new g4.e_2(PreferencesKeys.stringKey(name));
     }
 
     /** IntSize(width, height): width in the high 32 bits, height in the low 32 bits. */

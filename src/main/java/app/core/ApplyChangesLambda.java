@@ -41,7 +41,7 @@ public final class ApplyChangesLambda extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(result);
         MutablePreferences mutablePreferences = (MutablePreferences) editor;
-        g4.e_2 key = PrefKeys.isVolumeBoostEnabled;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> key = PrefKeys.isVolumeBoostEnabled;
         // Stores the session's membership id in the preferences
         String keyString = sessionStore.membershipId;
         mutablePreferences.d(PrefKeys.membershipId, keyString);

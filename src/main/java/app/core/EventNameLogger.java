@@ -32,7 +32,7 @@ public final class EventNameLogger extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(obj);
         g4.a_2 mutablePreferences = (g4.a_2) this.preferences;
-        g4.e_2 firstKey = PrefKeys.isVolumeBoostEnabled;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> firstKey = PrefKeys.isVolumeBoostEnabled;
         // The enum constant's name is what gets stored, so renaming a Language constant leaves
         // older saved values unmatched.
         mutablePreferences.d(PrefKeys.appLanguage, this.language.name());

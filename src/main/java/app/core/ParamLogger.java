@@ -31,7 +31,7 @@ public final class ParamLogger extends kotlin.coroutines.jvm.internal.SuspendLam
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(obj);
         g4.a_2 mutablePreferences = (g4.a_2) this.preferences;
-        g4.e_2 firstKey = PrefKeys.isVolumeBoostEnabled;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> firstKey = PrefKeys.isVolumeBoostEnabled;
         mutablePreferences.d(PrefKeys.logTodayDate, this.todayDate);
         // The counter is stored boxed as an Integer under logTodayCounter.
         mutablePreferences.d(PrefKeys.logTodayCounter, new Integer(this.todayCount));

@@ -1,38 +1,41 @@
 package app.core;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Changing a key string changes which stored entry is read, so existing values under the old name
  * are no longer found.
  */
 public abstract class PrefKeys {
     /**
-     * Flag-named keys use j, count, value and time keys use b0, and text keys use q0. A key must
-     * keep the builder its stored data was written with.
+     * Flag-named keys use booleanKey, count, value and time keys use intKey, and text keys use
+     * stringKey. A key must keep the builder its stored data was written with.
      */
-    public static final g4.e_2 isVolumeBoostEnabled = z9.b_2.j("is_volume_boost_enabled");
-    public static final g4.e_2 volumeBoostValue = z9.b_2.b0("volume_boost_value");
-    public static final g4.e_2 appLanguage = z9.b_2.q0("app_language");
-    public static final g4.e_2 ttsState = z9.b_2.q0("tts_state");
-    public static final g4.e_2 isServiceEnabled = z9.b_2.j("is_service_enabled");
-    public static final g4.e_2 membershipId = z9.b_2.q0("membership_id");
-    public static final g4.e_2 logTodayDate = z9.b_2.q0("log_today_date");
-    public static final g4.e_2 logTodayCounter = z9.b_2.b0("log_today_counter");
-    public static final g4.e_2 referralCode = z9.b_2.q0("referral_code");
-    public static final g4.e_2 targetReferralCode = z9.b_2.q0("target_referral_code");
-    public static final g4.e_2 lastQueryMembershipTime = z9.b_2.b0("last_query_membership_time");
+    public static final Preferences.Key<Boolean> isVolumeBoostEnabled = PreferencesKeys.booleanKey("is_volume_boost_enabled");
+    public static final Preferences.Key<Integer> volumeBoostValue = PreferencesKeys.intKey("volume_boost_value");
+    public static final Preferences.Key<String> appLanguage = PreferencesKeys.stringKey("app_language");
+    public static final Preferences.Key<String> ttsState = PreferencesKeys.stringKey("tts_state");
+    public static final Preferences.Key<Boolean> isServiceEnabled = PreferencesKeys.booleanKey("is_service_enabled");
+    public static final Preferences.Key<String> membershipId = PreferencesKeys.stringKey("membership_id");
+    public static final Preferences.Key<String> logTodayDate = PreferencesKeys.stringKey("log_today_date");
+    public static final Preferences.Key<Integer> logTodayCounter = PreferencesKeys.intKey("log_today_counter");
+    public static final Preferences.Key<String> referralCode = PreferencesKeys.stringKey("referral_code");
+    public static final Preferences.Key<String> targetReferralCode = PreferencesKeys.stringKey("target_referral_code");
+    public static final Preferences.Key<Integer> lastQueryMembershipTime = PreferencesKeys.intKey("last_query_membership_time");
     /**
      * There is one enable flag per supported payment app. Adding an app needs its own key here.
      */
-    public static final g4.e_2 isTngMerchantEnabled = z9.b_2.j("is_tng_merchant_enabled");
-    public static final g4.e_2 isTngPersonalEnabled = z9.b_2.j("is_tng_personal_enabled");
-    public static final g4.e_2 isMaeEnabled = z9.b_2.j("is_mae_enabled");
-    public static final g4.e_2 isMaybankQrpaybizEnabled = z9.b_2.j("is_maybank_qrpaybiz_enabled");
-    public static final g4.e_2 isGrabEnabled = z9.b_2.j("is_grab_enabled");
-    public static final g4.e_2 isMypbEnabled = z9.b_2.j("is_mypb_enabled");
-    public static final g4.e_2 isGxbankEnabled = z9.b_2.j("is_gxbank_enabled");
-    public static final g4.e_2 isHlbconnectEnabled = z9.b_2.j("is_hlbconnect_enabled");
-    public static final g4.e_2 isShopeeEnabled = z9.b_2.j("is_shopee_enabled");
-    public static final g4.e_2 isScbEasyEnabled = z9.b_2.j("is_scb_easy_enabled");
-    public static final g4.e_2 isBigpayEnabled = z9.b_2.j("is_bigpay_enabled");
-    public static final g4.e_2 isIndriveEnabled = z9.b_2.j("is_indrive_enabled");
+    public static final Preferences.Key<Boolean> isTngMerchantEnabled = PreferencesKeys.booleanKey("is_tng_merchant_enabled");
+    public static final Preferences.Key<Boolean> isTngPersonalEnabled = PreferencesKeys.booleanKey("is_tng_personal_enabled");
+    public static final Preferences.Key<Boolean> isMaeEnabled = PreferencesKeys.booleanKey("is_mae_enabled");
+    public static final Preferences.Key<Boolean> isMaybankQrpaybizEnabled = PreferencesKeys.booleanKey("is_maybank_qrpaybiz_enabled");
+    public static final Preferences.Key<Boolean> isGrabEnabled = PreferencesKeys.booleanKey("is_grab_enabled");
+    public static final Preferences.Key<Boolean> isMypbEnabled = PreferencesKeys.booleanKey("is_mypb_enabled");
+    public static final Preferences.Key<Boolean> isGxbankEnabled = PreferencesKeys.booleanKey("is_gxbank_enabled");
+    public static final Preferences.Key<Boolean> isHlbconnectEnabled = PreferencesKeys.booleanKey("is_hlbconnect_enabled");
+    public static final Preferences.Key<Boolean> isShopeeEnabled = PreferencesKeys.booleanKey("is_shopee_enabled");
+    public static final Preferences.Key<Boolean> isScbEasyEnabled = PreferencesKeys.booleanKey("is_scb_easy_enabled");
+    public static final Preferences.Key<Boolean> isBigpayEnabled = PreferencesKeys.booleanKey("is_bigpay_enabled");
+    public static final Preferences.Key<Boolean> isIndriveEnabled = PreferencesKeys.booleanKey("is_indrive_enabled");
 }

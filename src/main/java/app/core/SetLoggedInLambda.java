@@ -40,7 +40,7 @@ public final class SetLoggedInLambda extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(result);
         MutablePreferences mutablePreferences = (MutablePreferences) editor;
-        g4.e_2 key = PrefKeys.isVolumeBoostEnabled;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> key = PrefKeys.isVolumeBoostEnabled;
         boolean isComplete = loggedIn;
         // Writes the captured flag as given, so false overwrites an earlier true.
         mutablePreferences.d(PrefKeys.isVolumeBoostEnabled, isComplete);

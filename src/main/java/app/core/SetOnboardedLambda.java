@@ -40,7 +40,7 @@ public final class SetOnboardedLambda extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(result);
         MutablePreferences mutablePreferences = (MutablePreferences) editor;
-        g4.e_2 key = PrefKeys.isVolumeBoostEnabled;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> key = PrefKeys.isVolumeBoostEnabled;
         boolean isComplete = complete;
         // Writes the captured flag as given, so false overwrites an earlier true.
         mutablePreferences.d(PrefKeys.isServiceEnabled, isComplete);

@@ -39,7 +39,7 @@ public final class SetUserNameLambda extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(result);
         MutablePreferences mutablePreferences = (MutablePreferences) editor;
-        g4.e_2 key = PrefKeys.isVolumeBoostEnabled;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> key = PrefKeys.isVolumeBoostEnabled;
         String keyString = value;
         // The string is written as passed in, and an empty string replaces any earlier value.
         mutablePreferences.d(PrefKeys.ttsState, keyString);

@@ -12,9 +12,9 @@ import payment.Language
  */
 fun readSettings(preferences: Preferences): AppPreferences {
     val defaults = AppPreferences()
-    fun flag(key: g4.e_2, default: Boolean) = preferences[key.key] as Boolean? ?: default
-    fun number(key: g4.e_2, default: Int) = preferences[key.key] as Int? ?: default
-    fun text(key: g4.e_2) = preferences[key.key] as String?
+    fun flag(key: Preferences.Key<Boolean>, default: Boolean) = preferences[key] ?: default
+    fun number(key: Preferences.Key<Int>, default: Int) = preferences[key] ?: default
+    fun text(key: Preferences.Key<String>) = preferences[key]
     return AppPreferences(
         false,
         text(PrefKeys.ttsState) ?: defaults.ttsState,

@@ -27,8 +27,8 @@ public final class TimestampLogger extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(obj);
         g4.a_2 mutablePreferences = (g4.a_2) this.preferences;
-        g4.e_2 firstKey = PrefKeys.isVolumeBoostEnabled;
-        g4.e_2 timeKey = PrefKeys.lastQueryMembershipTime;
+        androidx.datastore.preferences.core.Preferences.Key<Boolean> firstKey = PrefKeys.isVolumeBoostEnabled;
+        androidx.datastore.preferences.core.Preferences.Key<Integer> timeKey = PrefKeys.lastQueryMembershipTime;
         // Whole Unix seconds stored as an int. For example, 1700000000123 ms becomes 1700000000.
         int seconds = (int) (System.currentTimeMillis() / 1000);
         mutablePreferences.d(timeKey, new Integer(seconds));

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import app.core.HomeStatusContinuation
@@ -44,8 +45,8 @@ class HomeViewModel(val purchaseHelper: PurchaseHelper, val appPreferencesReposi
     }
 
     /** Stores a payment app's switch. */
-    suspend fun setPreferenceValue(key: g4.e_2, value: Boolean) {
-        appPreferencesRepository.dataStore.edit { it[key.key] = value }
+    suspend fun setPreferenceValue(key: Preferences.Key<Boolean>, value: Boolean) {
+        appPreferencesRepository.dataStore.edit { it[key] = value }
     }
 
     /** Starts (true) or pauses (false) the service. */

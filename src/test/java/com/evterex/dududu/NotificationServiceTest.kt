@@ -111,7 +111,7 @@ class NotificationServiceTest {
 
     @Test
     fun aSwitchedOffAppIsNotSpoken() {
-        runBlocking { dataStore.edit { it[PrefKeys.isGrabEnabled.key] = false } }
+        runBlocking { dataStore.edit { it[PrefKeys.isGrabEnabled] = false } }
         val service = startService()
         post(service, "com.grab.merchant", "GrabPay", "You've received RM12.50 from Ali")
         post(service, "com.evterex.dududu", "Test", "RM99.99 received for XXX.")
