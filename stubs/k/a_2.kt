@@ -1,4 +1,5 @@
-// Stand-in: lost name of datastore-preferences' PreferencesKt; E is edit(dataStore, block), the block seeing the preferences as g4.a_2.
+// Stand-in: lost name of datastore-preferences' PreferencesKt; E is edit(dataStore, block) for Kotlin callers:
+// their blocks (the files' Java edit lambdas) are plain Function2s, which Kotlin cannot pass as edit's suspend block.
 package k
 
 import androidx.datastore.core.DataStore
@@ -10,6 +11,6 @@ object a_2 {
     @JvmStatic
     suspend fun E(dataStore: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
         dataStore.edit { preferences ->
-            suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(g4.a_2(preferences), it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(preferences, it) }
         }
 }

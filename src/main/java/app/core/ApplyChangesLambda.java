@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import g4.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class ApplyChangesLambda extends SuspendLambda implements Function2
         androidx.datastore.preferences.core.Preferences.Key<Boolean> key = PrefKeys.isVolumeBoostEnabled;
         // Stores the session's membership id in the preferences
         String keyString = sessionStore.membershipId;
-        mutablePreferences.d(PrefKeys.membershipId, keyString);
+        mutablePreferences.set(PrefKeys.membershipId, keyString);
         return Unit.INSTANCE;
     }
 }

@@ -24,18 +24,18 @@ public final class EventNameLogger extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EventNameLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EventNameLogger) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(obj);
-        g4.a_2 mutablePreferences = (g4.a_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key<Boolean> firstKey = PrefKeys.isVolumeBoostEnabled;
         // The enum constant's name is what gets stored, so renaming a Language constant leaves
         // older saved values unmatched.
-        mutablePreferences.d(PrefKeys.appLanguage, this.language.name());
+        mutablePreferences.set(PrefKeys.appLanguage, this.language.name());
         return kotlin.Unit.INSTANCE;
     }
 }

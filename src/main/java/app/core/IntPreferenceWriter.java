@@ -1,6 +1,6 @@
 package app.core;
 
-import g4.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ public final class IntPreferenceWriter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ((MutablePreferences) editor).d(PrefKeys.volumeBoostValue, value);
+        ((MutablePreferences) editor).set(PrefKeys.volumeBoostValue, value);
         return Unit.INSTANCE;
     }
 }

@@ -23,18 +23,18 @@ public final class ParamLogger extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParamLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ParamLogger) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(obj);
-        g4.a_2 mutablePreferences = (g4.a_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key<Boolean> firstKey = PrefKeys.isVolumeBoostEnabled;
-        mutablePreferences.d(PrefKeys.logTodayDate, this.todayDate);
+        mutablePreferences.set(PrefKeys.logTodayDate, this.todayDate);
         // The counter is stored boxed as an Integer under logTodayCounter.
-        mutablePreferences.d(PrefKeys.logTodayCounter, new Integer(this.todayCount));
+        mutablePreferences.set(PrefKeys.logTodayCounter, new Integer(this.todayCount));
         return kotlin.Unit.INSTANCE;
     }
 }

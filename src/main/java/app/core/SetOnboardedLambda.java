@@ -1,6 +1,6 @@
 package app.core;
 
-import g4.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +43,7 @@ public final class SetOnboardedLambda extends SuspendLambda implements Function2
         androidx.datastore.preferences.core.Preferences.Key<Boolean> key = PrefKeys.isVolumeBoostEnabled;
         boolean isComplete = complete;
         // Writes the captured flag as given, so false overwrites an earlier true.
-        mutablePreferences.d(PrefKeys.isServiceEnabled, isComplete);
+        mutablePreferences.set(PrefKeys.isServiceEnabled, isComplete);
         return Unit.INSTANCE;
     }
 }

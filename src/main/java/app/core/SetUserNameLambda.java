@@ -1,6 +1,6 @@
 package app.core;
 
-import g4.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ public final class SetUserNameLambda extends SuspendLambda implements Function2<
         androidx.datastore.preferences.core.Preferences.Key<Boolean> key = PrefKeys.isVolumeBoostEnabled;
         String keyString = value;
         // The string is written as passed in, and an empty string replaces any earlier value.
-        mutablePreferences.d(PrefKeys.ttsState, keyString);
+        mutablePreferences.set(PrefKeys.ttsState, keyString);
         return Unit.INSTANCE;
     }
 }

@@ -19,19 +19,19 @@ public final class TimestampLogger extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimestampLogger) create((g4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TimestampLogger) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j8.a_2.Z0(obj);
-        g4.a_2 mutablePreferences = (g4.a_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key<Boolean> firstKey = PrefKeys.isVolumeBoostEnabled;
         androidx.datastore.preferences.core.Preferences.Key<Integer> timeKey = PrefKeys.lastQueryMembershipTime;
         // Whole Unix seconds stored as an int. For example, 1700000000123 ms becomes 1700000000.
         int seconds = (int) (System.currentTimeMillis() / 1000);
-        mutablePreferences.d(timeKey, new Integer(seconds));
+        mutablePreferences.set(timeKey, new Integer(seconds));
         return kotlin.Unit.INSTANCE;
     }
 }
