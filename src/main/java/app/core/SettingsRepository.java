@@ -16,12 +16,12 @@ public final class SettingsRepository {
      * returns kotlin.Unit.INSTANCE instead of the edit's own result.
      */
     public final Object updateSettings(SessionStore sessionStore, kotlin.coroutines.Continuation continuation) {
-        Object result = k.a_2.E(this.dataStore, new ApplyChangesLambda(sessionStore, null), continuation);
+        Object result = androidx.datastore.preferences.core.PreferencesKt.edit(this.dataStore, new ApplyChangesLambda(sessionStore, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object saveValue(String value, kotlin.coroutines.Continuation continuation) {
-        Object result = k.a_2.E(this.dataStore, new SetUserNameLambda(value, null), continuation);
+        Object result = androidx.datastore.preferences.core.PreferencesKt.edit(this.dataStore, new SetUserNameLambda(value, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }
