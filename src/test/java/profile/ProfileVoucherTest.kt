@@ -45,9 +45,9 @@ import testing.views
 @Config(application = Application::class)
 class ProfileVoucherTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val settings = SettingsRepository(g4.c_2(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+    private val settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
         File(activity.filesDir, "datastore/profile-${System.nanoTime()}.preferences_pb")
-    }))
+    })
     private val viewModel = ProfileViewModel(PurchaseHelper(activity, settings), settings, FirebaseAnalytics.getInstance(activity), FirebaseAuth.getInstance())
     private val vouchers = FirebaseFirestore.getInstance().collection("vouchers")
 

@@ -26,7 +26,7 @@ public final class AppComponent implements AppComponentContract, wc.c_2, wc.i_2,
      */
     public static SettingsRepository createPreferences(AppComponent component) {
         return new SettingsRepository(
-                ((c4.i_2) component.dataStoreProvider.get()));
+                ((androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) component.dataStoreProvider.get()));
     }
 
 }

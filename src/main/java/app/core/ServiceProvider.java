@@ -67,7 +67,7 @@ public final class ServiceProvider implements javax.inject.Provider {
                g4.d_2 fileStorage = new g4.d_2(fileProducer, 0);
                List initializers = kotlin.collections.CollectionsKt.listOf(new c4.e_2(migrations, null));
                c4.i0_2 dataStore = new c4.i0_2(fileStorage, initializers, corruptionHandler, scope);
-               return new g4.c_2(dataStore);
+               return dataStore;
             }
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
          case 2:

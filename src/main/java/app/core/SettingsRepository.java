@@ -1,14 +1,14 @@
 package app.core;
 
 public final class SettingsRepository {
-    public final c4.i_2 dataStore;
+    public final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore;
     public final c4.v_2 settingsFlow;
 
-    public SettingsRepository(c4.i_2 dataStore) {
+    public SettingsRepository(androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> dataStore) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         this.dataStore = dataStore;
-        // settingsFlow is derived from dataStore.b() once, at construction.
-        this.settingsFlow = new c4.v_2(new ne.j_2(dataStore.b(), new f4.i_2(2, null)), 2);
+        // settingsFlow is derived from dataStore.getData() once, at construction.
+        this.settingsFlow = new c4.v_2(new ne.j_2(dataStore.getData(), new f4.i_2(2, null)), 2);
     }
 
     /**

@@ -33,9 +33,9 @@ import testing.eventually
 @Config(application = Application::class)
 class PurchaseFlowTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val settings = SettingsRepository(g4.c_2(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+    private val settings = SettingsRepository(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
         File(activity.filesDir, "datastore/purchase-${System.nanoTime()}.preferences_pb")
-    }))
+    })
 
     @Before
     fun startWithAnEmptyStore() {

@@ -24,7 +24,7 @@ class SettingsRepositoryTest {
     private val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/settings.preferences_pb")
 
     private fun repository(scope: CoroutineScope) =
-        SettingsRepository(g4.c_2(PreferenceDataStoreFactory.create(scope = scope) { file }))
+        SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { file })
 
     private fun settings(repository: SettingsRepository) =
         runBlocking { repository.settingsFlow.first() as AppPreferences }

@@ -112,7 +112,7 @@ class SoundboxScreensTest {
     @Test
     fun homeBodyShowsTheAccessCardsTheSystemStateCallsFor() {
         val store = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { File(activity.filesDir, "datastore/settings.preferences_pb") }
-        val repository = SettingsRepository(g4.c_2(store))
+        val repository = SettingsRepository(store)
         view.setContent { GenerateApiKeyScreen(HomeViewModel(PurchaseHelper(activity, repository), repository), onNavigateToProfile = {}, onNavigateToNewProfile = {}) }
         idle()
         assertNotNull(text("Notification service is inactive. Please activate."))

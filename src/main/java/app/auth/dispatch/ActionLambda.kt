@@ -231,7 +231,7 @@ class ActionLambda(
                 runAction()
                 return Unit
             }
-            17 -> return dc.p_2(payload as c4.i_2)
+            17 -> return dc.p_2(payload as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
             18 -> return payload
             19 -> return getCertificates()
             else -> return getCertificates()

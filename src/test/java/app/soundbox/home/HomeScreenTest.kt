@@ -61,7 +61,7 @@ class HomeScreenTest {
     private var newProfileRequests = 0
     private var profileRequests = 0
 
-    private fun repository(scope: CoroutineScope) = SettingsRepository(g4.c_2(PreferenceDataStoreFactory.create(scope = scope) { file }))
+    private fun repository(scope: CoroutineScope) = SettingsRepository(PreferenceDataStoreFactory.create(scope = scope) { file })
 
     private fun settings(from: SettingsRepository = repository) = runBlocking { from.settingsFlow.first() as AppPreferences }
 

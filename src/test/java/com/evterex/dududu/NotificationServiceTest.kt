@@ -38,7 +38,7 @@ class NotificationServiceTest {
     private val dataStore = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
         File(RuntimeEnvironment.getApplication().filesDir, "datastore/settings.preferences_pb")
     }
-    private val repository = SettingsRepository(g4.c_2(dataStore))
+    private val repository = SettingsRepository(dataStore)
 
     /** The service as the host starts it, with the settings handed in where the app component would inject them. */
     private fun startService(ttsStatus: Int = TextToSpeech.SUCCESS): NotificationService {
