@@ -4,6 +4,7 @@ package c4
 
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
@@ -11,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
-class i0_2(private val storage: g4.d_2, initializers: List<*>, corruptionHandler: d4.a_2, val scope: CoroutineScope) :
+class i0_2(private val storage: g4.d_2, initializers: List<*>, corruptionHandler: ReplaceFileCorruptionHandler<Preferences>, val scope: CoroutineScope) :
     DataStore<Preferences> by PreferenceDataStoreFactory.create(
-        corruptionHandler.handler,
+        corruptionHandler,
         initializers.flatMap { (it as e_2).migrations as List<DataMigration<Preferences>> },
         scope,
         storage.produceFile

@@ -50,7 +50,7 @@ public final class ServiceProvider implements javax.inject.Provider {
             Context context1 = component.appModule.a;
             if (context1 != null) {
                CorruptionFallback fallback = CorruptionFallback.INSTANCE;
-               d4.a_2 corruptionHandler = new d4.a_2(fallback);
+               androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<androidx.datastore.preferences.core.Preferences> corruptionHandler = new androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<>(fallback);
                LinkedHashSet keysToMigrate = f4.k_2.a;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                f4.j_2 migrationFilter = new f4.j_2(keysToMigrate, null);
