@@ -2,5 +2,5 @@
 package storage;
 
 public interface FailureHandler {
-    Object throwFailure(StorageException exception) throws StorageException;
+    Object throwFailure(androidx.datastore.core.CorruptionException exception) throws androidx.datastore.core.CorruptionException;
 }

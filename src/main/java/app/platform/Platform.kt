@@ -38,7 +38,7 @@ import rpc.RpcStatus
 import storage.CollectCleanups
 import storage.FailureHandler
 import storage.InitApi
-import storage.StorageException
+import androidx.datastore.core.CorruptionException
 
 import store.StoreEntry
 
@@ -233,7 +233,7 @@ class Platform() :
     }
 
     // Never returns normally; the Any? result type only matches the interface.
-    override fun throwFailure(exception: StorageException): Any? = throw exception
+    override fun throwFailure(exception: CorruptionException): Any? = throw exception
 
     override fun mapKeyEvent(event: KeyEvent): KeyAction? {
         // Shift+Alt is tested first because the Alt-only branch would also accept these events.
