@@ -21,31 +21,28 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
      * With kind 0, target must be a d.l_2 and argument a String. Otherwise they must be a
      * CoroutineScope and a HomeViewModel, or onClick throws ClassCastException.
      */
-    public ActionClickListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ActionClickListener(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.kind;
-        Object obj = this.argument;
-        Object obj2 = this.target;
+    public final void onClick(DialogInterface dialog, int which) {
         // Kind 0 requests the permission; any other kind launches the view-model coroutine
-        switch (i2) {
+        switch (this.kind) {
             case 0:
-                d.l_2 host = (d.l_2) obj2;
-                String permission = (String) obj;
+                d.l_2 host = (d.l_2) this.target;
+                String permission = (String) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "$launcher");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permission, "$permission");
                 host.T(permission);
                 return;
             default:
-                CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                HomeViewModel viewModel = (HomeViewModel) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) this.target;
+                HomeViewModel viewModel = (HomeViewModel) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                // A new HomeSetNFlagOnCoroutine is started in the given scope on every click.
+                // A new HomeSetMaeFlagOnCoroutine is started in the given scope on every click.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new HomeSetMaeFlagOnCoroutine(viewModel).run((kotlin.coroutines.Continuation) c));
                 return;
         }

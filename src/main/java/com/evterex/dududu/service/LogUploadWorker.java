@@ -112,15 +112,15 @@ public final class LogUploadWorker extends Worker {
             if (currentUser == null || (uid = currentUser.getUid()) == null) {
                 uid = "unknown_user";
             }
-            Uri fromFile = Uri.fromFile(file);
-            String encode = URLEncoder.encode(Build.MODEL, StandardCharsets.UTF_8.name());
-            Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
-            String replace = StringUtils.replace(encode, "+", "_");
-            String str3 = Build.VERSION.RELEASE;
+            Uri fileUri = Uri.fromFile(file);
+            String encodedModel = URLEncoder.encode(Build.MODEL, StandardCharsets.UTF_8.name());
+            Intrinsics.checkNotNullExpressionValue(encodedModel, "encode(...)");
+            String model = StringUtils.replace(encodedModel, "+", "_");
+            String androidRelease = Build.VERSION.RELEASE;
             StorageReference storageRef = this.storageRef;
-            String str4 = "logs/" + uid + "/" + replace + "_Android" + str3 + "/" + file.getName();
-            FileUtils.checkArgument("childName cannot be null or empty", !TextUtils.isEmpty(str4));
-            String normalized = KotlinUtils.normalizeSlashes(str4);
+            String childName = "logs/" + uid + "/" + model + "_Android" + androidRelease + "/" + file.getName();
+            FileUtils.checkArgument("childName cannot be null or empty", !TextUtils.isEmpty(childName));
+            String normalized = KotlinUtils.normalizeSlashes(childName);
             Uri.Builder builder = storageRef.a.buildUpon();
             String encodedPath;
             if (TextUtils.isEmpty(normalized)) {
@@ -133,8 +133,8 @@ public final class LogUploadWorker extends Worker {
             }
             Uri childUri = builder.appendEncodedPath(encodedPath).build();
             StorageReference storageReference = new StorageReference(childUri, storageRef.b);
-            FileUtils.checkArgument("uri cannot be null", fromFile != null);
-            StorageTask uploadTask = new r_2(storageReference, fromFile);
+            FileUtils.checkArgument("uri cannot be null", fileUri != null);
+            StorageTask uploadTask = new r_2(storageReference, fileUri);
             if (uploadTask.i(2)) {
                 StartTask startTask = new StartTask(uploadTask, 2);
                 UploadScheduler.executor.execute(startTask);
@@ -182,14 +182,14 @@ public final class LogUploadWorker extends Worker {
         function1.invoke(obj);
     }
 
-    private static final void uploadLogFile$lambda$2(LogUploadWorker logUploadWorker, File file, Exception exc) {
-        Toast.makeText(logUploadWorker.getApplicationContext(), "Failed to upload log: " + file.getName() + "\n" + exc.getMessage(), Toast.LENGTH_SHORT).show();
-        logUploadWorker.fileLog.error(logUploadWorker.TAG, "Failed to upload log: " + file.getName(), exc);
+    private static final void uploadLogFile$lambda$2(LogUploadWorker logUploadWorker, File file, Exception error) {
+        Toast.makeText(logUploadWorker.getApplicationContext(), "Failed to upload log: " + file.getName() + "\n" + error.getMessage(), Toast.LENGTH_SHORT).show();
+        logUploadWorker.fileLog.error(logUploadWorker.TAG, "Failed to upload log: " + file.getName(), error);
     }
 
     @Override
     public ListenableWorker.Result doWork() {
-        String str = "log_" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()) + ".txt";
+        String todayLogName = "log_" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()) + ".txt";
         try {
             File[] logFiles = this.logDir.listFiles();
             if (logFiles != null) {
@@ -198,7 +198,7 @@ public final class LogUploadWorker extends Worker {
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (StringUtils.startsWith(name, "log_")) {
                         // today's log file is kept after upload
-                        uploadLogFile(file, !Intrinsics.areEqual(file.getName(), str));
+                        uploadLogFile(file, !Intrinsics.areEqual(file.getName(), todayLogName));
                     }
                 }
             }
