@@ -30,12 +30,8 @@ public final class Logger {
         logger.info(tag, message);
     }
 
-    public static void a(Logger logger, String tag, String message) {
+    public static void debug(Logger logger, String tag, String message) {
         logger.debug(tag, message);
-    }
-
-    public static void c(Logger logger, String tag, String message) {
-        logger.info(tag, message);
     }
 
     public void debug(String tag, String message) {
@@ -52,10 +48,6 @@ public final class Logger {
 
     public void error(String tag, String message, Throwable error) {
         write("ERROR", tag, message, error);
-    }
-
-    public void d(String tag, String message, Throwable error) {
-        error(tag, message, error);
     }
 
     private synchronized void write(String level, String tag, String message, Throwable error) {

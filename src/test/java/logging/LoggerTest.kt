@@ -22,7 +22,7 @@ class LoggerTest {
         val logger = Logger(context)
         Logger.log(logger, "MainActivity", "created")
         logger.debug("Billing", "queried")
-        logger.d("TTS", "failed", IllegalStateException("no engine"))
+        logger.error("TTS", "failed", IllegalStateException("no engine"))
 
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         val lines = File(File(context.getExternalFilesDir(null), "logs"), "log_$today.txt").readLines()

@@ -39,7 +39,7 @@ public final class ErrorLogFailureListener implements OnFailureListener {
                 // A missing fileLog is not skipped: that branch ends by throwing, so the field
                 // must be set before this listener can fire.
                 if (fileLog != null) {
-                    fileLog.d("NotificationService", "Error saving notification extras", e);
+                    fileLog.error("NotificationService", "Error saving notification extras", e);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
                     throw null;
@@ -51,7 +51,7 @@ public final class ErrorLogFailureListener implements OnFailureListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(helper, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
                 tag = helper.tag;
-                helper.logger.d(tag, "Error saving error_logs", e);
+                helper.logger.error(tag, "Error saving error_logs", e);
                 break;
             case 3:
                 p6.e_2 activity = (KickoffActivity) target;

@@ -48,7 +48,7 @@ public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.inter
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
             throw null;
         }
-        fileLog.d("TTS", "Locale not available on device", null);
+        fileLog.error("TTS", "Locale not available on device", null);
         return kotlin.Unit.INSTANCE;
     }
 }

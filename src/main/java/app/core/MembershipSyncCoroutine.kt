@@ -15,7 +15,7 @@ internal class MembershipSyncCoroutine(
 
             // Converts the snapshot's fields into a map for the log line
             val document = doc.c
-            logging.Logger.a(
+            logging.Logger.debug(
                 owner.logger,
                 owner.tag,
                 "Membership data: " + (if (document == null) null else doc.data)
@@ -28,20 +28,20 @@ internal class MembershipSyncCoroutine(
                     // Only an active status with one of these two lifetime ids gives PREMIUM; any
                     // other product id gives FREE.
                     if (productId == "premium_lifetime_plan" || productId == "premium_ref_lifetime_plan") {
-                        logging.Logger.a(owner.logger, owner.tag, "Update membership to Premium")
+                        logging.Logger.debug(owner.logger, owner.tag, "Update membership to Premium")
                         SessionStore.PREMIUM
                     } else {
-                        logging.Logger.a(owner.logger, owner.tag, "Update membership to Free")
+                        logging.Logger.debug(owner.logger, owner.tag, "Update membership to Free")
                         SessionStore.FREE
                     }
                 } else {
-                    logging.Logger.a(owner.logger, owner.tag, "Update membership to Free")
+                    logging.Logger.debug(owner.logger, owner.tag, "Update membership to Free")
                     SessionStore.FREE
                 }
 
             owner.listener.updateSettings(memberShipType)
         } catch (e: Exception) {
-            owner.logger.d(owner.tag, "Error updating membership: ", e)
+            owner.logger.error(owner.tag, "Error updating membership: ", e)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class NotificationServiceLoopCoroutine(
         // Repeats while the check on scope holds. 15 * 60 * 1000 = 900,000 ms, one log line every
         // 15 minutes.
         while (scope.isActive) {
-            logging.Logger.c(service.fileLog, "NotificationService", "[ACTIVITY] Notification service is running")
+            logging.Logger.info(service.fileLog, "NotificationService", "[ACTIVITY] Notification service is running")
             kotlinx.coroutines.delay(15 * 60 * 1000L)
         }
     }

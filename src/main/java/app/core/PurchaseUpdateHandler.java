@@ -21,7 +21,7 @@ public final class PurchaseUpdateHandler implements ProductDetailsResponseListen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.this$0, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.a == 0) {
-            logging.Logger.c(this.this$0.logger, "acknowledgePurchaseResponseListener", "Purchase acknowledged");
+            logging.Logger.info(this.this$0.logger, "acknowledgePurchaseResponseListener", "Purchase acknowledged");
         }
     }
 

@@ -34,7 +34,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
                 throw null;
             }
-            fileLog.d("NotificationService", "TTS failed to initialize", null);
+            fileLog.error("NotificationService", "TTS failed to initialize", null);
         } else {
             // Any status other than -1 attaches the listener, but only 0 (SUCCESS) launches the
             // ready coroutine and logs readiness.
@@ -45,7 +45,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
                     throw null;
                 }
-                logging.Logger.c(fileLog2, "NotificationService", "TTS is ready");
+                logging.Logger.info(fileLog2, "NotificationService", "TTS is ready");
             }
             TextToSpeech textToSpeech = notificationService.tts;
             if (textToSpeech == null) {
