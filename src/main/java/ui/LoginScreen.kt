@@ -14,7 +14,7 @@ import com.firebase.ui.auth.FirebaseAuthUIActivityResultContract
 @Composable
 fun LoginScreen(viewModel: LoginViewModel = hiltViewModel()) {
     @Suppress("UNCHECKED_CAST")
-    val signInLauncher = rememberLauncherForActivityResult(FirebaseAuthUIActivityResultContract(), z0.v_2(viewModel, 22) as (n6.b_2) -> Unit)
+    val signInLauncher = rememberLauncherForActivityResult(FirebaseAuthUIActivityResultContract(), z0.MergedCallbacks(viewModel, 22) as (n6.b_2) -> Unit)
     Column {
         Text("Soundbox Go")
         Button(onClick = { ActionLambda(signInLauncher, 15).invoke() }) {

@@ -28,7 +28,7 @@ class MergedCallbacksTest {
         val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
         FirebaseAuth.getInstance().signIn(FirebaseUser("u1", "ali@example.com"))
         try {
-            val handler = v_2(LoginViewModel(analytics, FirebaseAuth.getInstance()), 22)
+            val handler = MergedCallbacks(LoginViewModel(analytics, FirebaseAuth.getInstance()), 22)
             val events = analytics.a.eventNames.size
             handler.invoke(n6.b_2(m6.h_2(IllegalStateException("cancelled")), 0))
             assertEquals(events, analytics.a.eventNames.size)
@@ -45,7 +45,7 @@ class MergedCallbacksTest {
     fun graphicsLayerBlocksCopyTheirPropertiesAndMarkOnlyTheChangedOnes() {
         val layer = i1.p0_2()
         layer.density = 2.5f
-        v_2(ShadowGraphicsLayerElement(4f, "circle", true, 1L, 2L), 2).invoke(layer)
+        MergedCallbacks(ShadowGraphicsLayerElement(4f, "circle", true, 1L, 2L), 2).invoke(layer)
         assertEquals(10f, layer.shadowElevation)
         assertTrue(layer.clip)
 
@@ -53,7 +53,7 @@ class MergedCallbacksTest {
         modifier.G = 3f
         modifier.L = 90f
         val fresh = i1.p0_2()
-        v_2(modifier, 3).invoke(fresh)
+        MergedCallbacks(modifier, 3).invoke(fresh)
         assertEquals(3f, fresh.e)
         assertEquals(90f, fresh.B)
         assertEquals(8 or 1024, fresh.a)
@@ -67,7 +67,7 @@ class MergedCallbacksTest {
         state.e = 1
         var disposed = 0
         val slot = x1.b1_2 { disposed++ }
-        val prune = v_2(state, 7)
+        val prune = MergedCallbacks(state, 7)
         assertEquals(false, prune.invoke(java.util.AbstractMap.SimpleEntry<Any, Any>("kept", slot)))
         assertEquals(true, prune.invoke(java.util.AbstractMap.SimpleEntry<Any, Any>("stale", slot)))
         assertEquals(true, prune.invoke(java.util.AbstractMap.SimpleEntry<Any, Any>("gone", slot)))
@@ -80,14 +80,14 @@ class MergedCallbacksTest {
         val parent = owner(parentInner)
         val child = owner(childInner)
         child.b().i[baseline] = 5
-        v_2(parent.b(), 8).invoke(child)
+        MergedCallbacks(parent.b(), 8).invoke(child)
         assertEquals(15, parent.b().i[baseline])
 
         val root = e1.e_2()
         val target = e1.e_2().apply { C = true; D = object : e1.c_2 {} }
         root.C = true
         root.E = target
-        assertEquals(u1_2.ContinueTraversal, v_2(null, 1).invoke(root))
+        assertEquals(u1_2.ContinueTraversal, MergedCallbacks(null, 1).invoke(root))
         assertEquals(null, root.E)
         assertEquals(null, target.D)
     }
@@ -108,7 +108,7 @@ class MergedCallbacksTest {
             override fun closeConnection() {}
         } as InputConnection)
         session.d.c(WeakReference(connection))
-        v_2(session, 13).invoke(connection)
+        MergedCallbacks(session, 13).invoke(connection)
         assertTrue(session.d.l())
         assertEquals(1, allClosed)
         assertEquals(null, connection.b)
@@ -117,30 +117,30 @@ class MergedCallbacksTest {
     @Test
     fun workAndSnapshotCallbacksCompleteWhatTheyHold() {
         val job = androidx.work.m_2()
-        v_2(job, 21).invoke(RuntimeException(IllegalStateException("no network")))
+        MergedCallbacks(job, 21).invoke(RuntimeException(IllegalStateException("no network")))
         val failure = try { job.a.get(); null } catch (error: ExecutionException) { error.cause }
         assertTrue(failure is IllegalStateException)
 
         val observer = w_2()
         observer.i = u_2().apply { b = "scope"; d = 7 }
-        v_2(observer, 0).invoke("state")
+        MergedCallbacks(observer, 0).invoke("state")
         assertEquals(7, observer.i.c!!.get("state"))
         assertEquals(setOf<Any>("scope"), observer.i.valueToScopes["state"])
         observer.h = true
-        v_2(observer, 0).invoke("other")
+        MergedCallbacks(observer, 0).invoke("other")
         assertFalse(observer.i.c!!.contains("other"))
     }
 
     @Test
     fun textCallbacksFindUnknownDeepLinkArgumentsAndPrintSelfReferences() {
-        val unknown = v_2(v4.q_2("app://pay/{id}?amount={sum}#{note}"), 20)
+        val unknown = MergedCallbacks(v4.q_2("app://pay/{id}?amount={sum}#{note}"), 20)
         assertEquals(listOf(false, false, false, true), listOf("id", "sum", "note", "other").map { unknown.invoke(it) })
 
         val list = object : kotlin.collections.AbstractCollection<Any>() {
             override val size = 1
             override fun iterator() = listOf<Any>(this).iterator()
         }
-        assertEquals("(this Collection)", v_2(list, 25).invoke(list))
-        assertEquals("box", v_2("soundbox", 28).invoke(IntRange(5, 7)))
+        assertEquals("(this Collection)", MergedCallbacks(list, 25).invoke(list))
+        assertEquals("box", MergedCallbacks("soundbox", 28).invoke(IntRange(5, 7)))
     }
 }

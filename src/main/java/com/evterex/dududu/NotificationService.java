@@ -191,7 +191,7 @@ public final class NotificationService extends BaseNotificationService {
         document.put("created_on", FieldValue.serverTimestamp());
         FirebaseFirestore.getInstance().collection("notifications").document(key)
                 .set(document, SetOptions.merge())
-                .addOnSuccessListener(new listeners.SuccessListener(0, new z0.v_2(this, 23)))
+                .addOnSuccessListener(new listeners.SuccessListener(0, new z0.MergedCallbacks(this, 23)))
                 .addOnFailureListener(new ErrorLogFailureListener(this, 1));
     }
 

@@ -37,30 +37,30 @@ import x1.b1_2;
 
 import app.auth.dispatch.u1_2;
 
-/* Several single-argument callbacks merged into one class; field a selects the behaviour, b is the captured object. */
-public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int a;
-    public final Object b;
+/* Several single-argument callbacks merged into one class; kind selects the behaviour, captured is the captured object. */
+public final class MergedCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object captured;
 
     /**
      * kind selects the branch in every switch below; target must have the type that branch casts
      * it to, or a ClassCastException follows.
      */
-    public v_2(Object target, int kind) {
+    public MergedCallbacks(Object target, int kind) {
         super(1);
-        this.a = kind;
-        this.b = target;
+        this.kind = kind;
+        this.captured = target;
     }
 
     /**
      * Kind 2 reads a ShadowGraphicsLayerElement; kind 3 falls to the default branch and copies
      * every property from a t0_2.
      */
-    public final void a(i1.d0_2 receiver) {
-        int n10 = this.a;
+    public final void updateLayer(i1.d0_2 receiver) {
+        int n10 = this.kind;
         switch (n10) {
             case 2: {
-                ShadowGraphicsLayerElement shadow = (ShadowGraphicsLayerElement) this.b;
+                ShadowGraphicsLayerElement shadow = (ShadowGraphicsLayerElement) this.captured;
                 float rawElevation = shadow.b;
                 p0_2 layer = (p0_2) receiver;
                 // The raw elevation is scaled by the layer's c() before it is stored; for example,
@@ -73,7 +73,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return;
             }
             default: {
-                t0_2 scope = (t0_2) this.b;
+                t0_2 scope = (t0_2) this.captured;
                 float scaleX = scope.D;
                 p0_2 layer = (p0_2) receiver;
                 layer.f(scaleX);
@@ -136,10 +136,10 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     /**
      * Kinds 0 and 11 reach this method.
      */
-    public final void b(Object value) {
-        switch (this.a) {
+    public final void onValue(Object value) {
+        switch (this.kind) {
             case 0:
-                w_2 observer = (w_2) this.b;
+                w_2 observer = (w_2) this.captured;
                 // Reads are ignored while observer.h is set.
                 if (!observer.h) {
                     // All access to the scope map happens under observer.f.
@@ -165,7 +165,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 // Only the call that flips the shared flag from false to true resumes n with unit;
                 // every later call returns without effect.
                 if (g2_2.b.compareAndSet(false, true)) {
-                    ((me.i_2) this.b).n(kotlin.Unit.INSTANCE);
+                    ((me.i_2) this.captured).n(kotlin.Unit.INSTANCE);
                     return;
                 }
                 return;
@@ -175,11 +175,11 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     /**
      * Kinds 6, 15, 19 and 21 reach this method; a null argument means normal completion.
      */
-    public final void e(Throwable e10) {
-        int n10 = this.a;
+    public final void onCompletion(Throwable e10) {
+        int n10 = this.kind;
         switch (n10) {
             case 6:
-                u1.f0_2 awaiter = (u1.f0_2) this.b;
+                u1.f0_2 awaiter = (u1.f0_2) this.captured;
                 ke.k_2 continuation = awaiter.c;
                 if (continuation != null) {
                     continuation.j(e10);
@@ -191,17 +191,17 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             case 15:
                 // A normal completion leaves the signal untouched; only a failure cancels it.
                 if (e10 != null) {
-                    ((CancellationSignal) this.b).cancel();
+                    ((CancellationSignal) this.captured).cancel();
                     return;
                 }
                 return;
             case 19:
                 if (e10 != null) {
-                    ((i0_2) this.b).g.j(new c4.j_2(e10));
+                    ((i0_2) this.captured).g.j(new c4.j_2(e10));
                 }
                 // The path is removed from the shared registry on success and on failure, under
                 // the lock i0_2.k.
-                i0_2 store = (i0_2) this.b;
+                i0_2 store = (i0_2) this.captured;
                 synchronized (i0_2.k) {
                     i0_2.j.remove(store.d().getAbsolutePath());
                 }
@@ -209,15 +209,15 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             default:
                 // A normal completion is only accepted when the future has already finished.
                 if (e10 == null) {
-                    if (!((androidx.work.m_2) this.b).a.isDone()) {
+                    if (!((androidx.work.m_2) this.captured).a.isDone()) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                 } else if (e10 instanceof CancellationException) {
-                    ((androidx.work.m_2) this.b).a.cancel(true);
+                    ((androidx.work.m_2) this.captured).a.cancel(true);
                 } else {
                     // A wrapped failure is unwrapped by one level; a Throwable without a cause is
                     // passed on as is.
-                    z5.j_2 future = ((androidx.work.m_2) this.b).a;
+                    z5.j_2 future = ((androidx.work.m_2) this.captured).a;
                     Throwable cause = e10.getCause();
                     future.j(cause == null ? e10 : cause);
                 }
@@ -225,8 +225,8 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
     }
 
-    public final void f(k1.f_2 receiver) {
-        h2_2 layer = (h2_2) this.b;
+    public final void draw(k1.f_2 receiver) {
+        h2_2 layer = (h2_2) this.captured;
         i1.r_2 canvas = receiver.E().a();
         kotlin.jvm.functions.Function2 drawBlock = layer.d;
         // With no draw block set, nothing is drawn.
@@ -235,11 +235,11 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         }
     }
 
-    public final void g() {
-        int n10 = this.a;
+    public final void logSaved() {
+        int n10 = this.kind;
         switch (n10) {
             case 23:
-                Logger fileLog = ((NotificationService) this.b).fileLog;
+                Logger fileLog = ((NotificationService) this.captured).fileLog;
                 // A missing fileLog ends in an exception instead of silently skipping the log
                 // line.
                 if (fileLog != null) {
@@ -250,7 +250,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     throw null;
                 }
             default:
-                PurchaseHelper purchaseHelper = (PurchaseHelper) this.b;
+                PurchaseHelper purchaseHelper = (PurchaseHelper) this.captured;
                 Logger.log(purchaseHelper.logger, purchaseHelper.tag, "Error_logs saved");
                 return;
         }
@@ -259,15 +259,15 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int n10 = this.a;
-        Object target = this.b;
+        int n10 = this.kind;
+        Object target = this.captured;
         // These locals serve cases 7 and 13 only.
         boolean removed = false;
         int index = 0;
         int foundIndex = -1;
         switch (n10) {
             case 0:
-                b(obj);
+                onValue(obj);
                 return unit;
             case 1: {
                 e1.e_2 node = (e1.e_2) obj;
@@ -281,7 +281,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     action = u1_2.ContinueTraversal;
                     if (child != null) {
                         e1.e_2 childNode = (e1.e_2) child;
-                        v_2 visitor = new v_2((e1.a_2) target, 1);
+                        MergedCallbacks visitor = new MergedCallbacks((e1.a_2) target, 1);
                         // The child is visited with a fresh visitor of the same kind; its subtree
                         // is walked only when that visit returns ContinueTraversal.
                         if (visitor.invoke(childNode) == action) {
@@ -294,10 +294,10 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return action;
             }
             case 2:
-                a((i1.d0_2) obj);
+                updateLayer((i1.d0_2) obj);
                 return unit;
             case 3:
-                a((i1.d0_2) obj);
+                updateLayer((i1.d0_2) obj);
                 return unit;
             case 5: {
                 o1.a0_2 event = (o1.a0_2) obj;
@@ -310,7 +310,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return unit;
             }
             case 6:
-                e((Throwable) obj);
+                onCompletion((Throwable) obj);
                 return unit;
             case 7: {
                 Map.Entry entry = (Map.Entry) obj;
@@ -364,10 +364,10 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return new d.c_2(owner, 7);
             }
             case 11:
-                b(obj);
+                onValue(obj);
                 return unit;
             case 12:
-                f((k1.f_2) obj);
+                draw((k1.f_2) obj);
                 return unit;
             case 13: {
                 n2.r_2 session = (n2.r_2) obj;
@@ -406,7 +406,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return unit;
             }
             case 15:
-                e((Throwable) obj);
+                onCompletion((Throwable) obj);
                 return unit;
             case 16: {
                 f2.t_2 properties = (f2.t_2) obj;
@@ -424,7 +424,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 r0_2.t(obj);
                 throw null;
             case 19:
-                e((Throwable) obj);
+                onCompletion((Throwable) obj);
                 return unit;
             case 20: {
                 String key = (String) obj;
@@ -443,7 +443,7 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return !nd.r_2.J0((Iterable) fragmentArgs, combined).contains(key);
             }
             case 21:
-                e((Throwable) obj);
+                onCompletion((Throwable) obj);
                 return unit;
             case 22: {
                 n6.b_2 result = (n6.b_2) obj;
@@ -471,12 +471,12 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
             case 23: {
                 Void ignored = (Void) obj;
-                g();
+                logSaved();
                 return unit;
             }
             case 24: {
                 Void ignored = (Void) obj;
-                g();
+                logSaved();
                 return unit;
             }
             case 25:
