@@ -44,7 +44,7 @@ public final class e_2 extends SQLiteOpenHelper {
 
         @Override
         public h5.i_2 compileStatement(String sql) {
-            return new g_2(database.compileStatement(sql));
+            return new FrameworkSQLiteStatement(database.compileStatement(sql));
         }
 
         @Override

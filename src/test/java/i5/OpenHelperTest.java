@@ -33,7 +33,7 @@ public class OpenHelperTest {
     @Test
     public void theHelperCreatesTheSchemaOnFirstUseAndQueries() {
         Context context = RuntimeEnvironment.getApplication();
-        f_2 helper = new f_2(context, "payments.db", schema, false, false);
+        FrameworkSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelper(context, "payments.db", schema, false, false);
         helper.close();
         assertFalse("closing before use builds nothing", context.getDatabasePath("payments.db").exists());
 
@@ -50,7 +50,7 @@ public class OpenHelperTest {
     @Test
     public void aNoBackupHelperKeepsItsFileThereAndTheWriteAheadFlagSetBeforeUse() {
         Context context = RuntimeEnvironment.getApplication();
-        f_2 helper = new f_2(context, "queue.db", schema, true, false);
+        FrameworkSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelper(context, "queue.db", schema, true, false);
         helper.setWriteAheadLoggingEnabled(true);
         h5.b_2 database = helper.x0();
         assertTrue(new File(context.getNoBackupFilesDir(), "queue.db").exists());

@@ -18,7 +18,7 @@ public class StatementTest {
     public void insertGivesTheRowIdAndUpdateTheChangedRowCount() {
         SQLiteDatabase database = SQLiteDatabase.create(null);
         database.execSQL("CREATE TABLE payment (id INTEGER PRIMARY KEY, bank TEXT, cents INTEGER)");
-        g_2 insert = new g_2(database.compileStatement("INSERT INTO payment (bank, cents) VALUES (?, ?)"));
+        FrameworkSQLiteStatement insert = new FrameworkSQLiteStatement(database.compileStatement("INSERT INTO payment (bank, cents) VALUES (?, ?)"));
         insert.bindString(1, "MAE");
         insert.bindLong(2, 150);
         assertEquals(1, insert.z0());
@@ -26,7 +26,7 @@ public class StatementTest {
         insert.bindLong(2, 20);
         assertEquals(2, insert.z0());
 
-        g_2 update = new g_2(database.compileStatement("UPDATE payment SET cents = cents + ? WHERE bank = ?"));
+        FrameworkSQLiteStatement update = new FrameworkSQLiteStatement(database.compileStatement("UPDATE payment SET cents = cents + ? WHERE bank = ?"));
         update.bindLong(1, 5);
         update.bindString(2, "MAE");
         assertEquals(1, update.C());

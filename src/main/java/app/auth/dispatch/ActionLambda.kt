@@ -207,18 +207,18 @@ class ActionLambda(
             11 -> return (payload as v4.l_2).let { v4.y_2(it.a, it.v) }
             12 -> return (payload as m.d_2).e()
             13 -> {
-                val config = payload as i5.f_2
+                val config = payload as i5.FrameworkSQLiteOpenHelper
                 val helper: SQLiteOpenHelper
-                // The no-backup directory is used only when a name is set and d is true; otherwise
-                // config.b goes through unchanged, null included.
-                if (config.b != null && config.d) {
-                    val noBackupFilesDir = config.a.noBackupFilesDir
-                    val file = File(noBackupFilesDir, config.b)
-                    helper = i5.e_2(config.a, file.absolutePath, m.h_2(null as Any?, 22), config.c, config.e)
+                // The no-backup directory is used only when a name is set and useNoBackupDirectory is true; otherwise
+                // config.name goes through unchanged, null included.
+                if (config.name != null && config.useNoBackupDirectory) {
+                    val noBackupFilesDir = config.context.noBackupFilesDir
+                    val file = File(noBackupFilesDir, config.name)
+                    helper = i5.e_2(config.context, file.absolutePath, m.h_2(null as Any?, 22), config.callback, config.allowDataLossOnRecovery)
                 } else {
-                    helper = i5.e_2(config.a, config.b, m.h_2(null as Any?, 22), config.c, config.e)
+                    helper = i5.e_2(config.context, config.name, m.h_2(null as Any?, 22), config.callback, config.allowDataLossOnRecovery)
                 }
-                helper.setWriteAheadLoggingEnabled(config.w)
+                helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
                 return helper
             }
             // The array matches the payload's length, and every slot starts as null.

@@ -6,24 +6,24 @@ import d5.t_2;
 
 import h5.i_2;
 
-public final class g_2 extends t_2 implements i_2 {
+public final class FrameworkSQLiteStatement extends t_2 implements i_2 {
 
-    public final SQLiteStatement c;
+    public final SQLiteStatement delegate;
 
-    public g_2(SQLiteStatement statement) {
+    public FrameworkSQLiteStatement(SQLiteStatement statement) {
         super(statement);
-        this.c = statement;
+        this.delegate = statement;
     }
 
     @Override // h5.i_2
     public final int C() {
         // Returns the number of rows changed.
-        return this.c.executeUpdateDelete();
+        return this.delegate.executeUpdateDelete();
     }
 
     @Override // h5.i_2
     public final long z0() {
         // Returns the new row ID, or -1 when the insert fails.
-        return this.c.executeInsert();
+        return this.delegate.executeInsert();
     }
 }
