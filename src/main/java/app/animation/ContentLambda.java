@@ -149,7 +149,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // A new position provider is made when state changes, so it captures the current
                 // state and the shared sizeState.
                 if (stateChanged || rememberedPosition == empty) {
-                    rememberedPosition = new u.t0_2(4, state, sizeState);
+                    rememberedPosition = new u.MergedActions(4, state, sizeState);
                     composerImpl.e0(rememberedPosition);
                 }
                 kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) rememberedPosition;
@@ -313,7 +313,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 v4.h_2 currentEntry = (v4.h_2) entryState.getValue();
                 // With no current entry, destination is null and no item is selected.
                 v4.s_2 destination = currentEntry != null ? currentEntry.b : null;
-                for (f6.g_2 item : (List<f6.g_2>) f6.c_2.a) {
+                for (f6.BottomBarItem item : (List<f6.BottomBarItem>) f6.c_2.a) {
                     // An item is selected when any destination in the current hierarchy has its route.
                     boolean selected;
                     search: {
@@ -323,7 +323,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             while (true) {
                                 int match;
                                 if (iterator.hasNext()) {
-                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((v4.s_2) iterator.next()).x, item.a)) {
+                                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((v4.s_2) iterator.next()).x, item.route)) {
                                         continue;
                                     }
                                     match = 1;
@@ -340,10 +340,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         selected = false;
                     }
                     // Each item gets its own click handler, holding the controller and that item.
-                    u.t0_2 onClick = new u.t0_2(23, navController, item);
-                    x0.b_2 icon = x0.c_2.b(composer, -1580418359, new f6.b_2(item, 0));
-                    x0.b_2 label = x0.c_2.b(composer, -236805786, new f6.b_2(item, 1));
-                    long selectedColor = k6.a_2.f;
+                    u.MergedActions onClick = new u.MergedActions(23, navController, item);
+                    x0.b_2 icon = x0.c_2.b(composer, -1580418359, new f6.BottomBarItemContent(item, 0));
+                    x0.b_2 label = x0.c_2.b(composer, -236805786, new f6.BottomBarItemContent(item, 1));
+                    long selectedColor = k6.ThemeColors.selectedItem;
                     int colorFlag = i1.u_2.h;
                     j0.k_2.c(rowScope, selected, onClick, icon, null, false, label, false, null, selectedColor,
                             -72057594037927936L, composer, dirty & 0xe | 0x180c00, 6, 216);

@@ -5,12 +5,12 @@ package u;
  * magnifier centres (the selection manager's handle position); kind 23 is a bottom-bar item's click, which goes to the
  * item's route as the app's other navigations do (pop up to the start destination, single top, restore state).
  */
-public final class t0_2 implements kotlin.jvm.functions.Function0 {
+public final class MergedActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public t0_2(int kind, Object first, Object second) {
+    public MergedActions(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -23,7 +23,7 @@ public final class t0_2 implements kotlin.jvm.functions.Function0 {
                 return ((i0.o0_2) first).a;
             default: {
                 v4.x_2 navController = (v4.x_2) first;
-                navController.navigate(((f6.g_2) second).a, new app.core.NavGraphSetup(navController, 2));
+                navController.navigate(((f6.BottomBarItem) second).route, new app.core.NavGraphSetup(navController, 2));
                 return kotlin.Unit.INSTANCE;
             }
         }

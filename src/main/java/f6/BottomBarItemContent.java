@@ -1,11 +1,11 @@
 package f6;
 
 /** A bottom-bar item's composables: kind 0 its icon, kind 1 its label. */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
-    public final g_2 item;
+public final class BottomBarItemContent implements kotlin.jvm.functions.Function2 {
+    public final BottomBarItem item;
     public final int kind;
 
-    public b_2(g_2 item, int kind) {
+    public BottomBarItemContent(BottomBarItem item, int kind) {
         this.item = item;
         this.kind = kind;
     }
