@@ -313,7 +313,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 v4.h_2 currentEntry = (v4.h_2) entryState.getValue();
                 // With no current entry, destination is null and no item is selected.
                 v4.s_2 destination = currentEntry != null ? currentEntry.b : null;
-                for (f6.BottomBarItem item : (List<f6.BottomBarItem>) f6.c_2.a) {
+                for (f6.BottomBarItem item : (List<f6.BottomBarItem>) f6.BottomBar.items) {
                     // An item is selected when any destination in the current hierarchy has its route.
                     boolean selected;
                     search: {
