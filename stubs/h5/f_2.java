@@ -1,8 +1,8 @@
-// Stand-in: lost name of androidx.sqlite's SupportSQLiteOpenHelper: x0() = getWritableDatabase.
+// Stand-in: lost name of androidx.sqlite's SupportSQLiteOpenHelper.
 package h5;
 
 public interface f_2 {
-    b_2 x0();
+    b_2 getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 

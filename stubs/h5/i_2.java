@@ -1,8 +1,8 @@
-// Stand-in: lost name of androidx.sqlite's SupportSQLiteStatement: C() = executeUpdateDelete, z0() = executeInsert.
+// Stand-in: lost name of androidx.sqlite's SupportSQLiteStatement.
 package h5;
 
 public interface i_2 {
-    int C();
+    int executeUpdateDelete();
 
-    long z0();
+    long executeInsert();
 }

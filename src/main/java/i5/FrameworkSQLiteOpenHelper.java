@@ -10,7 +10,7 @@ import md.m_2;
 import app.auth.dispatch.ActionLambda;
 
 /**
- * The open helper is built lazily through lazyDelegate, on the first x0 call.
+ * The open helper is built lazily through lazyDelegate, on the first getWritableDatabase call.
  */
 public final class FrameworkSQLiteOpenHelper implements h5.f_2 {
     public final Context context;
@@ -40,7 +40,7 @@ public final class FrameworkSQLiteOpenHelper implements h5.f_2 {
     }
 
     @Override // h5.f_2
-    public final h5.b_2 x0() {
+    public final h5.b_2 getWritableDatabase() {
         return ((e_2) this.lazyDelegate.getValue()).b(true);
     }
 

@@ -16,13 +16,13 @@ public final class FrameworkSQLiteStatement extends t_2 implements i_2 {
     }
 
     @Override // h5.i_2
-    public final int C() {
+    public final int executeUpdateDelete() {
         // Returns the number of rows changed.
         return this.delegate.executeUpdateDelete();
     }
 
     @Override // h5.i_2
-    public final long z0() {
+    public final long executeInsert() {
         // Returns the new row ID, or -1 when the insert fails.
         return this.delegate.executeInsert();
     }

@@ -37,7 +37,7 @@ public class OpenHelperTest {
         helper.close();
         assertFalse("closing before use builds nothing", context.getDatabasePath("payments.db").exists());
 
-        h5.b_2 database = helper.x0();
+        h5.b_2 database = helper.getWritableDatabase();
         database.execSQL("INSERT INTO payment VALUES ('MAE', 150)");
         try (Cursor cursor = database.query("SELECT cents FROM payment WHERE bank = ?", new Object[] {"MAE"})) {
             assertTrue(cursor.moveToFirst());
@@ -52,7 +52,7 @@ public class OpenHelperTest {
         Context context = RuntimeEnvironment.getApplication();
         FrameworkSQLiteOpenHelper helper = new FrameworkSQLiteOpenHelper(context, "queue.db", schema, true, false);
         helper.setWriteAheadLoggingEnabled(true);
-        h5.b_2 database = helper.x0();
+        h5.b_2 database = helper.getWritableDatabase();
         assertTrue(new File(context.getNoBackupFilesDir(), "queue.db").exists());
         try (Cursor cursor = database.query("PRAGMA journal_mode", new Object[0])) {
             cursor.moveToFirst();

@@ -21,15 +21,15 @@ public class StatementTest {
         FrameworkSQLiteStatement insert = new FrameworkSQLiteStatement(database.compileStatement("INSERT INTO payment (bank, cents) VALUES (?, ?)"));
         insert.bindString(1, "MAE");
         insert.bindLong(2, 150);
-        assertEquals(1, insert.z0());
+        assertEquals(1, insert.executeInsert());
         insert.bindString(1, "GX Bank");
         insert.bindLong(2, 20);
-        assertEquals(2, insert.z0());
+        assertEquals(2, insert.executeInsert());
 
         FrameworkSQLiteStatement update = new FrameworkSQLiteStatement(database.compileStatement("UPDATE payment SET cents = cents + ? WHERE bank = ?"));
         update.bindLong(1, 5);
         update.bindString(2, "MAE");
-        assertEquals(1, update.C());
+        assertEquals(1, update.executeUpdateDelete());
         try (Cursor cursor = database.rawQuery("SELECT cents FROM payment WHERE bank = ?", new String[] {"MAE"})) {
             cursor.moveToFirst();
             assertEquals(155, cursor.getInt(0));
