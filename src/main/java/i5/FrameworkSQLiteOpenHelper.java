@@ -5,7 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import md.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.auth.dispatch.ActionLambda;
 
@@ -22,7 +23,7 @@ public final class FrameworkSQLiteOpenHelper implements h5.f_2 {
 
     public final boolean allowDataLossOnRecovery;
 
-    public final m_2 lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public boolean writeAheadLoggingEnabled;
 
@@ -36,7 +37,7 @@ public final class FrameworkSQLiteOpenHelper implements h5.f_2 {
         this.allowDataLossOnRecovery = allowDataLossOnRecovery;
         ActionLambda helperFactory = new ActionLambda(this, 13);
 
-        this.lazyDelegate = new m_2(helperFactory);
+        this.lazyDelegate = LazyKt.lazy(helperFactory);
     }
 
     @Override // h5.f_2
@@ -46,9 +47,9 @@ public final class FrameworkSQLiteOpenHelper implements h5.f_2 {
 
     @Override // h5.f_2
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
-        m_2 lazyHelper = this.lazyDelegate;
+        Lazy lazyHelper = this.lazyDelegate;
         // Only touch the helper once the lazy value has been created.
-        if (lazyHelper.b != e1.d_2.G) {
+        if (lazyHelper.isInitialized()) {
             SQLiteOpenHelper openHelper = (e_2) lazyHelper.getValue();
             Intrinsics.checkNotNullParameter(openHelper, "sQLiteOpenHelper");
             openHelper.setWriteAheadLoggingEnabled(enabled);
@@ -59,9 +60,9 @@ public final class FrameworkSQLiteOpenHelper implements h5.f_2 {
 
     @Override // h5.f_2
     public final void close() {
-        m_2 lazyHelper = this.lazyDelegate;
+        Lazy lazyHelper = this.lazyDelegate;
         // Returning early when the helper was never built avoids creating one only to close it.
-        if (!(lazyHelper.b != e1.d_2.G)) {
+        if (!lazyHelper.isInitialized()) {
             return;
         }
         ((e_2) lazyHelper.getValue()).close();

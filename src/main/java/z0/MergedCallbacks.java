@@ -434,13 +434,13 @@ public final class MergedCallbacks extends kotlin.jvm.internal.Lambda implements
                 Iterable queryParams = (Iterable) ((Map) deepLink.f.getValue()).values();
                 ArrayList queryArgs = new ArrayList<>();
                 for (v4.n_2 param : (Iterable<v4.n_2>) queryParams) {
-                    nd.p_2.t0(param.b, queryArgs);
+                    kotlin.collections.CollectionsKt.toCollection(param.b, queryArgs);
                 }
-                ArrayList combined = nd.r_2.J0(queryArgs, pathArgs);
+                List combined = kotlin.collections.CollectionsKt.plus(queryArgs, pathArgs);
                 List fragmentArgs = (List) deepLink.i.getValue();
                 // True means the key appears in none of the path, query or fragment argument
                 // lists.
-                return !nd.r_2.J0((Iterable) fragmentArgs, combined).contains(key);
+                return !kotlin.collections.CollectionsKt.plus(fragmentArgs, combined).contains(key);
             }
             case 21:
                 onCompletion((Throwable) obj);
@@ -458,13 +458,13 @@ public final class MergedCallbacks extends kotlin.jvm.internal.Lambda implements
                     // A missing response logs its error as "null".
                     Log.w(tag, stringBuilder.append(response != null ? response.f : null).append(')').toString());
                 } else {
-                    com.google.firebase.auth.FirebaseUser user = FirebaseAuth.getInstance().f;
+                    com.google.firebase.auth.FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
                     Log.i(tag,
                             new StringBuilder("Successfully logged in ")
-                            .append(user != null ? ((ja.c_2) user).b.f : null).toString());
+                            .append(user != null ? user.getEmail() : null).toString());
                     Bundle bundle = new Bundle();
                     // Without a signed-in user, the method parameter is the text "null".
-                    bundle.putString("method", String.valueOf(user != null ? ((ja.c_2) user).b.f : null));
+                    bundle.putString("method", String.valueOf(user != null ? user.getEmail() : null));
                     loginViewModel.firebaseAnalytics.a.zza("login", bundle);
                 }
                 return unit;

@@ -18,7 +18,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import md.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import te.r_2;
 import te.s_2;
@@ -27,7 +28,7 @@ import ye.g_2;
 
 public abstract class ApiClient {
 
-    public static final m_2 apiLazy = new m_2(app.core.ThreadCheck.FLAG_AUTH_READY);
+    public static final Lazy apiLazy = LazyKt.lazy(app.core.ThreadCheck.FLAG_AUTH_READY);
 
     public static final ApiService apiService;
 
