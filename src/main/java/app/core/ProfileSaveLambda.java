@@ -103,13 +103,13 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implemen
          fields[4] = new kotlin.Pair("business_name", (String) businessNameInput.getValue());
          fields[5] = new kotlin.Pair("business_address", (String) addressInput.getValue());
          fields[6] = new kotlin.Pair("business_type", (String) typeInput.getValue());
-         com.google.firebase.firestore.FieldValue createdOn = ib.q_2.a;
+         com.google.firebase.firestore.FieldValue createdOn = com.google.firebase.firestore.FieldValue.serverTimestamp();
          fields[7] = new kotlin.Pair("created_on", createdOn);
          HashMap profile = kotlin.collections.MapsKt.hashMapOf(fields);
          if (user != null) {
-            // The document path is users/ followed by the user's field a, so repeated saves for
+            // The document path is users/ followed by the user's uid, so repeated saves for
             // the same user target the same document.
-            Task task = com.google.firebase.firestore.FirebaseFirestore.getInstance().a("users").a(user.getUid()).b(profile, ib.a0_2.c);
+            Task task = com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document(user.getUid()).set(profile, com.google.firebase.firestore.SetOptions.merge());
             ProfileSavedCallback callback = new ProfileSavedCallback(tag, viewModel, onDone, typeInput, 5);
             // Success goes through the adapter with kind 4. Failure uses kind 0 of the shared
             // listener, which needs tag to be a String.

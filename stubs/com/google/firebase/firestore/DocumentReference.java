@@ -36,9 +36,4 @@ public final class DocumentReference {
     public Task<DocumentSnapshot> a() {
         return get();
     }
-
-    /** set(data, options) under its lost name (b). */
-    public Task<Void> b(Object data, SetOptions options) {
-        return set(data, options);
-    }
 }
