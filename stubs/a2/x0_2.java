@@ -3,10 +3,10 @@
 package a2;
 
 public final class x0_2 implements kotlin.jvm.functions.Function1 {
-    public final p0.k1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public x0_2(p0.k1_2 state, int kind) {
+    public x0_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

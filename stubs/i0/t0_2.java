@@ -4,9 +4,9 @@ package i0;
 
 public final class t0_2 implements kotlin.jvm.functions.Function1 {
     private final t2.b_2 density;
-    private final p0.k1_2 sizeState;
+    private final androidx.compose.runtime.MutableState sizeState;
 
-    public t0_2(t2.b_2 density, p0.k1_2 sizeState, int kind) {
+    public t0_2(t2.b_2 density, androidx.compose.runtime.MutableState sizeState, int kind) {
         this.density = density;
         this.sizeState = sizeState;
     }

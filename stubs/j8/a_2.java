@@ -12,12 +12,12 @@ public final class a_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static p0.r1_2 H0(Object value) {
-        return new p0.r1_2(value);
+    public static androidx.compose.runtime.MutableState<Object> H0(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Flow.collectAsState(initial, context). */
-    public static p0.p3_2<Object> C(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static androidx.compose.runtime.State<Object> C(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, 0, 0);

@@ -2,10 +2,10 @@
 package m0;
 
 public final class d0_2 implements kotlin.jvm.functions.Function0 {
-    public final p0.k1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public d0_2(p0.k1_2 state, int kind) {
+    public d0_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

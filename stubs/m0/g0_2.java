@@ -4,10 +4,10 @@
 package m0;
 
 public final class g0_2 implements kotlin.jvm.functions.Function2 {
-    public final p0.k1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public g0_2(p0.k1_2 state, int kind) {
+    public g0_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

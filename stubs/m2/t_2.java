@@ -13,7 +13,7 @@ public final class t_2 implements r_2 {
         return () -> typeface;
     }
 
-    public p0.p3_2<Object> b(s_2 fontFamily, d0_2 fontWeight, int fontStyle, int fontSynthesis) {
+    public State<Object> b(s_2 fontFamily, d0_2 fontWeight, int fontStyle, int fontSynthesis) {
         State<Object> typeface = a(new p0_2(fontFamily == null ? null : fontFamily.typeface, fontWeight.a, fontStyle, fontSynthesis, null));
         return typeface::getValue;
     }

@@ -4,12 +4,12 @@ package t;
 
 public final class o0_2 implements kotlin.jvm.functions.Function0 {
     public final String option;
-    public final p0.k1_2 selected;
-    public final p0.k1_2 error;
-    public final p0.k1_2 expanded;
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public o0_2(String option, p0.k1_2 selected, p0.k1_2 error, p0.k1_2 expanded, int kind) {
+    public o0_2(String option, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState expanded, int kind) {
         this.option = option;
         this.selected = selected;
         this.error = error;

@@ -2,5 +2,5 @@
 package z
 
 open class f0_2(@JvmField val d: Position) {
-    class Position(@JvmField val e: p0.p3_2<*>)
+    class Position(@JvmField val e: androidx.compose.runtime.State<*>)
 }

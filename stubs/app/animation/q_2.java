@@ -2,9 +2,9 @@
 package app.animation;
 
 public final class q_2 implements b1.n_2.Element {
-    public final p0.k1_2 b;
+    public final androidx.compose.runtime.MutableState b;
 
     public q_2(boolean isTarget) {
-        this.b = new p0.r1_2(isTarget);
+        this.b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(isTarget, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

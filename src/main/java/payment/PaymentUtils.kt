@@ -5,6 +5,7 @@ package payment
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.core.AccountFormContent
@@ -18,17 +19,17 @@ val businessTypes = listOf("Food & Beverage", "Retail", "Services", "Others")
  * for the home route once users/{uid} is written. */
 @Composable
 fun TopBar(onDone: () -> Unit, viewModel: NewProfileViewModel = hiltViewModel()) {
-    val name = remember { p0.r1_2("") }
-    val nameError = remember { p0.r1_2(null) }
-    val contact = remember { p0.r1_2("") }
-    val contactError = remember { p0.r1_2(null) }
-    val businessName = remember { p0.r1_2("") }
-    val businessNameError = remember { p0.r1_2(null) }
-    val address = remember { p0.r1_2("") }
-    val addressError = remember { p0.r1_2(null) }
-    val type = remember { p0.r1_2("") }
-    val typeError = remember { p0.r1_2(null) }
-    val expanded = remember { p0.r1_2(false) }
+    val name = remember { mutableStateOf<Any?>("") }
+    val nameError = remember { mutableStateOf<Any?>(null) }
+    val contact = remember { mutableStateOf<Any?>("") }
+    val contactError = remember { mutableStateOf<Any?>(null) }
+    val businessName = remember { mutableStateOf<Any?>("") }
+    val businessNameError = remember { mutableStateOf<Any?>(null) }
+    val address = remember { mutableStateOf<Any?>("") }
+    val addressError = remember { mutableStateOf<Any?>(null) }
+    val type = remember { mutableStateOf<Any?>("") }
+    val typeError = remember { mutableStateOf<Any?>(null) }
+    val expanded = remember { mutableStateOf<Any?>(false) }
     val onSaved: () -> Any? = { onDone() }
     val topBar = remember {
         x0.b_2(NewProfileScreenContent(name, nameError, contact, contactError, businessName, businessNameError, address,

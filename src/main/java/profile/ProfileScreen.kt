@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.core.AppPreferences
@@ -32,7 +33,7 @@ fun ProfileScreen(viewModel: ProfileViewModel = hiltViewModel()) {
     @Suppress("UNCHECKED_CAST")
     val preferences by (viewModel.preferences as Flow<AppPreferences?>).collectAsState(initial = null)
     // The launchers read the purchase state when tapped, so it is kept in step with the helper's flow.
-    val purchaseState = remember { p0.r1_2(viewModel.purchaseState.value) }
+    val purchaseState = remember { mutableStateOf<Any?>(viewModel.purchaseState.value) }
     LaunchedEffect(viewModel) {
         viewModel.purchaseState.collect { purchaseState.value = it }
     }

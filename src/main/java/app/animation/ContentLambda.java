@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import m0.t2_2;
 
-import p0.k1_2;
-import p0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import p0.v1_2;
 
 import s.a_2;
@@ -97,7 +97,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     rememberedTypeface = ((m2.t_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     composerImpl.e0(rememberedTypeface);
                 }
-                p3_2 typefaceState = (p3_2) rememberedTypeface;
+                State typefaceState = (State) rememberedTypeface;
                 Object rememberedHolder = composerImpl.K();
                 // The holder is created only once. Later input changes are copied into its fields
                 // below instead of replacing it.
@@ -142,7 +142,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     rememberedSize = j8.a_2.H0(new t2.j_2(0L));
                     composerImpl.e0(rememberedSize);
                 }
-                k1_2 sizeState = (k1_2) rememberedSize;
+                MutableState sizeState = (MutableState) rememberedSize;
                 i0.o0_2 state = (i0.o0_2) target;
                 boolean stateChanged = composerImpl.i(state);
                 Object rememberedPosition = composerImpl.K();
@@ -308,7 +308,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.V(-120375203);
                 // The current back-stack entry is read as state, so a navigation change recomposes
                 // the row.
-                p3_2 entryState = j8.a_2.C(navController.D, null, null, composerImpl, 56, 2);
+                State entryState = j8.a_2.C(navController.D, null, null, composerImpl, 56, 2);
                 composerImpl.r(false);
                 v4.h_2 currentEntry = (v4.h_2) entryState.getValue();
                 // With no current entry, destination is null and no item is selected.

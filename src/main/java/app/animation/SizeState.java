@@ -1,6 +1,6 @@
 package app.animation;
 
-import p0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.animation.f0_2;
 
@@ -8,5 +8,5 @@ public final class SizeState implements f0_2 {
     /**
      * Starts at packed 0L and is kept in observable state.
      */
-    public final r1_2 size = j8.a_2.H0(new t2.j_2(0L));
+    public final MutableState size = j8.a_2.H0(new t2.j_2(0L));
 }

@@ -14,23 +14,23 @@ import m0.y3_2;
  * and last fields, in that order.
  */
 public final class AccountFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final p0.k1_2 firstFieldError;
-    public final p0.k1_2 numberFieldError;
-    public final p0.k1_2 thirdFieldError;
-    public final p0.k1_2 lastFieldError;
-    public final p0.k1_2 firstFieldValue;
-    public final p0.k1_2 numberFieldValue;
-    public final p0.k1_2 dropdownExpanded;
-    public final p0.k1_2 selectedOption;
-    public final p0.k1_2 selectedOptionLabel;
+    public final androidx.compose.runtime.MutableState firstFieldError;
+    public final androidx.compose.runtime.MutableState numberFieldError;
+    public final androidx.compose.runtime.MutableState thirdFieldError;
+    public final androidx.compose.runtime.MutableState lastFieldError;
+    public final androidx.compose.runtime.MutableState firstFieldValue;
+    public final androidx.compose.runtime.MutableState numberFieldValue;
+    public final androidx.compose.runtime.MutableState dropdownExpanded;
+    public final androidx.compose.runtime.MutableState selectedOption;
+    public final androidx.compose.runtime.MutableState selectedOptionLabel;
     public final List dropdownOptions;
-    public final p0.k1_2 thirdFieldValue;
-    public final p0.k1_2 lastFieldValue;
+    public final androidx.compose.runtime.MutableState thirdFieldValue;
+    public final androidx.compose.runtime.MutableState lastFieldValue;
 
-    public AccountFormContent(p0.k1_2 firstFieldError, p0.k1_2 numberFieldError, p0.k1_2 thirdFieldError,
-            p0.k1_2 lastFieldError, p0.k1_2 firstFieldValue, p0.k1_2 numberFieldValue, p0.k1_2 dropdownExpanded,
-            p0.k1_2 selectedOption, p0.k1_2 selectedOptionLabel, List dropdownOptions, p0.k1_2 thirdFieldValue,
-            p0.k1_2 lastFieldValue) {
+    public AccountFormContent(androidx.compose.runtime.MutableState firstFieldError, androidx.compose.runtime.MutableState numberFieldError, androidx.compose.runtime.MutableState thirdFieldError,
+            androidx.compose.runtime.MutableState lastFieldError, androidx.compose.runtime.MutableState firstFieldValue, androidx.compose.runtime.MutableState numberFieldValue, androidx.compose.runtime.MutableState dropdownExpanded,
+            androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState selectedOptionLabel, List dropdownOptions, androidx.compose.runtime.MutableState thirdFieldValue,
+            androidx.compose.runtime.MutableState lastFieldValue) {
         // The 3 matches the three arguments that invoke receives.
         super(3);
         this.firstFieldError = firstFieldError;
@@ -133,10 +133,10 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             s.a_2.h(formKey, keyComposer, formKey, setCompositeKey);
         }
         x5.f_2.h0(composer, formMaterialized, setModifier);
-        p0.k1_2 firstValueState = this.firstFieldValue;
+        androidx.compose.runtime.MutableState firstValueState = this.firstFieldValue;
         String str = (String) firstValueState.getValue();
         e0.v0_2 firstKeyboard = new e0.v0_2(null, 0, 6, 119);
-        p0.k1_2 firstErrorState = this.firstFieldError;
+        androidx.compose.runtime.MutableState firstErrorState = this.firstFieldError;
         // Any non-null error string marks the field as in error, even an empty one. Only null
         // clears it.
         boolean firstHasError = (String) firstErrorState.getValue() != null;
@@ -169,12 +169,12 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         m0.h2_2.a(str, firstOnChange, fillElement, false, false, textStyle, SettingsComposables.composableThree, null, null, null, null, null,
                 x0.c_2.b(composer, 1159642656, new m0.g0_2(firstErrorState, 5)), firstHasError, null, firstKeyboard, null, true, 0, 0,
                 null, null, firstColors, composer, 1573248, 12779904, 0, 4018072);
-        p0.k1_2 numberValueState = this.numberFieldValue;
+        androidx.compose.runtime.MutableState numberValueState = this.numberFieldValue;
         String str3 = (String) numberValueState.getValue();
         // The number field passes 3 where the other three fields pass 0, and 115 where they pass
         // 119.
         e0.v0_2 numberKeyboard = new e0.v0_2(null, 3, 6, 115);
-        p0.k1_2 numberErrorState = this.numberFieldError;
+        androidx.compose.runtime.MutableState numberErrorState = this.numberFieldError;
         boolean numberHasError = (String) numberErrorState.getValue() != null;
         long numberColor = qa.g_2.O(composer).f;
         y3_2 numberColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -192,7 +192,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         m0.h2_2.a(str3, numberOnChange, fillElement, false, false, null, SettingsComposables.composableFour, null, null, null, null, null,
                 x0.c_2.b(composer, 2079984905, new m0.g0_2(numberErrorState, 6)), numberHasError, null, numberKeyboard, null, true, 0, 0,
                 null, null, numberColors, composer, 1573248, 12583296, 0, 4018104);
-        p0.k1_2 expandedState = this.dropdownExpanded;
+        androidx.compose.runtime.MutableState expandedState = this.dropdownExpanded;
         boolean zBooleanValue = (Boolean) expandedState.getValue();
         composerImpl.V(-409968065);
         Object expandHandler = composerImpl.K();
@@ -205,17 +205,17 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandHandler;
         composerImpl.r(false);
         List options = this.dropdownOptions;
-        p0.k1_2 optionState = this.selectedOption;
-        p0.k1_2 optionLabelState = this.selectedOptionLabel;
+        androidx.compose.runtime.MutableState optionState = this.selectedOption;
+        androidx.compose.runtime.MutableState optionLabelState = this.selectedOptionLabel;
         // The menu content gets the expanded, selected option and label states together with the
         // options list, so it can update them.
         m0.v0_2.a(zBooleanValue, onExpandedChange, null,
                 x0.c_2.b(composer, 691610129, new LanguageDropdownContent(expandedState, optionState, optionLabelState, options)),
                 composer, 3120, 4);
-        p0.k1_2 thirdValueState = this.thirdFieldValue;
+        androidx.compose.runtime.MutableState thirdValueState = this.thirdFieldValue;
         String str5 = (String) thirdValueState.getValue();
         e0.v0_2 thirdKeyboard = new e0.v0_2(null, 0, 6, 119);
-        p0.k1_2 thirdErrorState = this.thirdFieldError;
+        androidx.compose.runtime.MutableState thirdErrorState = this.thirdFieldError;
         boolean thirdHasError = (String) thirdErrorState.getValue() != null;
         long thirdColor = qa.g_2.O(composer).f;
         y3_2 thirdColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -233,10 +233,10 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         m0.h2_2.a(str5, thirdOnChange, fillElement, false, false, null, SettingsComposables.composableSix, null, null, null, null, null,
                 x0.c_2.b(composer, -869228184, new m0.g0_2(thirdErrorState, 9)), thirdHasError, null, thirdKeyboard, null, true, 0, 0,
                 null, null, thirdColors, composer, 1573248, 12779904, 0, 4018104);
-        p0.k1_2 lastValueState = this.lastFieldValue;
+        androidx.compose.runtime.MutableState lastValueState = this.lastFieldValue;
         String str7 = (String) lastValueState.getValue();
         e0.v0_2 lastKeyboard = new e0.v0_2(null, 0, 6, 119);
-        p0.k1_2 lastErrorState = this.lastFieldError;
+        androidx.compose.runtime.MutableState lastErrorState = this.lastFieldError;
         boolean lastHasError = (String) lastErrorState.getValue() != null;
         long lastColor = qa.g_2.O(composer).f;
         y3_2 lastColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,

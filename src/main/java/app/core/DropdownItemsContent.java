@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List options;
-    public final p0.k1_2 menuState;
+    public final androidx.compose.runtime.MutableState menuState;
     public final kotlin.jvm.functions.Function1 onSelect;
 
     public DropdownItemsContent(List options, kotlin.jvm.functions.Function1 selectHandler,
-                         p0.k1_2 menuState) {
+                         androidx.compose.runtime.MutableState menuState) {
         super(3);
         this.options = options;
         this.onSelect = selectHandler;

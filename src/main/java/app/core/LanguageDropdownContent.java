@@ -9,17 +9,17 @@ import p0.q3_2;
 
 /* $fieldType 0 renders the dropdown menu items, 1 renders the dropdown box with its text field. */
 public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final p0.k1_2 $errorState;
+    public final androidx.compose.runtime.MutableState $errorState;
     public final int $fieldType;
     public final List $options;
-    public final p0.k1_2 $selectedOption;
-    public final p0.k1_2 $selectedText;
+    public final androidx.compose.runtime.MutableState $selectedOption;
+    public final androidx.compose.runtime.MutableState $selectedText;
 
     /**
      * The two constructors differ only in parameter order, and that order alone selects fieldType.
      * Putting the list first gives 0.
      */
-    public LanguageDropdownContent(List list, p0.k1_2 selectedOption, p0.k1_2 selectedText, p0.k1_2 errorState) {
+    public LanguageDropdownContent(List list, androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState selectedText, androidx.compose.runtime.MutableState errorState) {
         super(3);
         this.$fieldType = 0;
         this.$options = list;
@@ -28,7 +28,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
         this.$errorState = errorState;
     }
 
-    public LanguageDropdownContent(p0.k1_2 selectedOption, p0.k1_2 selectedText, p0.k1_2 errorState, List list) {
+    public LanguageDropdownContent(androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState selectedText, androidx.compose.runtime.MutableState errorState, List list) {
         super(3);
         this.$fieldType = 1;
         this.$selectedOption = selectedOption;

@@ -7,10 +7,10 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.delay
 import logging.Logger as LogManager
-import androidx.compose.runtime.MutableState as k1_2
+import androidx.compose.runtime.MutableState
 
 // Reloads today's log file into the state every five seconds
-suspend fun LogFileReaderContinuation(logStore: LogManager, logList: k1_2<List<String>>){
+suspend fun LogFileReaderContinuation(logStore: LogManager, logList: MutableState<List<String>>){
     // Never returns on its own; it stops only when the coroutine is cancelled at delay.
     while (true) {
         val format: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

@@ -12,22 +12,22 @@ import p0.q3_2;
  * to TopAppBarLambda.
  */
 public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final p0.k1_2 $addressInput;
-    public final p0.k1_2 $addressOutput;
-    public final p0.k1_2 $businessNameInput;
-    public final p0.k1_2 $businessNameOutput;
-    public final p0.k1_2 $contactInput;
-    public final p0.k1_2 $contactOutput;
-    public final p0.k1_2 $nameInput;
-    public final p0.k1_2 $nameOutput;
+    public final androidx.compose.runtime.MutableState $addressInput;
+    public final androidx.compose.runtime.MutableState $addressOutput;
+    public final androidx.compose.runtime.MutableState $businessNameInput;
+    public final androidx.compose.runtime.MutableState $businessNameOutput;
+    public final androidx.compose.runtime.MutableState $contactInput;
+    public final androidx.compose.runtime.MutableState $contactOutput;
+    public final androidx.compose.runtime.MutableState $nameInput;
+    public final androidx.compose.runtime.MutableState $nameOutput;
     public final kotlin.jvm.functions.Function0 $onBack;
-    public final p0.k1_2 $typeInput;
-    public final p0.k1_2 $typeOutput;
+    public final androidx.compose.runtime.MutableState $typeInput;
+    public final androidx.compose.runtime.MutableState $typeOutput;
     public final NewProfileViewModel $viewModel;
 
-    public NewProfileScreenContent(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput,
-            p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput,
-            p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, NewProfileViewModel newProfileViewModel,
+    public NewProfileScreenContent(androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState nameOutput, androidx.compose.runtime.MutableState contactInput,
+            androidx.compose.runtime.MutableState contactOutput, androidx.compose.runtime.MutableState businessNameInput, androidx.compose.runtime.MutableState businessNameOutput, androidx.compose.runtime.MutableState addressInput,
+            androidx.compose.runtime.MutableState addressOutput, androidx.compose.runtime.MutableState typeInput, androidx.compose.runtime.MutableState typeOutput, NewProfileViewModel newProfileViewModel,
             kotlin.jvm.functions.Function0 action) {
         super(2);
         this.$nameInput = nameInput;

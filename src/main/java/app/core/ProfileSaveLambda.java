@@ -4,7 +4,7 @@ import callbacks.ProfileSavedCallback;
 import com.evterex.dududu.NewProfileViewModel;
 import com.google.android.gms.tasks.Task;
 import listeners.SuccessListener;
-import p0.p3_2;
+import androidx.compose.runtime.State;
 
 import java.util.HashMap;
 
@@ -13,25 +13,25 @@ import java.util.HashMap;
  * when every error state is null.
  */
 public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-   public final p0.k1_2 nameInput;
+   public final androidx.compose.runtime.MutableState nameInput;
 
-   public final p0.k1_2 nameOutput;
+   public final androidx.compose.runtime.MutableState nameOutput;
 
-   public final p0.k1_2 contactInput;
+   public final androidx.compose.runtime.MutableState contactInput;
 
-   public final p0.k1_2 contactOutput;
+   public final androidx.compose.runtime.MutableState contactOutput;
 
-   public final p0.k1_2 businessNameInput;
+   public final androidx.compose.runtime.MutableState businessNameInput;
 
-   public final p0.k1_2 businessNameOutput;
+   public final androidx.compose.runtime.MutableState businessNameOutput;
 
-   public final p0.k1_2 addressInput;
+   public final androidx.compose.runtime.MutableState addressInput;
 
-   public final p0.k1_2 addressOutput;
+   public final androidx.compose.runtime.MutableState addressOutput;
 
-   public final p0.k1_2 typeInput;
+   public final androidx.compose.runtime.MutableState typeInput;
 
-   public final p0.k1_2 typeOutput;
+   public final androidx.compose.runtime.MutableState typeOutput;
 
    public final String tag;
 
@@ -39,7 +39,7 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implemen
 
    public final kotlin.jvm.functions.Function0 onDone;
 
-   public ProfileSaveLambda(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput, p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput, p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, String tag, NewProfileViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
+   public ProfileSaveLambda(androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState nameOutput, androidx.compose.runtime.MutableState contactInput, androidx.compose.runtime.MutableState contactOutput, androidx.compose.runtime.MutableState businessNameInput, androidx.compose.runtime.MutableState businessNameOutput, androidx.compose.runtime.MutableState addressInput, androidx.compose.runtime.MutableState addressOutput, androidx.compose.runtime.MutableState typeInput, androidx.compose.runtime.MutableState typeOutput, String tag, NewProfileViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
       super(0);
 
       this.nameInput = nameInput;
@@ -62,30 +62,30 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implemen
       String tag =  this.tag;
       NewProfileViewModel viewModel =  this.viewModel;
       kotlin.jvm.functions.Function0 onDone =  this.onDone;
-      p3_2 nameInput =  this.nameInput;
+      State nameInput =  this.nameInput;
       // Each error state is written before the check below reads it, so stale errors from an
       // earlier attempt are replaced.
       String nameError = ad.g_2.d((String) nameInput.getValue());
-      p0.k1_2 nameOutput =  this.nameOutput;
+      androidx.compose.runtime.MutableState nameOutput =  this.nameOutput;
       nameOutput.setValue(nameError);
-      p3_2 contactInput =  this.contactInput;
+      State contactInput =  this.contactInput;
       String contactError = ad.g_2.c(10, (String) contactInput.getValue());
-      p0.k1_2 contactOutput =  this.contactOutput;
+      androidx.compose.runtime.MutableState contactOutput =  this.contactOutput;
       contactOutput.setValue(ad.g_2.d((String) contactInput.getValue()));
       contactOutput.setValue(contactError);
-      p3_2 businessNameInput =  this.businessNameInput;
+      State businessNameInput =  this.businessNameInput;
       String businessNameError = ad.g_2.c(2, (String) businessNameInput.getValue());
-      p0.k1_2 businessNameOutput =  this.businessNameOutput;
+      androidx.compose.runtime.MutableState businessNameOutput =  this.businessNameOutput;
       businessNameOutput.setValue(ad.g_2.d((String) businessNameInput.getValue()));
       businessNameOutput.setValue(businessNameError);
-      p3_2 addressInput =  this.addressInput;
+      State addressInput =  this.addressInput;
       String addressError = ad.g_2.c(10, (String) addressInput.getValue());
-      p0.k1_2 addressOutput =  this.addressOutput;
+      androidx.compose.runtime.MutableState addressOutput =  this.addressOutput;
       addressOutput.setValue(ad.g_2.d((String) addressInput.getValue()));
       addressOutput.setValue(addressError);
-      p3_2 typeInput =  this.typeInput;
+      State typeInput =  this.typeInput;
       String typeError = ad.g_2.d((String) typeInput.getValue());
-      p0.k1_2 typeOutput =  this.typeOutput;
+      androidx.compose.runtime.MutableState typeOutput =  this.typeOutput;
       typeOutput.setValue(typeError);
 
       // Saves the profile only when every field passed validation.

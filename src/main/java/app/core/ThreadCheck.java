@@ -30,7 +30,7 @@ public final class ThreadCheck extends kotlin.jvm.internal.Lambda implements kot
     /**
      * Every index reaches the same j8.a_2.H0(null) call; the branches differ in nothing else.
      */
-    public final p0.r1_2 emptyResult() {
+    public final androidx.compose.runtime.MutableState emptyResult() {
         int i = this.index;
         if (i == 4) {
             return j8.a_2.H0(null);

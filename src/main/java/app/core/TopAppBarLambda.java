@@ -6,25 +6,25 @@ import com.evterex.dududu.NewProfileViewModel;
  * Top app bar content. It places a save action wired to the captured field and error states.
  */
 public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-  public final p0.k1_2 nameInput;
+  public final androidx.compose.runtime.MutableState nameInput;
 
-  public final p0.k1_2 nameOutput;
+  public final androidx.compose.runtime.MutableState nameOutput;
 
-  public final p0.k1_2 contactInput;
+  public final androidx.compose.runtime.MutableState contactInput;
 
-  public final p0.k1_2 contactOutput;
+  public final androidx.compose.runtime.MutableState contactOutput;
 
-  public final p0.k1_2 businessNameInput;
+  public final androidx.compose.runtime.MutableState businessNameInput;
 
-  public final p0.k1_2 businessNameOutput;
+  public final androidx.compose.runtime.MutableState businessNameOutput;
 
-  public final p0.k1_2 addressInput;
+  public final androidx.compose.runtime.MutableState addressInput;
 
-  public final p0.k1_2 addressOutput;
+  public final androidx.compose.runtime.MutableState addressOutput;
 
-  public final p0.k1_2 typeInput;
+  public final androidx.compose.runtime.MutableState typeInput;
 
-  public final p0.k1_2 typeOutput;
+  public final androidx.compose.runtime.MutableState typeOutput;
 
   public final String tag;
 
@@ -32,7 +32,7 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements
 
   public final kotlin.jvm.functions.Function0 onDone;
 
-  public TopAppBarLambda(p0.k1_2 nameInput, p0.k1_2 nameOutput, p0.k1_2 contactInput, p0.k1_2 contactOutput, p0.k1_2 businessNameInput, p0.k1_2 businessNameOutput, p0.k1_2 addressInput, p0.k1_2 addressOutput, p0.k1_2 typeInput, p0.k1_2 typeOutput, String tag, NewProfileViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
+  public TopAppBarLambda(androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState nameOutput, androidx.compose.runtime.MutableState contactInput, androidx.compose.runtime.MutableState contactOutput, androidx.compose.runtime.MutableState businessNameInput, androidx.compose.runtime.MutableState businessNameOutput, androidx.compose.runtime.MutableState addressInput, androidx.compose.runtime.MutableState addressOutput, androidx.compose.runtime.MutableState typeInput, androidx.compose.runtime.MutableState typeOutput, String tag, NewProfileViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
     super(3);
 
     this.nameInput = nameInput;

@@ -46,9 +46,9 @@ import kotlin.Unit;
 
 import n2.e0_2;
 
-import p0.k1_2;
+import androidx.compose.runtime.MutableState;
 import p0.o0_2;
-import p0.p3_2;
+import androidx.compose.runtime.State;
 
 import p5.i0_2;
 
@@ -276,16 +276,16 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 {
                     d0_2 graphicsScope = (d0_2) argument;
-                    p3_2 alphaState = (p3_2) first;
+                    State alphaState = (State) first;
                     // A null state uses 1.0, for alpha and for the scale alike. The same scale
                     // value goes to both f and g.
                     float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
                     i1.p0_2 layer = (i1.p0_2) graphicsScope;
                     layer.a(alpha);
-                    p3_2 scaleState = (p3_2) second;
+                    State scaleState = (State) second;
                     layer.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                     layer.g(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-                    p3_2 originState = (p3_2) third;
+                    State originState = (State) third;
                     // A null origin state uses the default i1.w0_2.b.
                     layer.k(originState != null ? ((i1.w0_2) originState.getValue()).a : i1.w0_2.b);
                     return unit;
@@ -345,13 +345,13 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             case 7:
                 {
                     e0_2 value = (e0_2) argument;
-                    k1_2 valueState = (k1_2) second;
+                    MutableState valueState = (MutableState) second;
                     int ignoredValue = e0.h_2.a;
                     // The new value is stored before the text comparison. The comparison is
                     // against the old text state, and the callback runs only when the text
                     // differs. Both states are already updated when the callback runs.
                     valueState.setValue(value);
-                    k1_2 textState = (k1_2) third;
+                    MutableState textState = (MutableState) third;
                     boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.a.a);
                     h2.e_2 text = value.a;
                     textState.setValue(text.a);

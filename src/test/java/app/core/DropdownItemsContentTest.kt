@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import composeui.ComposeView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +27,7 @@ class DropdownItemsContentTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity).also { activity.setContentView(it) }
         val chosen = ArrayList<Any?>()
-        val menuOpen = p0.r1_2(true)
+        val menuOpen = mutableStateOf<Any?>(true)
         val items = DropdownItemsContent(listOf("ENGLISH", "MALAY"), { chosen.add(it) }, menuOpen)
         view.setContent { x0.c_2.b(currentComposer, 1, items).invoke(y.q_2, currentComposer, 0) }
         shadowOf(Looper.getMainLooper()).idle()

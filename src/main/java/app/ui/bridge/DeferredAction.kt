@@ -6,7 +6,7 @@ import a2.w0_2
 import kotlin.jvm.internal.Lambda
 import app.ui.b_2
 import kotlin.Unit
-import p0.p3_2
+import androidx.compose.runtime.State
 import payment.Language
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
@@ -115,7 +115,7 @@ class DeferredAction(
             }
             else -> {
                 (receiver as (Any?) -> Any?).invoke(Language.valueOf(state as String))
-                (argument as p0.k1_2).value = false
+                (argument as androidx.compose.runtime.MutableState<Any?>).value = false
                 return
             }
         }
@@ -159,7 +159,7 @@ class DeferredAction(
                 return Unit
             }
             1 -> {
-                val value = (receiver as p3_2<*>).value as z.h_2
+                val value = (receiver as State<*>).value as z.h_2
                 val f0 = state as z.f0_2
                 val m0 = a0.m0_2(f0.d.e.value as IntRange, value)
                 return z.m_2(f0, value, argument as z.d_2, m0)
