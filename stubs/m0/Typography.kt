@@ -22,5 +22,5 @@ class q4_2 {
 
 object r4_2 {
     @JvmField
-    val a = p0.q3_2(staticCompositionLocalOf { q4_2() })
+    val a = staticCompositionLocalOf { q4_2() }
 }

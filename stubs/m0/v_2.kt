@@ -8,5 +8,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object v_2 {
     @JvmField
-    val a = p0.q3_2(staticCompositionLocalOf { ColorScheme() })
+    val a = staticCompositionLocalOf { ColorScheme() }
 }

@@ -116,11 +116,6 @@ public abstract class q_2 implements androidx.compose.runtime.Composer {
         return value;
     }
 
-    /** consume, of a local the files hold as p0.q3_2 */
-    public final Object l(q3_2 local) {
-        return l(local.local);
-    }
-
     /** currentCompositionLocalMap */
     public final v1_2 n() {
         refresh();

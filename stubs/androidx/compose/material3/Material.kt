@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -36,8 +35,7 @@ class ColorScheme : m0.u_2() {
     val outline: Color get() = Color(A.toULong())
 }
 
-@Suppress("UNCHECKED_CAST")
-val LocalColorScheme = m0.v_2.a.local as ProvidableCompositionLocal<ColorScheme>
+val LocalColorScheme = m0.v_2.a
 
 object MaterialTheme {
     val colorScheme: ColorScheme

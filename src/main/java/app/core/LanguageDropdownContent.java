@@ -5,7 +5,7 @@ import java.util.List;
 
 import m0.y3_2;
 
-import p0.q3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /* $fieldType 0 renders the dropdown menu items, 1 renders the dropdown box with its text field. */
 public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -81,7 +81,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
             String str2 = (String) this.$errorState.getValue();
             e0.v0_2 keyboardOptions = new e0.v0_2(null, 0, 7, 119);
             m0.j0_2 defaults = m0.j0_2.a;
-            q3_2 colorsLocal = m0.v_2.a;
+            ProvidableCompositionLocal colorsLocal = m0.v_2.a;
             y3_2 fieldColors = m0.j0_2.b(((m0.u_2) q.l(colorsLocal)).c, ((m0.u_2) q.l(colorsLocal)).f,
                     ((m0.u_2) q.l(colorsLocal)).f, q);
             // The error flag is on for any non-null errorState message.

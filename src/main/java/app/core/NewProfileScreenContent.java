@@ -5,7 +5,7 @@ import com.evterex.dududu.NewProfileViewModel;
 import m0.o4_2;
 import m0.p4_2;
 
-import p0.q3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The two-argument body that lays out the new-profile top bar. Every field is passed on unchanged
@@ -55,7 +55,7 @@ public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda im
             composerImpl.P();
         } else {
             float f = p4_2.a;
-            q3_2 colorsLocal = m0.v_2.a;
+            ProvidableCompositionLocal colorsLocal = m0.v_2.a;
             p0.q_2 q = (p0.q_2) composer;
             long themeColor = ((m0.u_2) q.l(colorsLocal)).a;
             long overrideColor = i1.u_2.g;

@@ -8,7 +8,7 @@ import m0.i4_2;
 
 import navgraph.NavLambdas;
 
-import p0.q3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.soundbox.SoundboxScreens;
 
@@ -180,7 +180,7 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
                         icon = builder.d();
                         o9.k_2.c = icon;
                     }
-                    q3_2 compositionLocal = m0.v_2.a;
+                    ProvidableCompositionLocal compositionLocal = m0.v_2.a;
                     // Tint is read from m0.v_2.a on every render rather than stored with the
                     // cached icon, so it follows the current value.
                     long tint = ((m0.u_2) ((p0.q_2) composer).l(compositionLocal)).n;
