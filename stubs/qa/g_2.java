@@ -6,6 +6,6 @@ public final class g_2 {
     }
 
     public static m0.u_2 O(androidx.compose.runtime.Composer composer) {
-        return (m0.u_2) ((p0.q_2) composer).l(m0.v_2.a);
+        return (m0.u_2) composer.consume(m0.v_2.a);
     }
 }

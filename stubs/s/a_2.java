@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     /** Updater.set of the composite key hash: stores the key and applies the setter. */
-    public static void h(int key, p0.q_2 composer, int value, p0.i_2 setter) {
+    public static void h(int key, androidx.compose.runtime.Composer composer, int value, p0.i_2 setter) {
         composer.updateRememberedValue(Integer.valueOf(key));
         composer.apply(Integer.valueOf(value), setter);
     }

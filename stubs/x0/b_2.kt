@@ -1,5 +1,5 @@
 // Stand-in: lost name of the runtime's composable lambda; a real ComposableLambda whose block is the file's lambda,
-// handed the wrapped composer (p0.ComposerImpl).
+// handed the runtime's composer as it is.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package x0
@@ -32,7 +32,7 @@ open class b_2(@JvmField val lambda: ComposableLambda) :
     override fun hashCode(): Int = System.identityHashCode(lambda)
 }
 
-/** The block the real lambda calls: it hands the file's lambda the wrapped composer. */
+/** The block the real lambda calls: it hands the file's lambda the composer. */
 internal class WrappingBlock(private val block: Any) :
     Function2<Composer, Int, Any?>,
     Function3<Any?, Composer, Int, Any?>,
@@ -50,13 +50,13 @@ internal class WrappingBlock(private val block: Any) :
         }
 
     override fun invoke(composer: Composer, changed: Int): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(p0.q_2.wrap(composer), changed)
+        (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
 
     override fun invoke(p1: Any?, composer: Composer, changed: Int): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p0.q_2.wrap(composer), changed)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, composer, changed)
 
     override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p0.q_2.wrap(composer), changed)
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, composer, changed)
 
     // A new block equal to the old one leaves the lambda's readers alone, as the real runtime does.
     override fun equals(other: Any?): Boolean = other is WrappingBlock && other.block === block

@@ -10,9 +10,9 @@ public final class ComposeBlocks extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        p0.q_2 composer = (p0.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         m0.i4_2.b("Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -33,7 +33,7 @@ fun HomeScreen(onNavigate: () -> Unit) {
             }
         }
     }
-    Scaffold(bottomBar = { BottomNavigation { ContentLambda(navController, 7).invoke(this, p0.q_2.wrap(currentComposer), 0) } }) {
+    Scaffold(bottomBar = { BottomNavigation { ContentLambda(navController, 7).invoke(this, currentComposer, 0) } }) {
         RouteNavHost(navController, "home_route", builder = builder)
     }
 }

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import p0.ComposerImpl;
 import androidx.compose.runtime.State;
 import saveable.StateHolder;
 import app.soundbox.SoundboxScreens;
@@ -66,22 +65,21 @@ public final class HistoryRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 NavigationCallback navCallback = new NavigationCallback((NavHostController) this.navigator, 3);
-                ComposerImpl $composer = (ComposerImpl) composer;
-                // startGroup and endGroup must stay paired around the remembered block, or the
+                // startReplaceGroup and endReplaceGroup must stay paired around the remembered block, or the
                 // composer's group structure breaks.
-                $composer.startGroup(-600840428);
+                composer.startReplaceGroup(-600840428);
                 Function0 action = (Function0) this.stateHolder;
-                boolean invalid$iv = $composer.changed(action);
-                Object it$iv = $composer.rememberedValue();
+                boolean invalid$iv = composer.changed(action);
+                Object it$iv = composer.rememberedValue();
                 // The click wrapper is rebuilt only when the action changed or nothing was stored
                 // yet. Otherwise recompositions reuse the same instance.
                 if (invalid$iv || it$iv == GraphicsSupport.EMPTY) {
                     it$iv = new ActionLambda(action, 5);
-                    $composer.updateRememberedValue(it$iv);
+                    composer.updateRememberedValue(it$iv);
                 }
                 Function0 onClick = (Function0) it$iv;
-                $composer.endGroup(false);
-                SoundboxScreens.GenerateApiKeyScreen(null, navCallback, onClick, $composer, 0, 1);
+                composer.endReplaceGroup();
+                SoundboxScreens.GenerateApiKeyScreen(null, navCallback, onClick, composer, 0, 1);
                 return;
             }
         }

@@ -34,13 +34,11 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-        p0.q_2 skippable;
         // Skips only when the low two bits of p2 equal 2 and the composer allows skipping.
-        if ((((Number) p2).intValue() & 3) == 2 && (skippable = (p0.q_2) composer).A()) {
-            skippable.P();
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0.q_2 composerImpl = (p0.q_2) composer;
-            Object rememberedTransform = composerImpl.K();
+            Object rememberedTransform = composer.rememberedValue();
             Object empty = e1.d_2.N;
             u_2 scope = stateHolder;
             kotlin.jvm.functions.Function1 transformFactory = transition;
@@ -48,37 +46,37 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
             // stateHolder changes.
             if (rememberedTransform == empty) {
                 rememberedTransform = (SizeAnimationState) transformFactory.invoke(scope);
-                composerImpl.e0(rememberedTransform);
+                composer.updateRememberedValue(rememberedTransform);
             }
             SizeAnimationState sizeAnimationState = (SizeAnimationState) rememberedTransform;
             t1_2 transitionState = this.parentTransition;
             Object initialState = transitionState.f().c();
             Object contentState = this.contentAlignment;
-            boolean isInitial = composerImpl.h(kotlin.jvm.internal.Intrinsics.areEqual(initialState, contentState));
-            Object rememberedExit = composerImpl.K();
+            boolean isInitial = composer.changed(kotlin.jvm.internal.Intrinsics.areEqual(initialState, contentState));
+            Object rememberedExit = composer.rememberedValue();
             if (isInitial || rememberedExit == empty) {
                 // The exit is v0_2.b while this content equals the transition's current state.
                 // Otherwise the factory is called again just for its exitTransition.
                 rememberedExit = kotlin.jvm.internal.Intrinsics.areEqual(transitionState.f().c(), contentState) ? v0_2.b
                         : ((SizeAnimationState) transformFactory.invoke(scope)).exitTransition;
-                composerImpl.e0(rememberedExit);
+                composer.updateRememberedValue(rememberedExit);
             }
             v0_2 exit = (v0_2) rememberedExit;
-            Object rememberedTargetFlag = composerImpl.K();
+            Object rememberedTargetFlag = composer.rememberedValue();
             if (rememberedTargetFlag == empty) {
                 // The flag object is created once. Its value is refreshed below on every pass.
                 rememberedTargetFlag = new q_2(kotlin.jvm.internal.Intrinsics.areEqual(contentState, transitionState.g()));
-                composerImpl.e0(rememberedTargetFlag);
+                composer.updateRememberedValue(rememberedTargetFlag);
             }
             q_2 targetFlag = (q_2) rememberedTargetFlag;
             u0_2 enter = sizeAnimationState.enterTransition;
             b1.k_2 base = b1.k_2.b;
-            boolean transformChanged = composerImpl.i(sizeAnimationState);
-            Object rememberedMeasure = composerImpl.K();
+            boolean transformChanged = composer.changedInstance(sizeAnimationState);
+            Object rememberedMeasure = composer.rememberedValue();
             if (transformChanged || rememberedMeasure == empty) {
                 // Kind 0 measures with this transform, rebuilt whenever the transform changes.
                 rememberedMeasure = new ContentLambda(sizeAnimationState, 0);
-                composerImpl.e0(rememberedMeasure);
+                composer.updateRememberedValue(rememberedMeasure);
             }
             b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (kotlin.jvm.functions.Function3) rememberedMeasure);
             boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(contentState, transitionState.g());
@@ -88,24 +86,24 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
             // The target flag is added after the layout modifier.
             b1.n_2 modifier = layoutModifier.e(targetFlag);
             t1_2 contentTransition = this.parentTransition;
-            boolean stateChanged = composerImpl.i(contentState);
-            Object rememberedVisibility = composerImpl.K();
+            boolean stateChanged = composer.changedInstance(contentState);
+            Object rememberedVisibility = composer.rememberedValue();
             if (stateChanged || rememberedVisibility == empty) {
                 // The visibility check is rebuilt whenever the content state changes.
                 rememberedVisibility = new q.h0_2(contentState, 2);
-                composerImpl.e0(rememberedVisibility);
+                composer.updateRememberedValue(rememberedVisibility);
             }
             kotlin.jvm.functions.Function1 visibility = (kotlin.jvm.functions.Function1) rememberedVisibility;
-            boolean exitChanged = composerImpl.g(exit);
-            Object rememberedExitCheck = composerImpl.K();
+            boolean exitChanged = composer.changed(exit);
+            Object rememberedExitCheck = composer.rememberedValue();
             if (exitChanged || rememberedExitCheck == empty) {
                 // The exit check is rebuilt when the exit transition changes.
                 rememberedExitCheck = new g_2(exit, 0);
-                composerImpl.e0(rememberedExitCheck);
+                composer.updateRememberedValue(rememberedExitCheck);
             }
             hc.u_2.a(contentTransition, visibility, modifier, enter, exit, (kotlin.jvm.functions.Function2) rememberedExitCheck,
-                    x0.c_2.c(-616195562, new i_2(visibleStates, this.contentAlignment, stateHolder, targetState, 0), composerImpl),
-                    composerImpl, 12582912, 64);
+                    x0.c_2.c(-616195562, new i_2(visibleStates, this.contentAlignment, stateHolder, targetState, 0), composer),
+                    composer, 12582912, 64);
         }
         return kotlin.Unit.INSTANCE;
     }

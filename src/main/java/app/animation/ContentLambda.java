@@ -41,8 +41,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * Each branch reads composer slots with K() in a fixed order and fills an empty slot with
-     * e0(). The sequence of slot reads must stay the same on every pass.
+     * Each branch reads composer slots with rememberedValue() in a fixed order and fills an empty slot with
+     * updateRememberedValue(). The sequence of slot reads must stay the same on every pass.
      */
     public final b1.n_2 composeModifier(b1.n_2 modifier, androidx.compose.runtime.Composer composer) {
         Object empty = e1.d_2.N;
@@ -50,39 +50,37 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         Object target = this.target;
         switch (kind) {
             case 2: {
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                composerImpl.U(-1415685722);
+                composer.startReplaceableGroup(-1415685722);
                 y.x0_2 insets = (y.x0_2) target;
-                boolean changed = composerImpl.g(insets);
-                Object remembered = composerImpl.K();
+                boolean changed = composer.changed(insets);
+                Object remembered = composer.rememberedValue();
                 // Rebuilds when insets changed, or when the slot still holds the empty sentinel on
                 // the first pass.
                 if (changed || remembered == empty) {
                     remembered = new y.a0_2(insets);
-                    composerImpl.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 y.a0_2 insetsModifier = (y.a0_2) remembered;
-                composerImpl.r(false);
+                composer.endReplaceGroup();
                 return insetsModifier;
             }
             case 4: {
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                composerImpl.U(1582736677);
-                t2.b_2 density = (t2.b_2) composerImpl.l(x1_2.f);
-                m2.r_2 fontResolver = (m2.r_2) composerImpl.l(x1_2.i);
-                t2.k_2 layoutDirection = (t2.k_2) composerImpl.l(x1_2.l);
+                composer.startReplaceableGroup(1582736677);
+                t2.b_2 density = (t2.b_2) composer.consume(x1_2.f);
+                m2.r_2 fontResolver = (m2.r_2) composer.consume(x1_2.i);
+                t2.k_2 layoutDirection = (t2.k_2) composer.consume(x1_2.l);
                 h2.h0_2 style = (h2.h0_2) target;
-                // Uses `|` rather than `||` so both g calls always run and the composer sees the
+                // Uses `|` rather than `||` so both changed calls always run and the composer sees the
                 // same call sequence on every pass.
-                boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
-                Object rememberedStyle = composerImpl.K();
+                boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
+                Object rememberedStyle = composer.rememberedValue();
                 if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = z9.b_2.l0(style, layoutDirection);
-                    composerImpl.e0(rememberedStyle);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
                 h2.h0_2 resolvedStyle = (h2.h0_2) rememberedStyle;
-                boolean fontChanged = composerImpl.g(fontResolver) | composerImpl.g(resolvedStyle);
-                Object rememberedTypeface = composerImpl.K();
+                boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                Object rememberedTypeface = composer.rememberedValue();
                 if (fontChanged || rememberedTypeface == empty) {
                     h2.a0_2 spanStyle = resolvedStyle.a;
                     m2.s_2 fontFamily = spanStyle.f;
@@ -95,15 +93,15 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     m2.a0_2 fontSynthesis = spanStyle.e;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
                     rememberedTypeface = ((m2.t_2) fontResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
-                    composerImpl.e0(rememberedTypeface);
+                    composer.updateRememberedValue(rememberedTypeface);
                 }
                 State typefaceState = (State) rememberedTypeface;
-                Object rememberedHolder = composerImpl.K();
+                Object rememberedHolder = composer.rememberedValue();
                 // The holder is created only once. Later input changes are copied into its fields
                 // below instead of replacing it.
                 if (rememberedHolder == empty) {
                     e0.x1_2 created = new e0.x1_2(layoutDirection, density, fontResolver, style, typefaceState.getValue());
-                    composerImpl.e0(created);
+                    composer.updateRememberedValue(created);
                     rememberedHolder = created;
                 }
                 e0.x1_2 sizeHolder = (e0.x1_2) rememberedHolder;
@@ -121,50 +119,49 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     sizeHolder.f = j1_2.b(resolvedStyle, density, fontResolver);
                 }
                 b1.k_2 base = b1.k_2.b;
-                boolean holderChanged = composerImpl.i(sizeHolder);
-                Object rememberedMeasure = composerImpl.K();
+                boolean holderChanged = composer.changedInstance(sizeHolder);
+                Object rememberedMeasure = composer.rememberedValue();
                 if (holderChanged || rememberedMeasure == empty) {
                     // Kind 3 runs the default branch of measure, which reads sizeHolder.f.
                     rememberedMeasure = new ContentLambda(sizeHolder, 3);
-                    composerImpl.e0(rememberedMeasure);
+                    composer.updateRememberedValue(rememberedMeasure);
                 }
                 b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (kotlin.jvm.functions.Function3) rememberedMeasure);
-                composerImpl.r(false);
+                composer.endReplaceGroup();
                 return layoutModifier;
             }
             default: {
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                composerImpl.U(1980580247);
-                t2.b_2 density = (t2.b_2) composerImpl.l(x1_2.f);
-                Object rememberedSize = composerImpl.K();
+                composer.startReplaceableGroup(1980580247);
+                t2.b_2 density = (t2.b_2) composer.consume(x1_2.f);
+                Object rememberedSize = composer.rememberedValue();
                 if (rememberedSize == empty) {
                     // The size state starts at packed 0L and is created only once.
                     rememberedSize = j8.a_2.H0(new t2.j_2(0L));
-                    composerImpl.e0(rememberedSize);
+                    composer.updateRememberedValue(rememberedSize);
                 }
                 MutableState sizeState = (MutableState) rememberedSize;
                 i0.o0_2 state = (i0.o0_2) target;
-                boolean stateChanged = composerImpl.i(state);
-                Object rememberedPosition = composerImpl.K();
+                boolean stateChanged = composer.changedInstance(state);
+                Object rememberedPosition = composer.rememberedValue();
                 // A new position provider is made when state changes, so it captures the current
                 // state and the shared sizeState.
                 if (stateChanged || rememberedPosition == empty) {
                     rememberedPosition = new u.MergedActions(4, state, sizeState);
-                    composerImpl.e0(rememberedPosition);
+                    composer.updateRememberedValue(rememberedPosition);
                 }
                 kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) rememberedPosition;
-                boolean densityChanged = composerImpl.g(density);
-                Object rememberedSizeCallback = composerImpl.K();
+                boolean densityChanged = composer.changed(density);
+                Object rememberedSizeCallback = composer.rememberedValue();
                 // The size callback is rebuilt when density changes, so it converts with the
                 // current density.
                 if (densityChanged || rememberedSizeCallback == empty) {
                     rememberedSizeCallback = new i0.t0_2(density, sizeState, 1);
-                    composerImpl.e0(rememberedSizeCallback);
+                    composer.updateRememberedValue(rememberedSizeCallback);
                 }
                 kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
                 t.p_2 animationSpec = i0.g0_2.a;
                 b1.n_2 result = x5.f_2.x(modifier, new i1_2(3, positionProvider, onSizeChanged));
-                composerImpl.r(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }
@@ -248,42 +245,40 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(semanticsProperties);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) target;
                 y.p0_2 rowPolicy = y.n0_2.a(y.h_2.a, if_.c_2.F, composer, 0);
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                int compositeKey = composerImpl.P;
-                v1_2 locals = composerImpl.n();
+                int compositeKey = composer.getCompoundKeyHash();
+                v1_2 locals = new v1_2(composer.getCurrentCompositionLocalMap());
                 b1.n_2 materialized = x5.f_2.V(composer, element);
                 z1.g_2.u.getClass();
                 t2_2 nodeFactory = z1.f_2.b;
                 // A node can only be emitted when the applier is a p0.e_2. Otherwise J() runs,
                 // followed by a throw.
-                if (!(composerImpl.a instanceof p0.e_2)) {
+                if (!(composer.getApplier() instanceof p0.e_2)) {
                     x5.f_2.J();
                     throw null;
                 }
-                composerImpl.Y();
-                // While inserting (O), a new node is made from the factory. Otherwise the existing
+                composer.startReusableNode();
+                // While inserting (getInserting()), a new node is made from the factory. Otherwise the existing
                 // node is reused.
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.h0();
+                    composer.useNode();
                 }
                 x5.f_2.h0(composer, rowPolicy, z1.f_2.e);
                 x5.f_2.h0(composer, locals, z1.f_2.d);
                 p0.i_2 setCompositeKey = z1.f_2.f;
-                p0.q_2 current = (p0.q_2) composer;
                 // The composite key is written only while inserting or when the stored key
                 // differs.
-                if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.K(), compositeKey)) {
-                    a_2.h(compositeKey, current, compositeKey, setCompositeKey);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                    a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 x5.f_2.h0(composer, materialized, z1.f_2.c);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.l(base, m0.i1_2.b),
                         composer);
                 // Content is invoked after the node's properties are set, so it composes inside
-                // this node. r(true) then closes the node.
+                // this node. endNode() then closes the node.
                 content.invoke(composer, 0);
-                composerImpl.r(true);
+                composer.endNode();
                 return unit;
             }
             default: {
@@ -293,23 +288,21 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // If bits 0xe of changed are clear, records whether rowScope changed: 4 when it
                 // changed, 2 when it is the same.
-                int dirty = (changed & 0xe) == 0 ? changed | (((p0.q_2) composer).g(rowScope) ? 4 : 2) : changed;
-                // Skipping is considered only when the masked bits equal 18 (0x12). A() then
-                // decides whether this pass can skip.
+                int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+                // Skipping is considered only when the masked bits equal 18 (0x12). getSkipping()
+                // then decides whether this pass can skip.
                 if ((dirty & 0x5b) == 18) {
-                    p0.q_2 skippable = (p0.q_2) composer;
-                    if (skippable.A()) {
-                        skippable.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 v4.l_2 navController = (v4.x_2) target;
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                composerImpl.V(-120375203);
+                composer.startReplaceGroup(-120375203);
                 // The current back-stack entry is read as state, so a navigation change recomposes
                 // the row.
-                State entryState = j8.a_2.C(navController.D, null, null, composerImpl, 56, 2);
-                composerImpl.r(false);
+                State entryState = j8.a_2.C(navController.D, null, null, composer, 56, 2);
+                composer.endReplaceGroup();
                 v4.h_2 currentEntry = (v4.h_2) entryState.getValue();
                 // With no current entry, destination is null and no item is selected.
                 v4.s_2 destination = currentEntry != null ? currentEntry.b : null;

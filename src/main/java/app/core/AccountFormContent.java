@@ -56,14 +56,13 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         // With no change info for the padding yet, it is compared against its slot. 4 marks it as
         // changed and 2 as unchanged.
         if ((changed & 14) == 0) {
-            changed |= ((p0.q_2) composer).g(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // If nothing relevant changed and the composer allows skipping, the whole body is skipped
         // and nothing is emitted.
         if ((changed & 91) == 18) {
-            p0.q_2 skipping = (p0.q_2) composer;
-            if (skipping.A()) {
-                skipping.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -74,37 +73,35 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         y.c_2 arrangement = y.h_2.c;
         b1.f_2 alignment = if_.c_2.I;
         y.p_2 columnPolicy = y.o_2.a(arrangement, alignment, composer, 0);
-        p0.q_2 composerImpl = (p0.q_2) composer;
-        int compositeKey = composerImpl.P;
-        p0.v1_2 localMap = composerImpl.n();
+        int compositeKey = composer.getCompoundKeyHash();
+        p0.v1_2 localMap = new p0.v1_2(composer.getCurrentCompositionLocalMap());
         b1.n_2 materializedModifier = x5.f_2.V(composer, paddedModifier);
         z1.g_2.u.getClass();
         m0.t2_2 nodeConstructor = z1.f_2.b;
         // A node may only be emitted under an applier of type p0.e_2. Otherwise this throws before
         // any group is opened.
-        boolean hasApplier = composerImpl.a instanceof p0.e_2;
+        boolean hasApplier = composer.getApplier() instanceof p0.e_2;
         if (!hasApplier) {
             x5.f_2.J();
             throw null;
         }
-        composerImpl.Y();
+        composer.startReusableNode();
         // A new layout node is constructed only while inserting. On recomposition the existing
         // node is reused.
-        if (composerImpl.O) {
-            composerImpl.m(nodeConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composerImpl.h0();
+            composer.useNode();
         }
         p0.i_2 setMeasurePolicy = z1.f_2.e;
         x5.f_2.h0(composer, columnPolicy, setMeasurePolicy);
         p0.i_2 setLocalMap = z1.f_2.d;
         x5.f_2.h0(composer, localMap, setLocalMap);
         p0.i_2 setCompositeKey = z1.f_2.f;
-        p0.q_2 keyComposer = (p0.q_2) composer;
         // The composite key is written only on insert or when it differs from the stored key,
         // which avoids a write on every pass.
-        if (keyComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(keyComposer.K(), compositeKey)) {
-            s.a_2.h(compositeKey, keyComposer, compositeKey, setCompositeKey);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            s.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
         }
         p0.i_2 setModifier = z1.f_2.c;
         x5.f_2.h0(composer, materializedModifier, setModifier);
@@ -114,23 +111,23 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         b1.n_2 formModifier = androidx.compose.foundation.layout.b_2.k(fillElement, f2, f2);
         // The form column uses a y.f_2(10) arrangement but keeps the outer column's alignment.
         y.p_2 formPolicy = y.o_2.a(new y.f_2(10), alignment, composer, 6);
-        int formKey = composerImpl.P;
-        p0.v1_2 formLocalMap = composerImpl.n();
+        int formKey = composer.getCompoundKeyHash();
+        p0.v1_2 formLocalMap = new p0.v1_2(composer.getCurrentCompositionLocalMap());
         b1.n_2 formMaterialized = x5.f_2.V(composer, formModifier);
         if (!hasApplier) {
             x5.f_2.J();
             throw null;
         }
-        composerImpl.Y();
-        if (composerImpl.O) {
-            composerImpl.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composerImpl.h0();
+            composer.useNode();
         }
         x5.f_2.h0(composer, formPolicy, setMeasurePolicy);
         x5.f_2.h0(composer, formLocalMap, setLocalMap);
-        if (keyComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(keyComposer.K(), formKey)) {
-            s.a_2.h(formKey, keyComposer, formKey, setCompositeKey);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), formKey)) {
+            s.a_2.h(formKey, composer, formKey, setCompositeKey);
         }
         x5.f_2.h0(composer, formMaterialized, setModifier);
         androidx.compose.runtime.MutableState firstValueState = this.firstFieldValue;
@@ -140,7 +137,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         // Any non-null error string marks the field as in error, even an empty one. Only null
         // clears it.
         boolean firstHasError = (String) firstErrorState.getValue() != null;
-        h2.h0_2 textStyle = ((q4_2) keyComposer.l(r4_2.a)).j;
+        h2.h0_2 textStyle = ((q4_2) composer.consume(r4_2.a)).j;
         m0.a2_2 fieldDefaults = m0.a2_2.a;
         long firstColor = qa.g_2.O(composer).f;
         // Every text field builds this same color set from the theme color qa.g_2.O(composer).f.
@@ -148,11 +145,11 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         y3_2 firstColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, firstColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
                 2139092991, 4095);
-        // V and the r(false) below bracket a group, so the cached handler keeps its own slot
+        // startReplaceGroup and the endReplaceGroup() below bracket a group, so the cached handler keeps its own slot
         // across recompositions.
-        composerImpl.V(-409970044);
-        boolean firstChanged = composerImpl.g(firstErrorState);
-        Object firstHandler = composerImpl.K();
+        composer.startReplaceGroup(-409970044);
+        boolean firstChanged = composer.changed(firstErrorState);
+        Object firstHandler = composer.rememberedValue();
         Object emptySlot = e1.d_2.N;
         // The handler is rebuilt only when the error state object changes or its slot is still
         // empty. Only the error state is compared.
@@ -160,10 +157,10 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             // The last argument tells TextFieldChange which field it serves. The four fields use 1
             // to 4.
             firstHandler = new LogLinesContent(firstValueState, firstErrorState, 1);
-            composerImpl.e0(firstHandler);
+            composer.updateRememberedValue(firstHandler);
         }
         kotlin.jvm.functions.Function1 firstOnChange = (kotlin.jvm.functions.Function1) firstHandler;
-        composerImpl.r(false);
+        composer.endReplaceGroup();
         // Only the first field gets the theme text style. The other three pass null in that
         // position.
         m0.h2_2.a(str, firstOnChange, fillElement, false, false, textStyle, SettingsComposables.composableThree, null, null, null, null, null,
@@ -180,30 +177,30 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         y3_2 numberColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, numberColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
                 2139092991, 4095);
-        composerImpl.V(-409968791);
-        boolean numberChanged = composerImpl.g(numberErrorState);
-        Object numberHandler = composerImpl.K();
+        composer.startReplaceGroup(-409968791);
+        boolean numberChanged = composer.changed(numberErrorState);
+        Object numberHandler = composer.rememberedValue();
         if (numberChanged || numberHandler == emptySlot) {
             numberHandler = new LogLinesContent(numberValueState, numberErrorState, 2);
-            composerImpl.e0(numberHandler);
+            composer.updateRememberedValue(numberHandler);
         }
         kotlin.jvm.functions.Function1 numberOnChange = (kotlin.jvm.functions.Function1) numberHandler;
-        composerImpl.r(false);
+        composer.endReplaceGroup();
         m0.h2_2.a(str3, numberOnChange, fillElement, false, false, null, SettingsComposables.composableFour, null, null, null, null, null,
                 x0.c_2.b(composer, 2079984905, new m0.g0_2(numberErrorState, 6)), numberHasError, null, numberKeyboard, null, true, 0, 0,
                 null, null, numberColors, composer, 1573248, 12583296, 0, 4018104);
         androidx.compose.runtime.MutableState expandedState = this.dropdownExpanded;
         boolean zBooleanValue = (Boolean) expandedState.getValue();
-        composerImpl.V(-409968065);
-        Object expandHandler = composerImpl.K();
+        composer.startReplaceGroup(-409968065);
+        Object expandHandler = composer.rememberedValue();
         // The expand handler captures only the expanded state, so it is created once and then kept
         // in its slot.
         if (expandHandler == emptySlot) {
             expandHandler = new a2.x0_2(expandedState, 3);
-            composerImpl.e0(expandHandler);
+            composer.updateRememberedValue(expandHandler);
         }
         kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandHandler;
-        composerImpl.r(false);
+        composer.endReplaceGroup();
         List options = this.dropdownOptions;
         androidx.compose.runtime.MutableState optionState = this.selectedOption;
         androidx.compose.runtime.MutableState optionLabelState = this.selectedOptionLabel;
@@ -221,15 +218,15 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         y3_2 thirdColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, thirdColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
                 2139092991, 4095);
-        composerImpl.V(-409964424);
-        boolean thirdChanged = composerImpl.g(thirdErrorState);
-        Object thirdHandler = composerImpl.K();
+        composer.startReplaceGroup(-409964424);
+        boolean thirdChanged = composer.changed(thirdErrorState);
+        Object thirdHandler = composer.rememberedValue();
         if (thirdChanged || thirdHandler == emptySlot) {
             thirdHandler = new LogLinesContent(thirdValueState, thirdErrorState, 3);
-            composerImpl.e0(thirdHandler);
+            composer.updateRememberedValue(thirdHandler);
         }
         kotlin.jvm.functions.Function1 thirdOnChange = (kotlin.jvm.functions.Function1) thirdHandler;
-        composerImpl.r(false);
+        composer.endReplaceGroup();
         m0.h2_2.a(str5, thirdOnChange, fillElement, false, false, null, SettingsComposables.composableSix, null, null, null, null, null,
                 x0.c_2.b(composer, -869228184, new m0.g0_2(thirdErrorState, 9)), thirdHasError, null, thirdKeyboard, null, true, 0, 0,
                 null, null, thirdColors, composer, 1573248, 12779904, 0, 4018104);
@@ -242,22 +239,22 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         y3_2 lastColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, lastColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072,
                 2139092991, 4095);
-        composerImpl.V(-409963182);
-        boolean lastChanged = composerImpl.g(lastErrorState);
-        Object lastHandler = composerImpl.K();
+        composer.startReplaceGroup(-409963182);
+        boolean lastChanged = composer.changed(lastErrorState);
+        Object lastHandler = composer.rememberedValue();
         if (lastChanged || lastHandler == emptySlot) {
             lastHandler = new LogLinesContent(lastValueState, lastErrorState, 4);
-            composerImpl.e0(lastHandler);
+            composer.updateRememberedValue(lastHandler);
         }
         kotlin.jvm.functions.Function1 lastOnChange = (kotlin.jvm.functions.Function1) lastHandler;
-        composerImpl.r(false);
+        composer.endReplaceGroup();
         m0.h2_2.a(str7, lastOnChange, fillElement, false, false, null, SettingsComposables.composableSeven, null, null, null, null, null,
                 x0.c_2.b(composer, 476526023, new m0.g0_2(lastErrorState, 4)), lastHasError, null, lastKeyboard, null, true, 0, 0,
                 null, null, lastColors, composer, 1573248, 12779904, 0, 4018104);
         // These two calls close the form column and then the outer column, matching the two nodes
         // opened above.
-        composerImpl.r(true);
-        composerImpl.r(true);
+        composer.endNode();
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,8 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
         // When the masked flags equal 16 and the composer is skipping, nothing is emitted again
         // and the previous output is kept.
         if ((changedFlags & 0x51) == 16) {
-            if (((p0.ComposerImpl) $composer).getSkipping()) {
-                p0.ComposerImpl composerImpl = (p0.ComposerImpl) $composer;
-                composerImpl.skipToGroupEnd();
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -40,25 +39,24 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
         while (iterator.hasNext()) {
             String option = (String) iterator.next();
             x0.b_2 slotContent = x0.c_2.b($composer, -908220353, new TextLabel(option, 0));
-            p0.ComposerImpl composer = (p0.ComposerImpl) $composer;
-            composer.V(505653459);
+            $composer.startReplaceGroup(505653459);
             // The single | runs both change checks for every option, so both stay recorded even
             // when the first reports a change.
-            boolean hasChanged = composer.i(this.onSelect) | composer.g(option);
+            boolean hasChanged = $composer.changedInstance(this.onSelect) | $composer.changed(option);
 
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = $composer.rememberedValue();
             // The click handler is rebuilt only when onSelect or option changed, or the slot still
             // holds e1.d_2.N.
             if (hasChanged || rememberedValue == e1.d_2.N) {
                 rememberedValue = new app.ui.bridge.DeferredAction(onSelect, option, menuState, 7);
-                composer.updateRememberedValue(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
-            // Paired with V(505653459) above, so the calls stay balanced within each loop pass.
-            composer.r(false);
+            // Paired with startReplaceGroup(505653459) above, so the calls stay balanced within each loop pass.
+            $composer.endReplaceGroup();
             m0.b_2.a
                     (slotContent, action, null, null, null, false, null, m0.j0_2.b,
-                            null, composer, 6, 380);
+                            null, $composer, 6, 380);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -52,52 +52,51 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
-            // When no bits under mask 14 are set, g(boxScope) decides whether 4 or 2 is merged in.
+            // When no bits under mask 14 are set, changed(boxScope) decides whether 4 or 2 is merged in.
             // The skip test below reads that result.
             if ((intValue & 14) == 0) {
-                intValue |= ((p0.q_2) composer).g(boxScope) ? 4 : 2;
+                intValue |= composer.changed(boxScope) ? 4 : 2;
             }
             if (((intValue & 91) ^ 18) == 0) {
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.A()) {
-                    composerImpl.P();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
             b1.n_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.h0_2.b(boxScope));
-            p0.q_2 q = (p0.q_2) composer;
-            q.V(58793000);
-            // The handler is created and passed to e0 only when K() returns empty. Otherwise the
-            // returned object is reused, so it is built once rather than on every run.
-            Object keyHandler = q.K();
+            composer.startReplaceGroup(58793000);
+            // The handler is created and passed to updateRememberedValue only when rememberedValue()
+            // returns empty. Otherwise the returned object is reused, so it is built once rather than
+            // on every run.
+            Object keyHandler = composer.rememberedValue();
             if (keyHandler == empty) {
                 keyHandler = new a2.x0_2(this.$selectedOption, 4);
-                q.e0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
-            q.r(false);
+            composer.endReplaceGroup();
             b1.n_2 fieldModifier = androidx.compose.ui.focus.a_2.v(modifier, onKey);
             String str = (String) this.$selectedText.getValue();
             String str2 = (String) this.$errorState.getValue();
             e0.v0_2 keyboardOptions = new e0.v0_2(null, 0, 7, 119);
             m0.j0_2 defaults = m0.j0_2.a;
             ProvidableCompositionLocal colorsLocal = m0.v_2.a;
-            y3_2 fieldColors = m0.j0_2.b(((m0.u_2) q.l(colorsLocal)).c, ((m0.u_2) q.l(colorsLocal)).f,
-                    ((m0.u_2) q.l(colorsLocal)).f, q);
+            y3_2 fieldColors = m0.j0_2.b(((m0.u_2) composer.consume(colorsLocal)).c, ((m0.u_2) composer.consume(colorsLocal)).f,
+                    ((m0.u_2) composer.consume(colorsLocal)).f, composer);
             // The error flag is on for any non-null errorState message.
-            m0.h2_2.a(str, w4.r_2.G, fieldModifier, false, true, null, SettingsComposables.composableFive, null, null, x0.c_2.b(q, 1430939898, new m0.g0_2(this.$selectedOption, 7)), null, null, x0.c_2.b(q, -1058349750, new m0.g0_2(this.$errorState, 8)), str2 != null, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, q, 806903856, 12779904, 0, 4017576);
+            m0.h2_2.a(str, w4.r_2.G, fieldModifier, false, true, null, SettingsComposables.composableFive, null, null, x0.c_2.b(composer, 1430939898, new m0.g0_2(this.$selectedOption, 7)), null, null, x0.c_2.b(composer, -1058349750, new m0.g0_2(this.$errorState, 8)), str2 != null, null, keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 806903856, 12779904, 0, 4017576);
             boolean booleanValue = ((Boolean) this.$selectedOption.getValue()).booleanValue();
-            q.V(58794565);
-            Object dismissHandler = q.K();
+            composer.startReplaceGroup(58794565);
+            Object dismissHandler = composer.rememberedValue();
             if (dismissHandler == empty) {
                 dismissHandler = new m0.d0_2(this.$selectedOption, 2);
-                q.e0(dismissHandler);
+                composer.updateRememberedValue(dismissHandler);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHandler;
-            q.r(false);
+            composer.endReplaceGroup();
             // The nested items block is built with the list-first constructor, so it renders the
             // items branch for the same list.
-            boxScope.a(booleanValue, onDismiss, null, null, false, null, ((m0.u_2) q.l(colorsLocal)).c, 0.0f, 0.0f, null, x0.c_2.b(q, 1290572819, new LanguageDropdownContent(list, this.$selectedOption, this.$selectedText, this.$errorState)), q, 48, (intValue << 3) & 112 | 6, 956);
+            boxScope.a(booleanValue, onDismiss, null, null, false, null, ((m0.u_2) composer.consume(colorsLocal)).c, 0.0f, 0.0f, null, x0.c_2.b(composer, 1290572819, new LanguageDropdownContent(list, this.$selectedOption, this.$selectedText, this.$errorState)), composer, 48, (intValue << 3) & 112 | 6, 956);
             return unit;
         } else {
             y.q_2 columnScope = (y.q_2) obj;
@@ -105,9 +104,8 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
             int intValue2 = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
             if (((intValue2 & 81) ^ 16) == 0) {
-                p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.A()) {
-                    composerImpl.P();
+                if (composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -119,19 +117,18 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                 }
                 String option = (String) it.next();
                 x0.b_2 label = x0.c_2.b(composer, -1407558253, new TextLabel(option, 1));
-                p0.q_2 q = (p0.q_2) composer;
-                q.V(1457165998);
+                composer.startReplaceGroup(1457165998);
                 // Unlike the key and dismiss handlers, the click handler is rebuilt whenever
                 // option or selectedOption changed. Each item's handler captures its own option.
-                boolean changed = q.g(option) | q.g(this.$selectedOption);
-                Object clickHandler = q.K();
+                boolean changed = composer.changed(option) | composer.changed(this.$selectedOption);
+                Object clickHandler = composer.rememberedValue();
                 if (changed || clickHandler == empty) {
                     clickHandler = new t.o0_2(option, this.$selectedText, this.$errorState, this.$selectedOption, 5);
-                    q.e0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
-                q.r(false);
-                m0.b_2.a(label, onClick, null, null, null, false, null, m0.j0_2.b, null, q, 6, 380);
+                composer.endReplaceGroup();
+                m0.b_2.a(label, onClick, null, null, null, false, null, m0.j0_2.b, null, composer, 6, 380);
             }
         }
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import m0.i4_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import p0.ComposerImpl;
 import y.q0_2;
 import kotlin.jvm.functions.Function3;
 
@@ -32,9 +31,8 @@ public final class LogButtons extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(returnText, "$this$Button");
                 // Nothing changed: keep the previous content when the composer is skipping.
                 if ((requestCode & 0x51) == 16) {
-                    ComposerImpl composerImpl1 = (ComposerImpl) replyMessage;
-                    if (composerImpl1.getSkipping()) {
-                        composerImpl1.skipToGroupEnd();
+                    if (replyMessage.getSkipping()) {
+                        replyMessage.skipToGroupEnd();
                         break;
                     }
                 }
@@ -45,9 +43,8 @@ public final class LogButtons extends Lambda implements Function3 {
                 // Same skip rule as the first branch; keep all three branches in step when
                 // changing it.
                 if ((requestCode & 0x51) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) replyMessage;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (replyMessage.getSkipping()) {
+                        replyMessage.skipToGroupEnd();
                         break;
                     }
                 }
@@ -56,9 +53,8 @@ public final class LogButtons extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(returnText, "$this$Button");
                 if ((requestCode & 0x51) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) replyMessage;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (replyMessage.getSkipping()) {
+                        replyMessage.skipToGroupEnd();
                         break;
                     }
                 }

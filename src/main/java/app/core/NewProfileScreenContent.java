@@ -47,19 +47,17 @@ public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        p0.q_2 composerImpl;
-        // P() is called only when the masked flags equal 2 and A() returns true, and then nothing
-        // is built. The cast to p0.q_2 sits inside the condition, so it is not reached when the
-        // mask test fails.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (p0.q_2) composer).A()) {
-            composerImpl.P();
+        // skipToGroupEnd() is called only when the masked flags equal 2 and getSkipping() returns true,
+        // and then nothing is built. getSkipping() sits inside the condition, so it is not reached
+        // when the mask test fails.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float f = p4_2.a;
             ProvidableCompositionLocal colorsLocal = m0.v_2.a;
-            p0.q_2 q = (p0.q_2) composer;
-            long themeColor = ((m0.u_2) q.l(colorsLocal)).a;
+            long themeColor = ((m0.u_2) composer.consume(colorsLocal)).a;
             long overrideColor = i1.u_2.g;
-            o4_2 defaultColors = p4_2.a((m0.u_2) q.l(colorsLocal));
+            o4_2 defaultColors = p4_2.a((m0.u_2) composer.consume(colorsLocal));
             // 16L marks a color that is not specified, so the default is used instead
             long barColor = themeColor != 16L ? themeColor : defaultColors.a;
             // The scrolled, icon and action colors all follow the single value u_2.g, each falling

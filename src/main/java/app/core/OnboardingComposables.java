@@ -47,69 +47,69 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
         switch (this.i) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3. For example, changed 6 gives 6 & 11 = 2, so
-                // content is skipped when A() allows it, while changed 3 gives 3 and always
+                // content is skipped when getSkipping() allows it, while changed 3 gives 3 and always
                 // renders. The same test guards every case.
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     SoundboxScreens.AdvancedSettingsScreen(a2.w1_2.T, (kotlin.jvm.functions.Function0) ThreadCheck.FLAG_READY, "Ready", composer, 438);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     SoundboxScreens.StartServiceSection((kotlin.jvm.functions.Function0) ThreadCheck.FLAG_LOADING_COMPLETE, composer, 6);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     SoundboxScreens.FreePlanEndedBanner((kotlin.jvm.functions.Function0) ThreadCheck.FLAG_ACTIVE, null, composer, 6, 2);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     SoundboxScreens.BatteryDeniedAdvanceSetting((kotlin.jvm.functions.Function0) ThreadCheck.FLAG_BATTERY_DONE, null, composer, 6, 2);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Both wallet rows are drawn with fixed values, disabled and unselected, and each
             // reports toggles to its own NavLambdas handler.
             case 4:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     SoundboxScreens.ToggleRow(R.drawable.tng, "Wallet", null, false, false, NavLambdas.BOOLEAN_ARG_11, false, false, null, composer, 12782640, 340);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 5:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     SoundboxScreens.ToggleRow(R.drawable.tng, "Wallet with Description", "Important: You have to keep QRPayBiz app closed in order for Soundbox Go to function", false, false, NavLambdas.BOOLEAN_ARG_12, false, false, null, composer, 200112, 464);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 6:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Drawn with fixed inputs: disabled, volume 0 and "English". Changes reach
                     // only the NavLambdas callbacks.
                     SoundboxScreens.AppLanguageSection(false, NavLambdas.BOOLEAN_ARG_13, 0, NavLambdas.FLOAT_ARG_14, "English", NavLambdas.LANGUAGE_ARG_15, composer, 224694);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 7:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The vector is built once on first render and kept in o9.k_2.c, and later
                     // renders reuse it. Edits to the path therefore take effect only while that
                     // field is still empty.
@@ -183,23 +183,23 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
                     ProvidableCompositionLocal compositionLocal = m0.v_2.a;
                     // Tint is read from m0.v_2.a on every render rather than stored with the
                     // cached icon, so it follows the current value.
-                    long tint = ((m0.u_2) ((p0.q_2) composer).l(compositionLocal)).n;
+                    long tint = ((m0.u_2) composer.consume(compositionLocal)).n;
                     m0.k1_2.b(icon, "Contact support agent", androidx.compose.foundation.layout.c_2.i(b1.k_2.b, 34), tint, composer, 432, 0);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 8:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4_2.b("Complete Your Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 9:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Cached in ad.h0_2.c the same way, built once. This path's coordinates stay
                     // within 0–24.
                     o1.e_2 icon = ad.h0_2.c;
@@ -224,49 +224,49 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
                     m0.k1_2.b(icon, "Done", null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 10:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4_2.b("Your Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 11:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4_2.b("Contact No.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 12:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4_2.b("Business Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 13:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4_2.b("Business Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Reached by 14 and by any index not listed above, so all of them show "Business
             // Address".
             default:
-                if ((changed & 11) != 2 || !((p0.q_2) composer).A()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     i4_2.b("Business Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    ((p0.q_2) composer).P();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -15,13 +15,14 @@ internal class TextLabel(
     private val kind: Int
 ) : Lambda<Unit>(2), Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
+    // consume is the runtime's internal API, which this compiled body calls directly.
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        // Rendering is skipped, via P(), only when changed masked with 0xb equals 2 and A()
-        // returns true.
+        // Rendering is skipped, via skipToGroupEnd(), only when changed masked with 0xb equals 2 and
+        // skipping is true.
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as p0.q_2
-            if (composerImpl.A()) {
-                composerImpl.P()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
@@ -37,7 +38,7 @@ internal class TextLabel(
             label,
             null, 0L, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null,
-            ((composer as p0.q_2).l(r4_2.a) as q4_2).j,
+            (composer.consume(r4_2.a) as q4_2).j,
             composer, 0, 0, 65534
         )
     }

@@ -58,10 +58,9 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements
 
     int changed = ((Number) p3).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-    p0.q_2 composerImpl;
     // Skips the content when nothing changed and recomposition can be skipped.
-    if ((changed & 81) == 16 && (composerImpl = (p0.q_2) composer).A()) {
-      composerImpl.P();
+    if ((changed & 81) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // A new action is built on each composition that is not skipped. It reads the field states
       // only when invoked, so later edits are still validated.
