@@ -145,8 +145,8 @@ public final class f_2 {
     }
 
     /** mutableFloatStateOf(value). */
-    public static p0.o1_2 W(float value) {
-        return new p0.o1_2(value);
+    public static androidx.compose.runtime.MutableFloatState W(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon. */

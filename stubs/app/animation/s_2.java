@@ -13,7 +13,7 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((x1.v0_2) scope).d(placeable, 0, 0, transform.scale.state.getFloatValue());
+        ((x1.v0_2) scope).d(placeable, 0, 0, transform.scale.getFloatValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: lost name of BackHandler's DisposableEffect result: disposing removes the callback (kind 1).
 package app.ui;
 
-public final class c_2 implements p0.o0_2 {
+public final class c_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final h_2 callback;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class c_2 implements p0.o0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         callback.remove();
     }
 }

@@ -5,14 +5,14 @@ import java.util.Map;
 import app.animation.u_2;
 
 /** Dispose callbacks merged into one class; {@code kind} selects the cleanup that runs. */
-public final class DisposeAction implements p0.o0_2 {
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final Object key;
     public final int kind;
     public final Object owner;
     public final Object store;
 
     /**
-     * Field roles depend on kind: a() casts owner, key and store differently in each case.
+     * Field roles depend on kind: dispose() casts owner, key and store differently in each case.
      */
     public DisposeAction(Object owner, Object key, Object store, int kind) {
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class DisposeAction implements p0.o0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         Object store = this.store;
         Object key = this.key;

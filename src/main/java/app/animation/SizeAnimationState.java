@@ -1,6 +1,6 @@
 package app.animation;
 
-import p0.o1_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.animation.b1_2;
 import app.animation.l_2;
@@ -10,7 +10,7 @@ import app.animation.v0_2;
 public final class SizeAnimationState {
     public final u0_2 enterTransition;
     public final v0_2 exitTransition;
-    public final o1_2 scale;
+    public final MutableFloatState scale;
     public final b1_2 clipSpec;
 
     public SizeAnimationState(u0_2 enterTransition, v0_2 exitTransition, float scale, int defaults) {

@@ -47,7 +47,7 @@ import kotlin.Unit;
 import n2.e0_2;
 
 import androidx.compose.runtime.MutableState;
-import p0.o0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
 import p5.i0_2;
@@ -103,7 +103,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
      * Serves kinds 0, 1, 12, 13, 18 and 20. Kind 20 reaches the default branch. The argument to
      * invoke is ignored.
      */
-    public final o0_2 buildResult() {
+    public final DisposableEffectResult buildResult() {
         switch (kind) {
             case 0:
                 {
