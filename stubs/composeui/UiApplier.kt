@@ -3,7 +3,7 @@ package composeui
 
 import androidx.compose.runtime.AbstractApplier
 
-class UiApplier(root: UiNode) : AbstractApplier<UiNode>(root), p0.e_2<UiNode> {
+class UiApplier(root: UiNode) : AbstractApplier<UiNode>(root) {
     // Nodes are put in place bottom up, once their values and children are set.
     override fun insertTopDown(index: Int, instance: UiNode) {}
 

@@ -250,9 +250,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 b1.n_2 materialized = x5.f_2.V(composer, element);
                 z1.g_2.u.getClass();
                 t2_2 nodeFactory = z1.f_2.b;
-                // A node can only be emitted when the applier is a p0.e_2. Otherwise J() runs,
-                // followed by a throw.
-                if (!(composer.getApplier() instanceof p0.e_2)) {
+                // A node can only be emitted when the applier is an androidx.compose.runtime.Applier.
+                // Otherwise J() runs, followed by a throw.
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     x5.f_2.J();
                     throw null;
                 }

@@ -78,9 +78,9 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
         b1.n_2 materializedModifier = x5.f_2.V(composer, paddedModifier);
         z1.g_2.u.getClass();
         m0.t2_2 nodeConstructor = z1.f_2.b;
-        // A node may only be emitted under an applier of type p0.e_2. Otherwise this throws before
-        // any group is opened.
-        boolean hasApplier = composer.getApplier() instanceof p0.e_2;
+        // A node may only be emitted under an applier of type androidx.compose.runtime.Applier. Otherwise
+        // this throws before any group is opened.
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
             x5.f_2.J();
             throw null;
