@@ -1,7 +1,11 @@
 package composables;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /** The help button's label, beside its icon (ComposableCache.secondary). */
-public final class ComposeBlocks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeBlocks extends Lambda implements Function2 {
     public static final ComposeBlocks INSTANCE = new ComposeBlocks();
 
     private ComposeBlocks() {
@@ -10,7 +14,7 @@ public final class ComposeBlocks extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;

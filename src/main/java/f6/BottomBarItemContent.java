@@ -1,7 +1,10 @@
 package f6;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /** A bottom-bar item's composables: kind 0 its icon, kind 1 its label. */
-public final class BottomBarItemContent implements kotlin.jvm.functions.Function2 {
+public final class BottomBarItemContent implements Function2 {
     public final BottomBarItem item;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class BottomBarItemContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer current = (androidx.compose.runtime.Composer) composer;
+        Composer current = (Composer) composer;
         if (kind == 0) {
             androidx.compose.foundation.FoundationKt.Image(new androidx.compose.ui.res.ResourcePainter(item.icon), item.label, b1.n_2.Companion, current, 0, 4);
         } else {

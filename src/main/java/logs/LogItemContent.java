@@ -3,11 +3,13 @@ package logs;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The log viewer's row (kind 2): the line at the item's index, as text.
  */
-public final class LogItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class LogItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List lines;
     public final int kind;
 

@@ -17,7 +17,7 @@ public final class FadeOutTransitionSpec extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override  // kotlin.jvm.functions.Function1
+    @Override  // Function1
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope $this$null = (AnimatedContentTransitionScope)obj;
         return a_2.d(PaymentUtils.tween(700, 0, null, 6), 2);

@@ -39,6 +39,7 @@ import v4.BackStackEntry;
 import work.TaskSpec;
 
 import workers.WorkTask;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -46,7 +47,7 @@ import workers.WorkTask;
  * switches fix what a kind does, not the constant names. Kinds 1 to 6 have no constant here and
  * are reached only by passing the number to the public constructor.
  */
-public final class NavLambdas extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class NavLambdas extends Lambda implements Function1 {
 
     public static final NavLambdas IDENTITY = new NavLambdas(0);
 
@@ -163,7 +164,7 @@ public final class NavLambdas extends Lambda implements kotlin.jvm.functions.Fun
         }
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // A kind not listed below, such as 29, reaches the default branch. Its argument must then

@@ -33,7 +33,7 @@ public final class PruneBackStackJob extends SuspendLambda implements Function2<
         return new PruneBackStackJob(this.navController, this.entries, this.backStackFlow, this.navigator, continuation);
     }
 
-    @Override  // kotlin.jvm.functions.Function2
+    @Override  // Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((PruneBackStackJob)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,11 +1,13 @@
 package u;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Several no-argument lambdas merged into one class; {@code kind} selects the body. Kind 4 gives where the text
  * magnifier centres (the selection manager's handle position); kind 23 is a bottom-bar item's click, which goes to the
  * item's route as the app's other navigations do (pop up to the start destination, single top, restore state).
  */
-public final class MergedActions implements kotlin.jvm.functions.Function0 {
+public final class MergedActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

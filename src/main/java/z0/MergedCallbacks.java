@@ -36,9 +36,12 @@ import java.util.concurrent.CancellationException;
 import x1.b1_2;
 
 import app.auth.dispatch.u1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Several single-argument callbacks merged into one class; kind selects the behaviour, captured is the captured object. */
-public final class MergedCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MergedCallbacks extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -228,7 +231,7 @@ public final class MergedCallbacks extends kotlin.jvm.internal.Lambda implements
     public final void draw(k1.f_2 receiver) {
         h2_2 layer = (h2_2) this.captured;
         i1.r_2 canvas = receiver.E().a();
-        kotlin.jvm.functions.Function2 drawBlock = layer.d;
+        Function2 drawBlock = layer.d;
         // With no draw block set, nothing is drawn.
         if (drawBlock != null) {
             drawBlock.invoke(canvas, receiver.E().b);
@@ -303,7 +306,7 @@ public final class MergedCallbacks extends kotlin.jvm.internal.Lambda implements
                 o1.a0_2 event = (o1.a0_2) obj;
                 o1.b_2 handler = (o1.b_2) target;
                 handler.g(event);
-                kotlin.jvm.functions.Function1 listener = handler.i;
+                Function1 listener = handler.i;
                 if (listener != null) {
                     listener.invoke(event);
                 }
@@ -402,7 +405,7 @@ public final class MergedCallbacks extends kotlin.jvm.internal.Lambda implements
             }
             case 14: {
                 i1.r_2 canvas = (i1.r_2) obj;
-                ((kotlin.jvm.functions.Function2) target).invoke(canvas, null);
+                ((Function2) target).invoke(canvas, null);
                 return unit;
             }
             case 15:

@@ -8,20 +8,26 @@ import app.animation.u_2;
 import app.animation.v0_2;
 
 import t.t1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body for one content state inside the parent transition.
  */
-public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AnimatedContentLambda extends Lambda implements Function2 {
     public final t1_2 parentTransition;
     public final Object contentAlignment;
-    public final kotlin.jvm.functions.Function1 transition;
+    public final Function1 transition;
     public final u_2 stateHolder;
     public final z0.s_2 visibleStates;
-    public final kotlin.jvm.functions.Function4 targetState;
+    public final Function4 targetState;
 
-    public AnimatedContentLambda(t1_2 parentTransition, Object contentAlignment, kotlin.jvm.functions.Function1 transition, u_2 stateHolder,
-            z0.s_2 visibleStates, kotlin.jvm.functions.Function4 targetState) {
+    public AnimatedContentLambda(t1_2 parentTransition, Object contentAlignment, Function1 transition, u_2 stateHolder,
+            z0.s_2 visibleStates, Function4 targetState) {
         super(2);
         this.parentTransition = parentTransition;
         this.contentAlignment = contentAlignment;
@@ -33,7 +39,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Composer composer = (Composer) p1;
         // Skips only when the low two bits of p2 equal 2 and the composer allows skipping.
         if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -41,7 +47,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
             Object rememberedTransform = composer.rememberedValue();
             Object empty = e1.d_2.N;
             u_2 scope = stateHolder;
-            kotlin.jvm.functions.Function1 transformFactory = transition;
+            Function1 transformFactory = transition;
             // The transform is computed once per slot and is not rebuilt when the factory or
             // stateHolder changes.
             if (rememberedTransform == empty) {
@@ -78,7 +84,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 rememberedMeasure = new ContentLambda(sizeAnimationState, 0);
                 composer.updateRememberedValue(rememberedMeasure);
             }
-            b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (kotlin.jvm.functions.Function3) rememberedMeasure);
+            b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (Function3) rememberedMeasure);
             boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(contentState, transitionState.g());
             // Updated on every composition so the flag tracks whether this content is the
             // transition's target.
@@ -93,7 +99,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 rememberedVisibility = new q.h0_2(contentState, 2);
                 composer.updateRememberedValue(rememberedVisibility);
             }
-            kotlin.jvm.functions.Function1 visibility = (kotlin.jvm.functions.Function1) rememberedVisibility;
+            Function1 visibility = (Function1) rememberedVisibility;
             boolean exitChanged = composer.changed(exit);
             Object rememberedExitCheck = composer.rememberedValue();
             if (exitChanged || rememberedExitCheck == empty) {
@@ -101,7 +107,7 @@ public final class AnimatedContentLambda extends kotlin.jvm.internal.Lambda impl
                 rememberedExitCheck = new g_2(exit, 0);
                 composer.updateRememberedValue(rememberedExitCheck);
             }
-            hc.u_2.a(contentTransition, visibility, modifier, enter, exit, (kotlin.jvm.functions.Function2) rememberedExitCheck,
+            hc.u_2.a(contentTransition, visibility, modifier, enter, exit, (Function2) rememberedExitCheck,
                     x0.c_2.c(-616195562, new i_2(visibleStates, this.contentAlignment, stateHolder, targetState, 0), composer),
                     composer, 12582912, 64);
         }

@@ -1,10 +1,11 @@
 package app.animation;
 
 import app.animation.p0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeSizeData {
     public final b1.c_2 alignment;
-    public final kotlin.jvm.functions.Function1 size;
+    public final Function1 size;
     public final t.c0_2 animationSpec;
     public final boolean clip;
 

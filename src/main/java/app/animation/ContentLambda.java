@@ -22,9 +22,15 @@ import app.animation.s_2;
 import app.animation.x_2;
 
 import app.ui.bridge.i1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Several three-argument lambdas merged into one class; {@code kind} selects the body that runs. */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     /**
      * Selects the body. The measure kinds are 0, 1 and 3, with 3 falling to the default branch.
      * The composeModifier kinds are 2, 4 and 5, with 5 falling to its default. Kind 6 and every
@@ -44,7 +50,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * Each branch reads composer slots with rememberedValue() in a fixed order and fills an empty slot with
      * updateRememberedValue(). The sequence of slot reads must stay the same on every pass.
      */
-    public final b1.n_2 composeModifier(b1.n_2 modifier, androidx.compose.runtime.Composer composer) {
+    public final b1.n_2 composeModifier(b1.n_2 modifier, Composer composer) {
         Object empty = e1.d_2.N;
         int kind = this.kind;
         Object target = this.target;
@@ -126,7 +132,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     rememberedMeasure = new ContentLambda(sizeHolder, 3);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (kotlin.jvm.functions.Function3) rememberedMeasure);
+                b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (Function3) rememberedMeasure);
                 composer.endReplaceGroup();
                 return layoutModifier;
             }
@@ -149,7 +155,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     rememberedPosition = new u.MergedActions(4, state, sizeState);
                     composer.updateRememberedValue(rememberedPosition);
                 }
-                kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) rememberedPosition;
+                Function0 positionProvider = (Function0) rememberedPosition;
                 boolean densityChanged = composer.changed(density);
                 Object rememberedSizeCallback = composer.rememberedValue();
                 // The size callback is rebuilt when density changes, so it converts with the
@@ -158,7 +164,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     rememberedSizeCallback = new i0.t0_2(density, sizeState, 1);
                     composer.updateRememberedValue(rememberedSizeCallback);
                 }
-                kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
+                Function1 onSizeChanged = (Function1) rememberedSizeCallback;
                 t.p_2 animationSpec = i0.g0_2.a;
                 b1.n_2 result = x5.f_2.x(modifier, new i1_2(3, positionProvider, onSizeChanged));
                 composer.endReplaceGroup();
@@ -217,7 +223,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return measure((x1.l0_2) p1, (x1.i0_2) p2, ((t2.a_2) p3).a);
             case 2: {
                 b1.n_2 modifier = (b1.n_2) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
@@ -225,25 +231,25 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return measure((x1.l0_2) p1, (x1.i0_2) p2, ((t2.a_2) p3).a);
             case 4: {
                 b1.n_2 modifier = (b1.n_2) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 5: {
                 b1.n_2 modifier = (b1.n_2) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 6: {
                 f0_2 scope = (f0_2) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 b1.k_2 base = b1.k_2.b;
                 e0.k1_2 semanticsProperties = e0.k1_2.D;
                 AtomicInteger idCounter = f2.k_2.a;
                 ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(semanticsProperties);
-                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) target;
+                Function2 content = (Function2) target;
                 y.p0_2 rowPolicy = y.n0_2.a(y.h_2.a, if_.c_2.F, composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 v1_2 locals = new v1_2(composer.getCurrentCompositionLocalMap());
@@ -283,7 +289,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
             }
             default: {
                 y.q0_2 rowScope = (y.q0_2) p1;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                 // If bits 0xe of changed are clear, records whether rowScope changed: 4 when it

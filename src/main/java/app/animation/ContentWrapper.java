@@ -3,9 +3,15 @@ package app.animation;
 import m0.p2_2;
 
 import t.t1_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Restart lambdas for two composables; {@code kind} selects which one is called again. */
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     /**
      * Kind 0 comes from the second constructor and kind 1 from the first.
      */
@@ -22,8 +28,8 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     /**
      * Kind 1. flags is passed through unchanged, and changed1 gets its low bit set in render.
      */
-    public ContentWrapper(int flags, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 bottomBar,
-            y.x0_2 navigationItems, kotlin.jvm.functions.Function2 lastContent, int changed1) {
+    public ContentWrapper(int flags, Function2 content, Function3 header, Function2 footer, Function2 bottomBar,
+            y.x0_2 navigationItems, Function2 lastContent, int changed1) {
         super(2);
         this.kind = 1;
         this.flags = flags;
@@ -36,7 +42,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         this.changed1 = changed1;
     }
 
-    public final void render(androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         kotlin.Function lastContent = this.lastContent;
         kotlin.Function bottomBar = this.bottomBar;
@@ -47,13 +53,13 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 // Kind 0 sets the low bit of flags before d6.a_2.h and passes changed1 unchanged.
-                j8.a_2.a((t1_2) content, (b1.n_2) header, (kotlin.jvm.functions.Function1) footer, (b1.c_2) navigationItems, (kotlin.jvm.functions.Function1) bottomBar,
-                        (kotlin.jvm.functions.Function4) lastContent, composer, d6.a_2.h(flags | 1), changed1);
+                j8.a_2.a((t1_2) content, (b1.n_2) header, (Function1) footer, (b1.c_2) navigationItems, (Function1) bottomBar,
+                        (Function4) lastContent, composer, d6.a_2.h(flags | 1), changed1);
                 return;
             default:
                 // Kind 1 sets the low bit of changed1 instead of flags.
-                p2_2.b(flags, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function3) header, (kotlin.jvm.functions.Function2) footer, (kotlin.jvm.functions.Function2) bottomBar,
-                        (y.x0_2) navigationItems, (kotlin.jvm.functions.Function2) lastContent, composer, d6.a_2.h(changed1 | 1));
+                p2_2.b(flags, (Function2) content, (Function3) header, (Function2) footer, (Function2) bottomBar,
+                        (y.x0_2) navigationItems, (Function2) lastContent, composer, d6.a_2.h(changed1 | 1));
                 return;
         }
     }
@@ -63,10 +69,10 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                render((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -74,8 +80,8 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements 
     /**
      * Kind 0. The casts in render rely on the fields holding exactly these parameter types.
      */
-    public ContentWrapper(t1_2 content, b1.n_2 header, kotlin.jvm.functions.Function1 footer, b1.c_2 navigationItems, kotlin.jvm.functions.Function1 bottomBar,
-            kotlin.jvm.functions.Function4 lastContent, int flags, int changed1) {
+    public ContentWrapper(t1_2 content, b1.n_2 header, Function1 footer, b1.c_2 navigationItems, Function1 bottomBar,
+            Function4 lastContent, int flags, int changed1) {
         super(2);
         this.kind = 0;
         this.content = content;

@@ -3,6 +3,7 @@ package app.animation;
 import java.util.Map;
 
 import app.animation.u_2;
+import kotlin.jvm.functions.Function0;
 
 /** Dispose callbacks merged into one class; {@code kind} selects the cleanup that runs. */
 public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
@@ -34,7 +35,7 @@ public final class DisposeAction implements androidx.compose.runtime.DisposableE
                 return;
             }
             case 1: {
-                ((kotlin.jvm.functions.Function0) owner).invoke();
+                ((Function0) owner).invoke();
                 ((androidx.lifecycle.s_2) key).o().s((androidx.lifecycle.q_2) store);
                 return;
             }

@@ -7,30 +7,35 @@ import java.util.List;
 import m0.q4_2;
 import m0.r4_2;
 import m0.y3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content lambda taking padding, composer and change flags. It lays out an outer column,
  * then an inner form column holding the first field, the number field, the dropdown, and the third
  * and last fields, in that order.
  */
-public final class AccountFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableState firstFieldError;
-    public final androidx.compose.runtime.MutableState numberFieldError;
-    public final androidx.compose.runtime.MutableState thirdFieldError;
-    public final androidx.compose.runtime.MutableState lastFieldError;
-    public final androidx.compose.runtime.MutableState firstFieldValue;
-    public final androidx.compose.runtime.MutableState numberFieldValue;
-    public final androidx.compose.runtime.MutableState dropdownExpanded;
-    public final androidx.compose.runtime.MutableState selectedOption;
-    public final androidx.compose.runtime.MutableState selectedOptionLabel;
+public final class AccountFormContent extends Lambda implements Function3 {
+    public final MutableState firstFieldError;
+    public final MutableState numberFieldError;
+    public final MutableState thirdFieldError;
+    public final MutableState lastFieldError;
+    public final MutableState firstFieldValue;
+    public final MutableState numberFieldValue;
+    public final MutableState dropdownExpanded;
+    public final MutableState selectedOption;
+    public final MutableState selectedOptionLabel;
     public final List dropdownOptions;
-    public final androidx.compose.runtime.MutableState thirdFieldValue;
-    public final androidx.compose.runtime.MutableState lastFieldValue;
+    public final MutableState thirdFieldValue;
+    public final MutableState lastFieldValue;
 
-    public AccountFormContent(androidx.compose.runtime.MutableState firstFieldError, androidx.compose.runtime.MutableState numberFieldError, androidx.compose.runtime.MutableState thirdFieldError,
-            androidx.compose.runtime.MutableState lastFieldError, androidx.compose.runtime.MutableState firstFieldValue, androidx.compose.runtime.MutableState numberFieldValue, androidx.compose.runtime.MutableState dropdownExpanded,
-            androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState selectedOptionLabel, List dropdownOptions, androidx.compose.runtime.MutableState thirdFieldValue,
-            androidx.compose.runtime.MutableState lastFieldValue) {
+    public AccountFormContent(MutableState firstFieldError, MutableState numberFieldError, MutableState thirdFieldError,
+            MutableState lastFieldError, MutableState firstFieldValue, MutableState numberFieldValue, MutableState dropdownExpanded,
+            MutableState selectedOption, MutableState selectedOptionLabel, List dropdownOptions, MutableState thirdFieldValue,
+            MutableState lastFieldValue) {
         // The 3 matches the three arguments that invoke receives.
         super(3);
         this.firstFieldError = firstFieldError;
@@ -50,7 +55,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // With no change info for the padding yet, it is compared against its slot. 4 marks it as
@@ -130,10 +135,10 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             s.a_2.h(formKey, composer, formKey, setCompositeKey);
         }
         x5.f_2.h0(composer, formMaterialized, setModifier);
-        androidx.compose.runtime.MutableState firstValueState = this.firstFieldValue;
+        MutableState firstValueState = this.firstFieldValue;
         String str = (String) firstValueState.getValue();
         e0.v0_2 firstKeyboard = new e0.v0_2(null, 0, 6, 119);
-        androidx.compose.runtime.MutableState firstErrorState = this.firstFieldError;
+        MutableState firstErrorState = this.firstFieldError;
         // Any non-null error string marks the field as in error, even an empty one. Only null
         // clears it.
         boolean firstHasError = (String) firstErrorState.getValue() != null;
@@ -159,19 +164,19 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             firstHandler = new LogLinesContent(firstValueState, firstErrorState, 1);
             composer.updateRememberedValue(firstHandler);
         }
-        kotlin.jvm.functions.Function1 firstOnChange = (kotlin.jvm.functions.Function1) firstHandler;
+        Function1 firstOnChange = (Function1) firstHandler;
         composer.endReplaceGroup();
         // Only the first field gets the theme text style. The other three pass null in that
         // position.
         m0.h2_2.a(str, firstOnChange, fillElement, false, false, textStyle, SettingsComposables.composableThree, null, null, null, null, null,
                 x0.c_2.b(composer, 1159642656, new m0.g0_2(firstErrorState, 5)), firstHasError, null, firstKeyboard, null, true, 0, 0,
                 null, null, firstColors, composer, 1573248, 12779904, 0, 4018072);
-        androidx.compose.runtime.MutableState numberValueState = this.numberFieldValue;
+        MutableState numberValueState = this.numberFieldValue;
         String str3 = (String) numberValueState.getValue();
         // The number field passes 3 where the other three fields pass 0, and 115 where they pass
         // 119.
         e0.v0_2 numberKeyboard = new e0.v0_2(null, 3, 6, 115);
-        androidx.compose.runtime.MutableState numberErrorState = this.numberFieldError;
+        MutableState numberErrorState = this.numberFieldError;
         boolean numberHasError = (String) numberErrorState.getValue() != null;
         long numberColor = qa.g_2.O(composer).f;
         y3_2 numberColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -184,12 +189,12 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             numberHandler = new LogLinesContent(numberValueState, numberErrorState, 2);
             composer.updateRememberedValue(numberHandler);
         }
-        kotlin.jvm.functions.Function1 numberOnChange = (kotlin.jvm.functions.Function1) numberHandler;
+        Function1 numberOnChange = (Function1) numberHandler;
         composer.endReplaceGroup();
         m0.h2_2.a(str3, numberOnChange, fillElement, false, false, null, SettingsComposables.composableFour, null, null, null, null, null,
                 x0.c_2.b(composer, 2079984905, new m0.g0_2(numberErrorState, 6)), numberHasError, null, numberKeyboard, null, true, 0, 0,
                 null, null, numberColors, composer, 1573248, 12583296, 0, 4018104);
-        androidx.compose.runtime.MutableState expandedState = this.dropdownExpanded;
+        MutableState expandedState = this.dropdownExpanded;
         boolean zBooleanValue = (Boolean) expandedState.getValue();
         composer.startReplaceGroup(-409968065);
         Object expandHandler = composer.rememberedValue();
@@ -199,20 +204,20 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             expandHandler = new a2.x0_2(expandedState, 3);
             composer.updateRememberedValue(expandHandler);
         }
-        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandHandler;
+        Function1 onExpandedChange = (Function1) expandHandler;
         composer.endReplaceGroup();
         List options = this.dropdownOptions;
-        androidx.compose.runtime.MutableState optionState = this.selectedOption;
-        androidx.compose.runtime.MutableState optionLabelState = this.selectedOptionLabel;
+        MutableState optionState = this.selectedOption;
+        MutableState optionLabelState = this.selectedOptionLabel;
         // The menu content gets the expanded, selected option and label states together with the
         // options list, so it can update them.
         m0.v0_2.a(zBooleanValue, onExpandedChange, null,
                 x0.c_2.b(composer, 691610129, new LanguageDropdownContent(expandedState, optionState, optionLabelState, options)),
                 composer, 3120, 4);
-        androidx.compose.runtime.MutableState thirdValueState = this.thirdFieldValue;
+        MutableState thirdValueState = this.thirdFieldValue;
         String str5 = (String) thirdValueState.getValue();
         e0.v0_2 thirdKeyboard = new e0.v0_2(null, 0, 6, 119);
-        androidx.compose.runtime.MutableState thirdErrorState = this.thirdFieldError;
+        MutableState thirdErrorState = this.thirdFieldError;
         boolean thirdHasError = (String) thirdErrorState.getValue() != null;
         long thirdColor = qa.g_2.O(composer).f;
         y3_2 thirdColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -225,15 +230,15 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             thirdHandler = new LogLinesContent(thirdValueState, thirdErrorState, 3);
             composer.updateRememberedValue(thirdHandler);
         }
-        kotlin.jvm.functions.Function1 thirdOnChange = (kotlin.jvm.functions.Function1) thirdHandler;
+        Function1 thirdOnChange = (Function1) thirdHandler;
         composer.endReplaceGroup();
         m0.h2_2.a(str5, thirdOnChange, fillElement, false, false, null, SettingsComposables.composableSix, null, null, null, null, null,
                 x0.c_2.b(composer, -869228184, new m0.g0_2(thirdErrorState, 9)), thirdHasError, null, thirdKeyboard, null, true, 0, 0,
                 null, null, thirdColors, composer, 1573248, 12779904, 0, 4018104);
-        androidx.compose.runtime.MutableState lastValueState = this.lastFieldValue;
+        MutableState lastValueState = this.lastFieldValue;
         String str7 = (String) lastValueState.getValue();
         e0.v0_2 lastKeyboard = new e0.v0_2(null, 0, 6, 119);
-        androidx.compose.runtime.MutableState lastErrorState = this.lastFieldError;
+        MutableState lastErrorState = this.lastFieldError;
         boolean lastHasError = (String) lastErrorState.getValue() != null;
         long lastColor = qa.g_2.O(composer).f;
         y3_2 lastColors = m0.a2_2.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, qa.g_2.O(composer).f, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -246,7 +251,7 @@ public final class AccountFormContent extends kotlin.jvm.internal.Lambda impleme
             lastHandler = new LogLinesContent(lastValueState, lastErrorState, 4);
             composer.updateRememberedValue(lastHandler);
         }
-        kotlin.jvm.functions.Function1 lastOnChange = (kotlin.jvm.functions.Function1) lastHandler;
+        Function1 lastOnChange = (Function1) lastHandler;
         composer.endReplaceGroup();
         m0.h2_2.a(str7, lastOnChange, fillElement, false, false, null, SettingsComposables.composableSeven, null, null, null, null, null,
                 x0.c_2.b(composer, 476526023, new m0.g0_2(lastErrorState, 4)), lastHasError, null, lastKeyboard, null, true, 0, 0,

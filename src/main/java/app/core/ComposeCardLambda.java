@@ -1,24 +1,28 @@
 package app.core;
 
 import app.soundbox.SoundboxScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every ToggleRow argument so the row can be composed again on its own with the same inputs.
  */
-public final class ComposeCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeCardLambda extends Lambda implements Function2 {
     public final int $iconRes;
     public final String $title;
     public final String $description;
     public final boolean $enabled;
     public final boolean $selected;
-    public final kotlin.jvm.functions.Function1 $onCheckedChange;
+    public final Function1 $onCheckedChange;
     public final boolean $showBorder;
     public final boolean $showIcon;
     public final b1.n_2 $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public ComposeCardLambda(int iconRes, String title, String description, boolean enabled, boolean selected, kotlin.jvm.functions.Function1 onCheckedChange, boolean showBorder, boolean showIcon, b1.n_2 modifier, int changed, int changed1) {
+    public ComposeCardLambda(int iconRes, String title, String description, boolean enabled, boolean selected, Function1 onCheckedChange, boolean showBorder, boolean showIcon, b1.n_2 modifier, int changed, int changed1) {
         super(2);
         this.$iconRes = iconRes;
         this.$title = title;
@@ -33,13 +37,13 @@ public final class ComposeCardLambda extends kotlin.jvm.internal.Lambda implemen
         this.$changed1 = changed1;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The int argument is ignored. The stored $changed gets bit 0 set before d6.a_2.h (for
         // example, 6 becomes 7), while $changed1 passes through unchanged.
-        SoundboxScreens.ToggleRow(this.$iconRes, this.$title, this.$description, this.$enabled, this.$selected, (kotlin.jvm.functions.Function1) this.$onCheckedChange, this.$showBorder, this.$showIcon, this.$modifier, composer, d6.a_2.h(this.$changed | 1), this.$changed1);
+        SoundboxScreens.ToggleRow(this.$iconRes, this.$title, this.$description, this.$enabled, this.$selected, (Function1) this.$onCheckedChange, this.$showBorder, this.$showIcon, this.$modifier, composer, d6.a_2.h(this.$changed | 1), this.$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,24 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown menu content with one item per entry in options. Empty options emit no items, and every
  * entry must be a String or the cast fails.
  */
-public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class DropdownItemsContent extends Lambda implements Function3 {
     public final List options;
-    public final androidx.compose.runtime.MutableState menuState;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final MutableState menuState;
+    public final Function1 onSelect;
 
-    public DropdownItemsContent(List options, kotlin.jvm.functions.Function1 selectHandler,
-                         androidx.compose.runtime.MutableState menuState) {
+    public DropdownItemsContent(List options, Function1 selectHandler,
+                         MutableState menuState) {
         super(3);
         this.options = options;
         this.onSelect = selectHandler;
@@ -23,7 +29,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         y.q_2 scope = (y.q_2) p1;
-        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
+        Composer $composer = (Composer) p2;
         int changedFlags = ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         // When the masked flags equal 16 and the composer is skipping, nothing is emitted again
@@ -51,7 +57,7 @@ public final class DropdownItemsContent extends kotlin.jvm.internal.Lambda imple
                 rememberedValue = new app.ui.bridge.DeferredAction(onSelect, option, menuState, 7);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             // Paired with startReplaceGroup(505653459) above, so the calls stay balanced within each loop pass.
             $composer.endReplaceGroup();
             m0.b_2.a

@@ -1,12 +1,13 @@
 package app.core;
 
 import payment.Language;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preferences edit that saves the chosen language. create binds a new instance to the preferences
  * it is given.
  */
-public final class EventNameLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EventNameLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final Language language;
 
@@ -22,7 +23,7 @@ public final class EventNameLogger extends kotlin.coroutines.jvm.internal.Suspen
         return eventNameLogger;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((EventNameLogger) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class HelpLinkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class HelpLinkAction extends Lambda implements Function0 {
     public final int $linkIndex;
     public final a2.g3_2 $urlOpener;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a coroutine on the given scope. Kind 0 uses HomeLoadFalseContinuation and any other kind
@@ -29,9 +30,9 @@ public final class HomeLaunchAction extends Lambda implements Function0 {
         // A new continuation is built on every call.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, switch (this.kind) {
             case 0:
-                yield (kotlin.jvm.functions.Function2) (s, c) -> HomeLoadFalseContinuationKt.HomeLoadFalseContinuation(this.viewModel, (kotlin.coroutines.Continuation) c);
+                yield (Function2) (s, c) -> HomeLoadFalseContinuationKt.HomeLoadFalseContinuation(this.viewModel, (kotlin.coroutines.Continuation) c);
             default:
-                yield (kotlin.jvm.functions.Function2) (s, c) -> HomeLoadTrueContinuationKt.HomeLoadTrueContinuation(this.viewModel, (kotlin.coroutines.Continuation) c);
+                yield (Function2) (s, c) -> HomeLoadTrueContinuationKt.HomeLoadTrueContinuation(this.viewModel, (kotlin.coroutines.Continuation) c);
         });
     }
 

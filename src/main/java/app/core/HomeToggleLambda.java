@@ -5,12 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback. Its index, fixed at construction, chooses which coroutine a toggle
  * launches with the new value.
  */
-public final class HomeToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HomeToggleLambda extends Lambda implements Function1 {
     public final int          index;
     public final kotlinx.coroutines.CoroutineScope        scope;
     public final HomeViewModel model;

@@ -6,20 +6,26 @@ import java.util.List;
 import m0.y3_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /* $fieldType 0 renders the dropdown menu items, 1 renders the dropdown box with its text field. */
-public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.compose.runtime.MutableState $errorState;
+public final class LanguageDropdownContent extends Lambda implements Function3 {
+    public final MutableState $errorState;
     public final int $fieldType;
     public final List $options;
-    public final androidx.compose.runtime.MutableState $selectedOption;
-    public final androidx.compose.runtime.MutableState $selectedText;
+    public final MutableState $selectedOption;
+    public final MutableState $selectedText;
 
     /**
      * The two constructors differ only in parameter order, and that order alone selects fieldType.
      * Putting the list first gives 0.
      */
-    public LanguageDropdownContent(List list, androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState selectedText, androidx.compose.runtime.MutableState errorState) {
+    public LanguageDropdownContent(List list, MutableState selectedOption, MutableState selectedText, MutableState errorState) {
         super(3);
         this.$fieldType = 0;
         this.$options = list;
@@ -28,7 +34,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
         this.$errorState = errorState;
     }
 
-    public LanguageDropdownContent(androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState selectedText, androidx.compose.runtime.MutableState errorState, List list) {
+    public LanguageDropdownContent(MutableState selectedOption, MutableState selectedText, MutableState errorState, List list) {
         super(3);
         this.$fieldType = 1;
         this.$selectedOption = selectedOption;
@@ -49,7 +55,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
         List list = this.$options;
         if (i != 0) {
             m0.h0_2 boxScope = (m0.h0_2) obj;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
             // When no bits under mask 14 are set, changed(boxScope) decides whether 4 or 2 is merged in.
@@ -73,7 +79,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                 keyHandler = new a2.x0_2(this.$selectedOption, 4);
                 composer.updateRememberedValue(keyHandler);
             }
-            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
+            Function1 onKey = (Function1) keyHandler;
             composer.endReplaceGroup();
             b1.n_2 fieldModifier = androidx.compose.ui.focus.a_2.v(modifier, onKey);
             String str = (String) this.$selectedText.getValue();
@@ -92,7 +98,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                 dismissHandler = new m0.d0_2(this.$selectedOption, 2);
                 composer.updateRememberedValue(dismissHandler);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHandler;
+            Function0 onDismiss = (Function0) dismissHandler;
             composer.endReplaceGroup();
             // The nested items block is built with the list-first constructor, so it renders the
             // items branch for the same list.
@@ -100,7 +106,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
             return unit;
         } else {
             y.q_2 columnScope = (y.q_2) obj;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+            Composer composer = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
             if (((intValue2 & 81) ^ 16) == 0) {
@@ -126,7 +132,7 @@ public final class LanguageDropdownContent extends kotlin.jvm.internal.Lambda im
                     clickHandler = new t.o0_2(option, this.$selectedText, this.$errorState, this.$selectedOption, 5);
                     composer.updateRememberedValue(clickHandler);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
+                Function0 onClick = (Function0) clickHandler;
                 composer.endReplaceGroup();
                 m0.b_2.a(label, onClick, null, null, null, false, null, m0.j0_2.b, null, composer, 6, 380);
             }

@@ -5,12 +5,13 @@ import android.widget.Toast;
 
 import com.evterex.dududu.DududuApplication;
 import com.evterex.dududu.NotificationService;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that tells the user the TTS locale is missing and logs it. create ignores the
  * object it is given.
  */
-public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationService service;
 
     public LocaleUnavailableNotifier(NotificationService notificationService, kotlin.coroutines.Continuation completion) {
@@ -23,7 +24,7 @@ public final class LocaleUnavailableNotifier extends kotlin.coroutines.jvm.inter
         return new LocaleUnavailableNotifier(this.service, completion);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((LocaleUnavailableNotifier) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -12,12 +12,13 @@ import androidx.compose.runtime.MutableState;
 import payment.PaymentUtils;
 import ui.LazyItemList;
 import ui.StringUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills a lazy column with log lines, so logs must hold a List of String. Kinds 1 to 3 and
  * others are text handlers that store text in both states instead.
  */
-public final class LogLinesContent extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class LogLinesContent extends Lambda implements Function1 {
     public final MutableState logs;
     public final MutableState showDebug;
     public final int kind;

@@ -6,29 +6,34 @@ import m0.o4_2;
 import m0.p4_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two-argument body that lays out the new-profile top bar. Every field is passed on unchanged
  * to TopAppBarLambda.
  */
-public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.runtime.MutableState $addressInput;
-    public final androidx.compose.runtime.MutableState $addressOutput;
-    public final androidx.compose.runtime.MutableState $businessNameInput;
-    public final androidx.compose.runtime.MutableState $businessNameOutput;
-    public final androidx.compose.runtime.MutableState $contactInput;
-    public final androidx.compose.runtime.MutableState $contactOutput;
-    public final androidx.compose.runtime.MutableState $nameInput;
-    public final androidx.compose.runtime.MutableState $nameOutput;
-    public final kotlin.jvm.functions.Function0 $onBack;
-    public final androidx.compose.runtime.MutableState $typeInput;
-    public final androidx.compose.runtime.MutableState $typeOutput;
+public final class NewProfileScreenContent extends Lambda implements Function2 {
+    public final MutableState $addressInput;
+    public final MutableState $addressOutput;
+    public final MutableState $businessNameInput;
+    public final MutableState $businessNameOutput;
+    public final MutableState $contactInput;
+    public final MutableState $contactOutput;
+    public final MutableState $nameInput;
+    public final MutableState $nameOutput;
+    public final Function0 $onBack;
+    public final MutableState $typeInput;
+    public final MutableState $typeOutput;
     public final NewProfileViewModel $viewModel;
 
-    public NewProfileScreenContent(androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState nameOutput, androidx.compose.runtime.MutableState contactInput,
-            androidx.compose.runtime.MutableState contactOutput, androidx.compose.runtime.MutableState businessNameInput, androidx.compose.runtime.MutableState businessNameOutput, androidx.compose.runtime.MutableState addressInput,
-            androidx.compose.runtime.MutableState addressOutput, androidx.compose.runtime.MutableState typeInput, androidx.compose.runtime.MutableState typeOutput, NewProfileViewModel newProfileViewModel,
-            kotlin.jvm.functions.Function0 action) {
+    public NewProfileScreenContent(MutableState nameInput, MutableState nameOutput, MutableState contactInput,
+            MutableState contactOutput, MutableState businessNameInput, MutableState businessNameOutput, MutableState addressInput,
+            MutableState addressOutput, MutableState typeInput, MutableState typeOutput, NewProfileViewModel newProfileViewModel,
+            Function0 action) {
         super(2);
         this.$nameInput = nameInput;
         this.$nameOutput = nameOutput;
@@ -46,7 +51,7 @@ public final class NewProfileScreenContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         // skipToGroupEnd() is called only when the masked flags equal 2 and getSkipping() returns true,
         // and then nothing is built. getSkipping() sits inside the condition, so it is not reached
         // when the mask test fails.

@@ -11,13 +11,17 @@ import navgraph.NavLambdas;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.soundbox.SoundboxScreens;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands for many two-argument functions chosen by i. Values 0–14 draw onboarding UI
  * through RenderContent, and 15–22 are small helpers for folds and checks. Anything higher returns
  * its first argument cast to pe.w_2.
  */
-public final class OnboardingComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class OnboardingComposables extends Lambda implements Function2 {
     public static final OnboardingComposables helpIcon = new OnboardingComposables(7);
     public static final OnboardingComposables profileTitle = new OnboardingComposables(8);
     public static final OnboardingComposables doneIcon = new OnboardingComposables(9);
@@ -43,14 +47,14 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
     }
 
     // Each case skips its content when nothing changed and the composer allows skipping.
-    public final void RenderContent(androidx.compose.runtime.Composer composer, int changed) {
+    public final void RenderContent(Composer composer, int changed) {
         switch (this.i) {
             case 0:
                 // Mask 11 keeps bits 0, 1 and 3. For example, changed 6 gives 6 & 11 = 2, so
                 // content is skipped when getSkipping() allows it, while changed 3 gives 3 and always
                 // renders. The same test guards every case.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    SoundboxScreens.AdvancedSettingsScreen(a2.w1_2.T, (kotlin.jvm.functions.Function0) ThreadCheck.FLAG_READY, "Ready", composer, 438);
+                    SoundboxScreens.AdvancedSettingsScreen(a2.w1_2.T, (Function0) ThreadCheck.FLAG_READY, "Ready", composer, 438);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -58,7 +62,7 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
                 }
             case 1:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    SoundboxScreens.StartServiceSection((kotlin.jvm.functions.Function0) ThreadCheck.FLAG_LOADING_COMPLETE, composer, 6);
+                    SoundboxScreens.StartServiceSection((Function0) ThreadCheck.FLAG_LOADING_COMPLETE, composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +70,7 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
                 }
             case 2:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    SoundboxScreens.FreePlanEndedBanner((kotlin.jvm.functions.Function0) ThreadCheck.FLAG_ACTIVE, null, composer, 6, 2);
+                    SoundboxScreens.FreePlanEndedBanner((Function0) ThreadCheck.FLAG_ACTIVE, null, composer, 6, 2);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +78,7 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
                 }
             case 3:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
-                    SoundboxScreens.BatteryDeniedAdvanceSetting((kotlin.jvm.functions.Function0) ThreadCheck.FLAG_BATTERY_DONE, null, composer, 6, 2);
+                    SoundboxScreens.BatteryDeniedAdvanceSetting((Function0) ThreadCheck.FLAG_BATTERY_DONE, null, composer, 6, 2);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -272,7 +276,7 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Object unit = kotlin.Unit.INSTANCE;
         int i = this.i;
@@ -280,49 +284,49 @@ public final class OnboardingComposables extends kotlin.jvm.internal.Lambda impl
         int accIsEmpty = 1;
         switch (i) {
             case 0:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 13:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 14:
-                RenderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+                RenderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             // Joins elements with ", ". An empty acc gives the element's text alone: "" then A
             // gives "A", and then B gives "A, B".

@@ -7,39 +7,42 @@ import listeners.SuccessListener;
 import androidx.compose.runtime.State;
 
 import java.util.HashMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save action. It validates each field into its paired error state, then writes the profile only
  * when every error state is null.
  */
-public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-   public final androidx.compose.runtime.MutableState nameInput;
+public final class ProfileSaveLambda extends Lambda implements Function0 {
+   public final MutableState nameInput;
 
-   public final androidx.compose.runtime.MutableState nameOutput;
+   public final MutableState nameOutput;
 
-   public final androidx.compose.runtime.MutableState contactInput;
+   public final MutableState contactInput;
 
-   public final androidx.compose.runtime.MutableState contactOutput;
+   public final MutableState contactOutput;
 
-   public final androidx.compose.runtime.MutableState businessNameInput;
+   public final MutableState businessNameInput;
 
-   public final androidx.compose.runtime.MutableState businessNameOutput;
+   public final MutableState businessNameOutput;
 
-   public final androidx.compose.runtime.MutableState addressInput;
+   public final MutableState addressInput;
 
-   public final androidx.compose.runtime.MutableState addressOutput;
+   public final MutableState addressOutput;
 
-   public final androidx.compose.runtime.MutableState typeInput;
+   public final MutableState typeInput;
 
-   public final androidx.compose.runtime.MutableState typeOutput;
+   public final MutableState typeOutput;
 
    public final String tag;
 
    public final NewProfileViewModel viewModel;
 
-   public final kotlin.jvm.functions.Function0 onDone;
+   public final Function0 onDone;
 
-   public ProfileSaveLambda(androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState nameOutput, androidx.compose.runtime.MutableState contactInput, androidx.compose.runtime.MutableState contactOutput, androidx.compose.runtime.MutableState businessNameInput, androidx.compose.runtime.MutableState businessNameOutput, androidx.compose.runtime.MutableState addressInput, androidx.compose.runtime.MutableState addressOutput, androidx.compose.runtime.MutableState typeInput, androidx.compose.runtime.MutableState typeOutput, String tag, NewProfileViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
+   public ProfileSaveLambda(MutableState nameInput, MutableState nameOutput, MutableState contactInput, MutableState contactOutput, MutableState businessNameInput, MutableState businessNameOutput, MutableState addressInput, MutableState addressOutput, MutableState typeInput, MutableState typeOutput, String tag, NewProfileViewModel viewModel, Function0 onDone) {
       super(0);
 
       this.nameInput = nameInput;
@@ -61,31 +64,31 @@ public final class ProfileSaveLambda extends kotlin.jvm.internal.Lambda implemen
    public final Object invoke() {
       String tag =  this.tag;
       NewProfileViewModel viewModel =  this.viewModel;
-      kotlin.jvm.functions.Function0 onDone =  this.onDone;
+      Function0 onDone =  this.onDone;
       State nameInput =  this.nameInput;
       // Each error state is written before the check below reads it, so stale errors from an
       // earlier attempt are replaced.
       String nameError = ad.g_2.d((String) nameInput.getValue());
-      androidx.compose.runtime.MutableState nameOutput =  this.nameOutput;
+      MutableState nameOutput =  this.nameOutput;
       nameOutput.setValue(nameError);
       State contactInput =  this.contactInput;
       String contactError = ad.g_2.c(10, (String) contactInput.getValue());
-      androidx.compose.runtime.MutableState contactOutput =  this.contactOutput;
+      MutableState contactOutput =  this.contactOutput;
       contactOutput.setValue(ad.g_2.d((String) contactInput.getValue()));
       contactOutput.setValue(contactError);
       State businessNameInput =  this.businessNameInput;
       String businessNameError = ad.g_2.c(2, (String) businessNameInput.getValue());
-      androidx.compose.runtime.MutableState businessNameOutput =  this.businessNameOutput;
+      MutableState businessNameOutput =  this.businessNameOutput;
       businessNameOutput.setValue(ad.g_2.d((String) businessNameInput.getValue()));
       businessNameOutput.setValue(businessNameError);
       State addressInput =  this.addressInput;
       String addressError = ad.g_2.c(10, (String) addressInput.getValue());
-      androidx.compose.runtime.MutableState addressOutput =  this.addressOutput;
+      MutableState addressOutput =  this.addressOutput;
       addressOutput.setValue(ad.g_2.d((String) addressInput.getValue()));
       addressOutput.setValue(addressError);
       State typeInput =  this.typeInput;
       String typeError = ad.g_2.d((String) typeInput.getValue());
-      androidx.compose.runtime.MutableState typeOutput =  this.typeOutput;
+      MutableState typeOutput =  this.typeOutput;
       typeOutput.setValue(typeError);
 
       // Saves the profile only when every field passed validation.

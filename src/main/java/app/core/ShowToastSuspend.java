@@ -2,11 +2,12 @@ package app.core;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows one toast. It never suspends, so it finishes on its first run.
  */
-public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShowToastSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final String message;
     public final  int  duration;

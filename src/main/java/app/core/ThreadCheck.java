@@ -1,12 +1,15 @@
 package app.core;
 
 import com.google.firebase.auth.FirebaseAuth;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands for several no-argument functions. index is fixed at construction and selects
  * what c() returns.
  */
-public final class ThreadCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ThreadCheck extends Lambda implements Function0 {
     public static final ThreadCheck FLAG_READY = new ThreadCheck(0);
     public static final ThreadCheck FLAG_LOADING_COMPLETE = new ThreadCheck(1);
     public static final ThreadCheck FLAG_ACTIVE = new ThreadCheck(2);
@@ -30,7 +33,7 @@ public final class ThreadCheck extends kotlin.jvm.internal.Lambda implements kot
     /**
      * Every index reaches the same j8.a_2.H0(null) call; the branches differ in nothing else.
      */
-    public final androidx.compose.runtime.MutableState emptyResult() {
+    public final MutableState emptyResult() {
         int i = this.index;
         if (i == 4) {
             return j8.a_2.H0(null);

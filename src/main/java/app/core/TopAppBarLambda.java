@@ -1,38 +1,43 @@
 package app.core;
 
 import com.evterex.dududu.NewProfileViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top app bar content. It places a save action wired to the captured field and error states.
  */
-public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-  public final androidx.compose.runtime.MutableState nameInput;
+public final class TopAppBarLambda extends Lambda implements Function3 {
+  public final MutableState nameInput;
 
-  public final androidx.compose.runtime.MutableState nameOutput;
+  public final MutableState nameOutput;
 
-  public final androidx.compose.runtime.MutableState contactInput;
+  public final MutableState contactInput;
 
-  public final androidx.compose.runtime.MutableState contactOutput;
+  public final MutableState contactOutput;
 
-  public final androidx.compose.runtime.MutableState businessNameInput;
+  public final MutableState businessNameInput;
 
-  public final androidx.compose.runtime.MutableState businessNameOutput;
+  public final MutableState businessNameOutput;
 
-  public final androidx.compose.runtime.MutableState addressInput;
+  public final MutableState addressInput;
 
-  public final androidx.compose.runtime.MutableState addressOutput;
+  public final MutableState addressOutput;
 
-  public final androidx.compose.runtime.MutableState typeInput;
+  public final MutableState typeInput;
 
-  public final androidx.compose.runtime.MutableState typeOutput;
+  public final MutableState typeOutput;
 
   public final String tag;
 
   public final NewProfileViewModel viewModel;
 
-  public final kotlin.jvm.functions.Function0 onDone;
+  public final Function0 onDone;
 
-  public TopAppBarLambda(androidx.compose.runtime.MutableState nameInput, androidx.compose.runtime.MutableState nameOutput, androidx.compose.runtime.MutableState contactInput, androidx.compose.runtime.MutableState contactOutput, androidx.compose.runtime.MutableState businessNameInput, androidx.compose.runtime.MutableState businessNameOutput, androidx.compose.runtime.MutableState addressInput, androidx.compose.runtime.MutableState addressOutput, androidx.compose.runtime.MutableState typeInput, androidx.compose.runtime.MutableState typeOutput, String tag, NewProfileViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
+  public TopAppBarLambda(MutableState nameInput, MutableState nameOutput, MutableState contactInput, MutableState contactOutput, MutableState businessNameInput, MutableState businessNameOutput, MutableState addressInput, MutableState addressOutput, MutableState typeInput, MutableState typeOutput, String tag, NewProfileViewModel viewModel, Function0 onDone) {
     super(3);
 
     this.nameInput = nameInput;
@@ -54,7 +59,7 @@ public final class TopAppBarLambda extends kotlin.jvm.internal.Lambda implements
   public final Object invoke(Object p1, Object p2, Object p3) {
     y.q0_2 rowScope = (y.q0_2) p1;
 
-    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+    Composer composer = (Composer) p2;
 
     int changed = ((Number) p3).intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives the TextToSpeech initialisation status for the notification service.
@@ -27,7 +28,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // -1 is TextToSpeech.ERROR. In this case the error coroutine is launched and a log line
         // written, but the progress listener is not attached.
         if (i == -1) {
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceInitErrorContinuationKt.ServiceInitErrorContinuation(notificationService, (kotlin.coroutines.Continuation) continuation));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ServiceInitErrorContinuationKt.ServiceInitErrorContinuation(notificationService, (kotlin.coroutines.Continuation) continuation));
             logging.Logger fileLog = notificationService.fileLog;
             // fileLog must already be set when this callback fires, or it throws.
             if (fileLog == null) {
@@ -39,7 +40,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             // Any status other than -1 attaches the listener, but only 0 (SUCCESS) launches the
             // ready coroutine and logs readiness.
             if (i == 0) {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation));
                 logging.Logger fileLog2 = notificationService.fileLog;
                 if (fileLog2 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");

@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives the TTS engine's per-utterance callbacks. Each callback logs to the service's fileLog
@@ -39,7 +40,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         Logger.info(fileLogger, "NotificationService", "Done with utterance ".concat(utteranceId));
         // This coroutine is launched on every completion, including the one that empties the
         // queue.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(this.service, (kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(this.service, (kotlin.coroutines.Continuation) continuation));
         NotificationService notificationService = this.service;
         synchronized (notificationService.notificationQueue) {
             notificationService.notificationQueue.remove(utteranceId);
@@ -82,7 +83,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         Logger fileLogger = notificationService.fileLog;
         if (fileLogger != null) {
             fileLogger.error("NotificationService", "Cannot utter", null);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new NotificationServiceUnavailableCoroutine(notificationService).run((kotlin.coroutines.Continuation) continuation));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new NotificationServiceUnavailableCoroutine(notificationService).run((kotlin.coroutines.Continuation) continuation));
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("fileLog");
             throw null;
@@ -99,7 +100,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             throw null;
         }
         Logger.info(fileLogger, "NotificationService", "Started utterance ".concat(utteranceId));
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ServiceReadyContinuationKt.ServiceReadyContinuation(notificationService, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override // android.speech.tts.UtteranceProgressListener

@@ -76,12 +76,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backing several small lambdas; {@link #kind} selects the lambda and
  * {@link #first}, {@link #second} and {@link #third} hold its captured values.
  */
-public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -121,13 +125,13 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 }
             case 12:
                 {
-                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) first;
+                    Function1 onEvent = (Function1) first;
                     n0.c_2 observer = new n0.c_2(onEvent, 0);
                     s_2 owner = (s_2) second;
                     // The observer is registered before the result is built, and the result keeps
                     // a reference to it.
                     owner.o().a(observer);
-                    kotlin.jvm.functions.Function0 onDispose = (kotlin.jvm.functions.Function0) third;
+                    Function0 onDispose = (Function0) third;
                     return new app.animation.DisposeAction(onDispose, owner, observer, 1);
                 }
             case 13:
@@ -152,7 +156,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // whatever is stored in it later.
                     ObjectRef observerRef = new ObjectRef();
                     o4.c_2 source = (o4.c_2) first;
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
+                    Function1 callback = (Function1) third;
                     o4.a_2 observer = new o4.a_2(source, observerRef, callback);
                     s_2 owner = (s_2) second;
                     owner.o().a(observer);
@@ -175,7 +179,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
         switch (kind) {
             case 17:
                 {
-                    ((kotlin.jvm.functions.Function1) first).invoke(error);
+                    ((Function1) first).invoke(error);
                     l.g_2 channelHolder = (l.g_2) second;
                     ((me.i_2) channelHolder.d).d(error);
                     Object handled;
@@ -188,7 +192,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                         if (element == null) {
                             handled = null;
                         } else {
-                            ((kotlin.jvm.functions.Function2) third).invoke(element, error);
+                            ((Function2) third).invoke(element, error);
                             handled = Unit.INSTANCE;
                         }
                     } while (handled != null);
@@ -197,14 +201,14 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             case 23:
                 // When first is me.g_2.l, the method returns without any action.
                 if (first != me.g_2.l) {
-                    kotlin.jvm.functions.Function1 onUndelivered = ((me.e_2) second).b;
+                    Function1 onUndelivered = ((me.e_2) second).b;
                     r0_2.t(third);
                     throw null;
                 }
                 return;
             default:
                 {
-                    kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) first;
+                    Function1 onUndelivered = (Function1) first;
                     qd.h_2 context = (qd.h_2) third;
                     // Only a non-null result from x5.f_2.q is passed on with the context. A null
                     // result ends the call quietly.
@@ -356,7 +360,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                     h2.e_2 text = value.a;
                     textState.setValue(text.a);
                     if (textChanged) {
-                        ((kotlin.jvm.functions.Function1) first).invoke(text.a);
+                        ((Function1) first).invoke(text.a);
                     }
                     return unit;
                 }
@@ -473,7 +477,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     List editCommands = (List) argument;
                     n2.i_2 editProcessor = (n2.i_2) first;
-                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
+                    Function1 onValueChange = (Function1) second;
                     // The session is read from the holder at invoke time, so a session set after
                     // this lambda was made is still seen.
                     n2.l0_2 session = (n2.l0_2) ((ObjectRef) third).element;
@@ -925,7 +929,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                         if (kotlin.jvm.internal.Intrinsics.areEqual(focusNode, ((androidx.compose.ui.focus.b_2) second).f)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
-                        found = (Boolean) ((kotlin.jvm.functions.Function1) third).invoke(focusNode);
+                        found = (Boolean) ((Function1) third).invoke(focusNode);
                     }
                     return found;
                 }
