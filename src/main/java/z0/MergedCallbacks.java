@@ -468,7 +468,7 @@ public final class MergedCallbacks extends Lambda implements Function1 {
                     Bundle bundle = new Bundle();
                     // Without a signed-in user, the method parameter is the text "null".
                     bundle.putString("method", String.valueOf(user != null ? user.getEmail() : null));
-                    loginViewModel.firebaseAnalytics.a.zza("login", bundle);
+                    loginViewModel.firebaseAnalytics.logEvent("login", bundle);
                 }
                 return unit;
             }

@@ -46,7 +46,7 @@ public final class AuthCallback {
                 throw null;
             }
             // Each callback that sees a user logs another "login" event, even for the same user.
-            firebaseAnalytics.a.zza("login", loginBundle);
+            firebaseAnalytics.logEvent("login", loginBundle);
             PurchaseHelper purchaseHelper = mainActivity.purchaseHelper;
             if (purchaseHelper == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("purchaseHelper");

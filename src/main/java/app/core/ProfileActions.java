@@ -51,7 +51,7 @@ public final class ProfileActions extends Lambda implements Function0 {
                 Bundle shareBundle = new Bundle();
                 shareBundle.putString("item_name", "soundbox_go");
                 shareBundle.putString("content_type", "text");
-                model.firebaseAnalytics.a.zza("share", shareBundle);
+                model.firebaseAnalytics.logEvent("share", shareBundle);
                 context.startActivity(Intent.createChooser(shareIntent, null));
                 break;
             case 1:

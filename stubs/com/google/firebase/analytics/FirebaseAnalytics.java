@@ -16,22 +16,26 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    /** The measurement client the files reach as field a (zza = logEvent, zzd = setUserId); it keeps what it is given. */
+    /** What it is given: the logged events and the user id. */
     public final Measurement a = new Measurement();
+
+    public void logEvent(String name, android.os.Bundle parameters) {
+        synchronized (a) {
+            a.eventNames.add(name);
+            a.eventParameters.add(parameters);
+        }
+    }
+
+    public void setUserId(String id) {
+        synchronized (a) {
+            a.userId = id;
+        }
+    }
 
     /** Keeps the logged events (name and parameters, in order) and the user id. */
     public static final class Measurement {
         public final java.util.List<String> eventNames = new java.util.ArrayList<>();
         public final java.util.List<android.os.Bundle> eventParameters = new java.util.ArrayList<>();
         public String userId;
-
-        public synchronized void zza(String name, android.os.Bundle parameters) {
-            eventNames.add(name);
-            eventParameters.add(parameters);
-        }
-
-        public synchronized void zzd(String id) {
-            userId = id;
-        }
     }
 }

@@ -82,7 +82,7 @@ public final class MainActivity extends BaseMainActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a.zzd(firebaseUser.getUid());
+            firebaseAnalytics.setUserId(firebaseUser.getUid());
             final String str3 = firebaseUser.getUid();
             final CrashlyticsCore crashlyticsCore = crashlytics.core;
             // hands the user id to Crashlytics on its worker
