@@ -1,7 +1,7 @@
 // Stand-in (Compose UI): lost name of Modifier's companion (the empty modifier); b is its instance.
 package b1;
 
-public final class k_2 implements n_2 {
+public final class k_2 implements androidx.compose.ui.Modifier {
     public static final k_2 b = new k_2();
 
     private k_2() {
@@ -13,7 +13,7 @@ public final class k_2 implements n_2 {
     }
 
     @Override
-    public n_2 then(n_2 other) {
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return other;
     }
 }

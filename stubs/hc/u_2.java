@@ -10,7 +10,7 @@ public final class u_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public static void a(t.t1_2 transition, kotlin.jvm.functions.Function1 visible, b1.n_2 modifier, app.animation.u0_2 enter, app.animation.v0_2 exit,
+    public static void a(t.t1_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, app.animation.u0_2 enter, app.animation.v0_2 exit,
             kotlin.jvm.functions.Function2 shouldDispose, x0.b_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((Boolean) visible.invoke(transition.g()) || (Boolean) visible.invoke(transition.f().c())) {
             content.invoke(VisibilityScope.INSTANCE, composer, 0);

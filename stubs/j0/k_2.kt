@@ -7,8 +7,8 @@ package j0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import b1.n_2
-import b1.style
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.style
 import composeui.Emit
 import composeui.UiNode
 import y.q0_2
@@ -18,7 +18,7 @@ fun q0_2.c(
     selected: Boolean,
     onClick: () -> Any?,
     icon: x0.b_2,
-    modifier: n_2? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
     label: x0.b_2? = null,
     alwaysShowLabel: Boolean = true,
@@ -26,7 +26,7 @@ fun q0_2.c(
     selectedContentColor: Long = 0L,
     unselectedContentColor: Long = 0L,
 ) {
-    Emit(UiNode.Kind.COLUMN, (modifier ?: n_2).style("color", if (selected) selectedContentColor else unselectedContentColor), {
+    Emit(UiNode.Kind.COLUMN, (modifier ?: Modifier).style("color", if (selected) selectedContentColor else unselectedContentColor), {
         this.onClick = { onClick.invoke() }
         this.enabled = enabled
         this.checked = selected

@@ -15,7 +15,7 @@ import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import b1.n_2
+import androidx.compose.ui.Modifier
 
 object h2_2 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
@@ -26,7 +26,7 @@ object h2_2 {
     fun a(
         value: String,
         onValueChange: Function1<*, *>,
-        modifier: n_2? = null,
+        modifier: androidx.compose.ui.Modifier? = null,
         enabled: Boolean = true,
         readOnly: Boolean = false,
         textStyle: h2.h0_2? = null,
@@ -48,7 +48,7 @@ object h2_2 {
         shape: Any? = null,
         colors: y3_2? = null,
     ) {
-        Column(modifier ?: n_2) {
+        Column(modifier ?: androidx.compose.ui.Modifier) {
             OutlinedTextField(
                 value = value,
                 onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) },
@@ -68,8 +68,8 @@ object v0_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun a(expanded: Boolean, onExpandedChange: Function1<*, *>, modifier: n_2? = null, content: x0.b_2) {
-        ExposedDropdownMenuBox(expanded, { (onExpandedChange as Function1<Any?, Any?>).invoke(it) }, modifier ?: n_2) {
+    fun a(expanded: Boolean, onExpandedChange: Function1<*, *>, modifier: androidx.compose.ui.Modifier? = null, content: x0.b_2) {
+        ExposedDropdownMenuBox(expanded, { (onExpandedChange as Function1<Any?, Any?>).invoke(it) }, modifier ?: androidx.compose.ui.Modifier) {
             content.invoke(h0_2(this), currentComposer, 0)
         }
     }
@@ -83,7 +83,7 @@ class h0_2(private val scope: ExposedDropdownMenuBoxScope) {
     fun a(
         expanded: Boolean,
         onDismissRequest: () -> Any?,
-        modifier: n_2? = null,
+        modifier: androidx.compose.ui.Modifier? = null,
         scrollState: Any? = null,
         matchTextFieldWidth: Boolean = true,
         shape: Any? = null,
@@ -93,7 +93,7 @@ class h0_2(private val scope: ExposedDropdownMenuBoxScope) {
         border: Any? = null,
         content: x0.b_2,
     ) {
-        DropdownMenu(expanded, { onDismissRequest.invoke() }, modifier ?: n_2) {
+        DropdownMenu(expanded, { onDismissRequest.invoke() }, modifier ?: androidx.compose.ui.Modifier) {
             content.invoke(y.q_2, currentComposer, 0)
         }
     }
@@ -101,7 +101,7 @@ class h0_2(private val scope: ExposedDropdownMenuBoxScope) {
     companion object {
         /** Modifier.menuAnchor() of the scope. */
         @JvmStatic
-        fun b(scope: h0_2): n_2 = with(scope.scope) { n_2.menuAnchor(MenuAnchorType.PrimaryNotEditable) }
+        fun b(scope: h0_2): androidx.compose.ui.Modifier = with(scope.scope) { androidx.compose.ui.Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable) }
     }
 }
 
@@ -112,14 +112,14 @@ object k_2 {
     @Composable
     fun b(
         title: x0.b_2,
-        modifier: n_2? = null,
+        modifier: androidx.compose.ui.Modifier? = null,
         navigationIcon: x0.b_2? = null,
         actions: x0.b_2? = null,
         expandedHeight: Float = 0f,
         windowInsets: Any? = null,
         colors: o4_2? = null,
     ) {
-        Row(modifier ?: n_2) {
+        Row(modifier ?: androidx.compose.ui.Modifier) {
             navigationIcon?.invoke(currentComposer, 0)
             title.invoke(currentComposer, 0)
             actions?.invoke(y.q0_2, currentComposer, 0)

@@ -6,7 +6,7 @@ package m0
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import b1.n_2
+import androidx.compose.ui.Modifier
 
 object b_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) */
@@ -15,7 +15,7 @@ object b_2 {
     fun a(
         text: x0.b_2,
         onClick: () -> Any?,
-        modifier: n_2? = null,
+        modifier: Modifier? = null,
         leadingIcon: x0.b_2? = null,
         trailingIcon: x0.b_2? = null,
         enabled: Boolean = true,
@@ -26,7 +26,7 @@ object b_2 {
         DropdownMenuItem(
             text = { text.invoke(currentComposer, 0) },
             onClick = { onClick() },
-            modifier = modifier ?: n_2,
+            modifier = modifier ?: Modifier,
             leadingIcon = leadingIcon?.let { icon -> { icon.invoke(currentComposer, 0) } },
             trailingIcon = trailingIcon?.let { icon -> { icon.invoke(currentComposer, 0) } },
             enabled = enabled,

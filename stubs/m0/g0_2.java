@@ -18,7 +18,7 @@ public final class g0_2 implements kotlin.jvm.functions.Function2 {
             androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(),
                     (androidx.compose.runtime.Composer) composer, 0);
         } else if (state.getValue() != null) {
-            TextKt.TextNode((String) state.getValue(), b1.n_2.Companion, null, (androidx.compose.runtime.Composer) composer, 0);
+            TextKt.TextNode((String) state.getValue(), androidx.compose.ui.Modifier.Companion, null, (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<UiNode, Object,
     @Override
     public kotlin.Unit invoke(UiNode node, Object value) {
         if (property == MODIFIER) {
-            node.setModifier((b1.n_2) value);
+            node.setModifier((androidx.compose.ui.Modifier) value);
         } else if (property == MEASURE_POLICY) {
             node.kind = value instanceof y.p_2 ? UiNode.Kind.COLUMN : value instanceof y.p0_2 ? UiNode.Kind.ROW : UiNode.Kind.BOX;
         }

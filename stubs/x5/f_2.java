@@ -75,7 +75,7 @@ public final class f_2 {
     }
 
     /** materializeModifier: the renderer has no composed modifiers, so the chain is used as it is. */
-    public static b1.n_2 V(androidx.compose.runtime.Composer composer, b1.n_2 modifier) {
+    public static androidx.compose.ui.Modifier V(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 
@@ -150,18 +150,18 @@ public final class f_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable row holding the icon. */
-    public static void e(kotlin.jvm.functions.Function0 onClick, b1.n_2 modifier, boolean enabled, Object colors, Object interactionSource, x0.b_2 content,
+    public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, x0.b_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = (scope, rowComposer, rowChanged) -> {
             content.invoke(rowComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.material3.MaterialKt.Button(onClick, (defaults & 2) != 0 || modifier == null ? b1.n_2.Companion : modifier,
+        androidx.compose.material3.MaterialKt.Button(onClick, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 4) != 0 || enabled, colors, (kotlin.jvm.functions.Function3) rowContent, composer, 0, 0);
     }
 
     /** then: the modifier followed by another. */
-    public static b1.n_2 x(b1.n_2 modifier, b1.n_2 other) {
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return modifier.then(other);
     }
 }

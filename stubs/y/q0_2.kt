@@ -4,13 +4,13 @@
 package y
 
 import androidx.compose.ui.Alignment
-import b1.n_2
-import b1.style
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.style
 
 interface q0_2 {
-    fun n_2.weight(weight: Float, fill: Boolean = true): n_2 = style("weight", weight, fill)
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = style("weight", weight, fill)
 
-    fun n_2.align(alignment: Alignment.Vertical): n_2 = style("align", alignment)
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = style("align", alignment)
 
     companion object : q0_2
 }

@@ -17,9 +17,9 @@ public final class BottomBarItemContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer current = (Composer) composer;
         if (kind == 0) {
-            androidx.compose.foundation.FoundationKt.Image(new androidx.compose.ui.res.ResourcePainter(item.icon), item.label, b1.n_2.Companion, current, 0, 4);
+            androidx.compose.foundation.FoundationKt.Image(new androidx.compose.ui.res.ResourcePainter(item.icon), item.label, androidx.compose.ui.Modifier.Companion, current, 0, 4);
         } else {
-            androidx.compose.material3.MaterialKt.Text(item.label, b1.n_2.Companion, null, null, null, null, null, current, 0, 126);
+            androidx.compose.material3.MaterialKt.Text(item.label, androidx.compose.ui.Modifier.Companion, null, null, null, null, null, current, 0, 126);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LogItemContent extends Lambda<Object> implements Function4<Ob
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         String line = (String) lines.get(((Number) index).intValue());
-        m0.TextKt.TextNode(line, b1.n_2.Companion, null, (Composer) composer, 0);
+        m0.TextKt.TextNode(line, androidx.compose.ui.Modifier.Companion, null, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import navhost.NavHosts;
 import recompose.ChangedFlags;
 import androidx.compose.ui.Alignment;
-import b1.n_2;
+import androidx.compose.ui.Modifier;
 import v4.NavGraph;
 import v4.NavHostController;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class NavContentRenderer extends Lambda implements Function2 {
     public final int kind;
     public final NavHostController navGraph;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final Function1 onForward;
     public final int flags;
     public final Alignment alignment;
@@ -75,7 +75,7 @@ public final class NavContentRenderer extends Lambda implements Function2 {
      * Parameter order differs from field order and kind comes last, so callers must follow this
      * signature rather than the field list.
      */
-    public NavContentRenderer(NavHostController navGraph, NavGraph navBackStackEntry, n_2 modifier, Alignment alignment, Function1 onBack, Function1 onForward, Function1 onReplace, Function1 onClear, int flags, int flagsExtra, int kind) {
+    public NavContentRenderer(NavHostController navGraph, NavGraph navBackStackEntry, Modifier modifier, Alignment alignment, Function1 onBack, Function1 onForward, Function1 onReplace, Function1 onClear, int flags, int flagsExtra, int kind) {
         super(2);
         this.kind = kind;
         this.navGraph = navGraph;

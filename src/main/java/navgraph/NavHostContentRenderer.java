@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import navhost.NavHosts;
 import recompose.ChangedFlags;
 import androidx.compose.ui.Alignment;
-import b1.n_2;
+import androidx.compose.ui.Modifier;
 import v4.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class NavHostContentRenderer extends Lambda implements Function2 {
     public final Function1 onClear;
     public final int flags;
     public final String route;
-    public final n_2 modifier;
+    public final Modifier modifier;
     public final Function1 onReplace;
     public final Function1 onPop;
     public final String label;
@@ -41,7 +41,7 @@ public final class NavHostContentRenderer extends Lambda implements Function2 {
     /**
      * The modifierOption parameter is stored as modifier.
      */
-    public NavHostContentRenderer(NavHostController navGraph, String route, n_2 modifierOption, Alignment alignment, String label, Function1 onBack, Function1 onForward, Function1 onReplace, Function1 onClear, Function1 onPop, int flags, int flagsExtra) {
+    public NavHostContentRenderer(NavHostController navGraph, String route, Modifier modifierOption, Alignment alignment, String label, Function1 onBack, Function1 onForward, Function1 onReplace, Function1 onClear, Function1 onPop, int flags, int flagsExtra) {
         super(2);
         this.navGraph = navGraph;
         this.route = route;

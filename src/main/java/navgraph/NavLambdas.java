@@ -31,7 +31,7 @@ import shapes.CornerShapes;
 import sqlite.SqlDatabase;
 import sqlite.SqlStatement;
 
-import b1.n_2;
+import androidx.compose.ui.Modifier;
 
 import v4.BackStack;
 import v4.BackStackEntry;
@@ -107,7 +107,7 @@ public final class NavLambdas extends Lambda implements Function1 {
      * Every branch rejects a null receiver before wrapping it. Kinds with no case of their own get
      * the default branch, including 29 and any kind whose instance calls this method directly.
      */
-    public final n_2 conditionalModifier(n_2 $this$conditional) {
+    public final Modifier conditionalModifier(Modifier $this$conditional) {
         switch (kind) {
             case 16:
             {
@@ -185,7 +185,7 @@ public final class NavLambdas extends Lambda implements Function1 {
             case 27:
             case 28:
             default: {
-                n_2 modifier = (n_2) obj;
+                Modifier modifier = (Modifier) obj;
                 return conditionalModifier(modifier);
             }
             // The string is only checked for null and then ignored.

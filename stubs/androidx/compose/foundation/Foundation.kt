@@ -7,12 +7,12 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.ResourcePainter
 import androidx.compose.ui.unit.Dp
-import b1.style
+import androidx.compose.ui.style
 import composeui.Emit
 import composeui.UiNode
 
 /** A click handler the renderer puts on the node's view. */
-data class ClickableElement(val onClick: () -> Unit, val enabled: Boolean) : b1.n_2.Element
+data class ClickableElement(val onClick: () -> Unit, val enabled: Boolean) : Modifier.Element
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(onClick, enabled))
 

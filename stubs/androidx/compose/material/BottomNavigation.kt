@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import b1.style
+import androidx.compose.ui.style
 
 @Composable
 fun BottomNavigation(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {

@@ -2,7 +2,7 @@
 // callback), kept as data.
 package app.ui.bridge;
 
-public final class i1_2 implements b1.n_2.Element {
+public final class i1_2 implements androidx.compose.ui.Modifier.Element {
     public final int kind;
     public final kotlin.jvm.functions.Function0 center;
     public final kotlin.jvm.functions.Function1 onSizeChanged;

@@ -84,13 +84,13 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 rememberedMeasure = new ContentLambda(sizeAnimationState, 0);
                 composer.updateRememberedValue(rememberedMeasure);
             }
-            b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (Function3) rememberedMeasure);
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(base, (Function3) rememberedMeasure);
             boolean isTarget = kotlin.jvm.internal.Intrinsics.areEqual(contentState, transitionState.g());
             // Updated on every composition so the flag tracks whether this content is the
             // transition's target.
             targetFlag.b.setValue(isTarget);
             // The target flag is added after the layout modifier.
-            b1.n_2 modifier = layoutModifier.e(targetFlag);
+            androidx.compose.ui.Modifier modifier = layoutModifier.then(targetFlag);
             t1_2 contentTransition = this.parentTransition;
             boolean stateChanged = composer.changedInstance(contentState);
             Object rememberedVisibility = composer.rememberedValue();

@@ -50,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function3 {
      * Each branch reads composer slots with rememberedValue() in a fixed order and fills an empty slot with
      * updateRememberedValue(). The sequence of slot reads must stay the same on every pass.
      */
-    public final b1.n_2 composeModifier(b1.n_2 modifier, Composer composer) {
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, Composer composer) {
         Object empty = e1.d_2.N;
         int kind = this.kind;
         Object target = this.target;
@@ -132,7 +132,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     rememberedMeasure = new ContentLambda(sizeHolder, 3);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
-                b1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.g(base, (Function3) rememberedMeasure);
+                androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(base, (Function3) rememberedMeasure);
                 composer.endReplaceGroup();
                 return layoutModifier;
             }
@@ -166,7 +166,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 Function1 onSizeChanged = (Function1) rememberedSizeCallback;
                 t.p_2 animationSpec = i0.g0_2.a;
-                b1.n_2 result = x5.f_2.x(modifier, new i1_2(3, positionProvider, onSizeChanged));
+                androidx.compose.ui.Modifier result = x5.f_2.x(modifier, new i1_2(3, positionProvider, onSizeChanged));
                 composer.endReplaceGroup();
                 return result;
             }
@@ -222,7 +222,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 1:
                 return measure((x1.l0_2) p1, (x1.i0_2) p2, ((t2.a_2) p3).a);
             case 2: {
-                b1.n_2 modifier = (b1.n_2) p1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
@@ -230,13 +230,13 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 3:
                 return measure((x1.l0_2) p1, (x1.i0_2) p2, ((t2.a_2) p3).a);
             case 4: {
-                b1.n_2 modifier = (b1.n_2) p1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
             }
             case 5: {
-                b1.n_2 modifier = (b1.n_2) p1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(modifier, composer);
@@ -253,7 +253,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 y.p0_2 rowPolicy = y.n0_2.a(y.h_2.a, if_.c_2.F, composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 v1_2 locals = new v1_2(composer.getCurrentCompositionLocalMap());
-                b1.n_2 materialized = x5.f_2.V(composer, element);
+                androidx.compose.ui.Modifier materialized = x5.f_2.V(composer, element);
                 z1.g_2.u.getClass();
                 t2_2 nodeFactory = z1.f_2.b;
                 // A node can only be emitted when the applier is an androidx.compose.runtime.Applier.

@@ -73,14 +73,14 @@ public final class AccountFormContent extends Lambda implements Function3 {
         }
         // The outer column's modifier chain ends with innerPadding, so its content is laid out
         // inside the padding handed in.
-        b1.n_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.o(
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.o(
                 androidx.compose.foundation.layout.c_2.b, androidx.compose.foundation.a_2.l(composer)), innerPadding);
         y.c_2 arrangement = y.h_2.c;
         b1.f_2 alignment = if_.c_2.I;
         y.p_2 columnPolicy = y.o_2.a(arrangement, alignment, composer, 0);
         int compositeKey = composer.getCompoundKeyHash();
         p0.v1_2 localMap = new p0.v1_2(composer.getCurrentCompositionLocalMap());
-        b1.n_2 materializedModifier = x5.f_2.V(composer, paddedModifier);
+        androidx.compose.ui.Modifier materializedModifier = x5.f_2.V(composer, paddedModifier);
         z1.g_2.u.getClass();
         m0.t2_2 nodeConstructor = z1.f_2.b;
         // A node may only be emitted under an applier of type androidx.compose.runtime.Applier. Otherwise
@@ -113,12 +113,12 @@ public final class AccountFormContent extends Lambda implements Function3 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         // The value 20 is passed for both padding arguments of the fill modifier.
         float f2 = 20;
-        b1.n_2 formModifier = androidx.compose.foundation.layout.b_2.k(fillElement, f2, f2);
+        androidx.compose.ui.Modifier formModifier = androidx.compose.foundation.layout.b_2.k(fillElement, f2, f2);
         // The form column uses a y.f_2(10) arrangement but keeps the outer column's alignment.
         y.p_2 formPolicy = y.o_2.a(new y.f_2(10), alignment, composer, 6);
         int formKey = composer.getCompoundKeyHash();
         p0.v1_2 formLocalMap = new p0.v1_2(composer.getCurrentCompositionLocalMap());
-        b1.n_2 formMaterialized = x5.f_2.V(composer, formModifier);
+        androidx.compose.ui.Modifier formMaterialized = x5.f_2.V(composer, formModifier);
         if (!hasApplier) {
             x5.f_2.J();
             throw null;

@@ -18,11 +18,11 @@ public final class ComposeCardLambda extends Lambda implements Function2 {
     public final Function1 $onCheckedChange;
     public final boolean $showBorder;
     public final boolean $showIcon;
-    public final b1.n_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public ComposeCardLambda(int iconRes, String title, String description, boolean enabled, boolean selected, Function1 onCheckedChange, boolean showBorder, boolean showIcon, b1.n_2 modifier, int changed, int changed1) {
+    public ComposeCardLambda(int iconRes, String title, String description, boolean enabled, boolean selected, Function1 onCheckedChange, boolean showBorder, boolean showIcon, androidx.compose.ui.Modifier modifier, int changed, int changed1) {
         super(2);
         this.$iconRes = iconRes;
         this.$title = title;

@@ -69,7 +69,7 @@ public final class LanguageDropdownContent extends Lambda implements Function3 {
                     return unit;
                 }
             }
-            b1.n_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.h0_2.b(boxScope));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(m0.h0_2.b(boxScope));
             composer.startReplaceGroup(58793000);
             // The handler is created and passed to updateRememberedValue only when rememberedValue()
             // returns empty. Otherwise the returned object is reused, so it is built once rather than
@@ -81,7 +81,7 @@ public final class LanguageDropdownContent extends Lambda implements Function3 {
             }
             Function1 onKey = (Function1) keyHandler;
             composer.endReplaceGroup();
-            b1.n_2 fieldModifier = androidx.compose.ui.focus.a_2.v(modifier, onKey);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.v(modifier, onKey);
             String str = (String) this.$selectedText.getValue();
             String str2 = (String) this.$errorState.getValue();
             e0.v0_2 keyboardOptions = new e0.v0_2(null, 0, 7, 119);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import b1.style
+import androidx.compose.ui.style
 import composeui.Emit
 import composeui.UiNode
 

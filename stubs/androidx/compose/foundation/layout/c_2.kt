@@ -3,18 +3,18 @@
 
 package androidx.compose.foundation.layout
 
-import b1.n_2
-import b1.style
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.style
 
 /** A fill-the-parent element, kept as data. */
-data class FillElement(val direction: String, val fraction: Float) : n_2.Element
+data class FillElement(val direction: String, val fraction: Float) : Modifier.Element
 
 object c_2 {
     @JvmField
     val a = FillElement("width", 1f)
 
     @JvmStatic
-    fun i(modifier: n_2, size: Float): n_2 = modifier.style("size", size)
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.style("size", size)
 
     /** fillMaxSize's element. */
     @JvmField
@@ -22,9 +22,9 @@ object c_2 {
 
     /** fillMaxWidth(modifier). */
     @JvmStatic
-    fun c(modifier: n_2): n_2 = modifier.then(a)
+    fun c(modifier: Modifier): Modifier = modifier.then(a)
 
     /** width(modifier, width). */
     @JvmStatic
-    fun l(modifier: n_2, width: Float): n_2 = modifier.style("width", width)
+    fun l(modifier: Modifier, width: Float): Modifier = modifier.style("width", width)
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import b1.style
+import androidx.compose.ui.style
 
 fun Modifier.alpha(alpha: Float): Modifier = style("alpha", alpha)
 

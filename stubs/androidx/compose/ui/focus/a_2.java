@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b1.n_2 v(b1.n_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
-        return b1.N_2Kt.style(modifier, "onFocusChanged", onFocusChanged);
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return androidx.compose.ui.ModifierKt.style(modifier, "onFocusChanged", onFocusChanged);
     }
 }

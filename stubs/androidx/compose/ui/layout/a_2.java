@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b1.n_2 g(b1.n_2 modifier, kotlin.jvm.functions.Function3 measure) {
-        return b1.N_2Kt.style(modifier, "layout", measure);
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.ModifierKt.style(modifier, "layout", measure);
     }
 }
