@@ -24,7 +24,7 @@ public final class a_2 {
         return state::getValue;
     }
 
-    public static void a(t.t1_2 transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, b1.c_2 contentAlignment, kotlin.jvm.functions.Function1 contentKey,
+    public static void a(t.t1_2 transition, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function1 contentKey,
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(new animation.AnimatedContentScope() {
         }, transition.g(), composer, 0);

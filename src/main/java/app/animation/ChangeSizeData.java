@@ -4,7 +4,7 @@ import app.animation.p0_2;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeSizeData {
-    public final b1.c_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final Function1 size;
     public final t.c0_2 animationSpec;
     public final boolean clip;
@@ -12,7 +12,7 @@ public final class ChangeSizeData {
     /**
      * Parameter order differs from field order, so match arguments by type.
      */
-    public ChangeSizeData(t.c0_2 animationSpec, b1.h_2 alignment, p0_2 size, boolean clip) {
+    public ChangeSizeData(t.c0_2 animationSpec, androidx.compose.ui.BiasAlignment alignment, p0_2 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -31,7 +31,7 @@ public final class ChangeSizeData {
             return false;
         }
         ChangeSizeData changeSizeData = (ChangeSizeData) obj;
-        b1.c_2 otherAlignment = changeSizeData.alignment;
+        androidx.compose.ui.Alignment otherAlignment = changeSizeData.alignment;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, otherAlignment)) {
             return false;
         }

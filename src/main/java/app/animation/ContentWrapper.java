@@ -53,7 +53,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // Kind 0 sets the low bit of flags before d6.a_2.h and passes changed1 unchanged.
-                j8.a_2.a((t1_2) content, (androidx.compose.ui.Modifier) header, (Function1) footer, (b1.c_2) navigationItems, (Function1) bottomBar,
+                j8.a_2.a((t1_2) content, (androidx.compose.ui.Modifier) header, (Function1) footer, (androidx.compose.ui.Alignment) navigationItems, (Function1) bottomBar,
                         (Function4) lastContent, composer, d6.a_2.h(flags | 1), changed1);
                 return;
             default:
@@ -80,7 +80,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     /**
      * Kind 0. The casts in render rely on the fields holding exactly these parameter types.
      */
-    public ContentWrapper(t1_2 content, androidx.compose.ui.Modifier header, Function1 footer, b1.c_2 navigationItems, Function1 bottomBar,
+    public ContentWrapper(t1_2 content, androidx.compose.ui.Modifier header, Function1 footer, androidx.compose.ui.Alignment navigationItems, Function1 bottomBar,
             Function4 lastContent, int flags, int changed1) {
         super(2);
         this.kind = 0;
