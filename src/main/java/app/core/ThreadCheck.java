@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands for several no-argument functions. index is fixed at construction and selects
- * what c() returns.
+ * what invoke() returns.
  */
 public final class ThreadCheck extends Lambda implements Function0 {
     public static final ThreadCheck FLAG_READY = new ThreadCheck(0);

@@ -28,7 +28,7 @@ import ye.g_2;
 
 public abstract class ApiClient {
 
-    public static final Lazy apiLazy = LazyKt.lazy(app.core.ThreadCheck.FLAG_AUTH_READY);
+    public static final Lazy authLazy = LazyKt.lazy(app.core.ThreadCheck.FLAG_AUTH_READY);
 
     public static final ApiService apiService;
 

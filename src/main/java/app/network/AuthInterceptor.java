@@ -31,7 +31,7 @@ public final class AuthInterceptor implements t_2 {
     @Override // te.t_2
     public final g0_2 a(f_2 chain) {
         // The token is read on every request, so a new token applies to the next call.
-        String token = (String) h_2.l(i_2.a, new BackEvent(null));
+        String token = (String) h_2.l(i_2.a, new IdTokenRequest(null));
 
         w_2 request = chain.e;
         request.getClass();

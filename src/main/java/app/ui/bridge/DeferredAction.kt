@@ -43,7 +43,7 @@ class DeferredAction(
                     val a1 = e.a
                     var i2 = 0
                     // Saves x into w and resets x to Int.MAX_VALUE so the second pass can tell
-                    // which entries were not reassigned during c().
+                    // which entries were not reassigned during A0().invoke().
                     do {
                         val s1 = (a1[i2] as z1.c0_2).M.s!!
                         s1.w = s1.x
@@ -55,7 +55,7 @@ class DeferredAction(
                 }
                 g0.N(l1.b_2.f)
                 val c01 = g0.m().c0
-                // The flag from c0 is copied onto each node just for the duration of A0().c() and
+                // The flag from c0 is copied onto each node just for the duration of A0().invoke() and
                 // reset to false afterwards.
                 if (c01 != null) {
                     val x2 = c01.x

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Gives the signed-in user's Firebase ID token for AuthInterceptor's authorization header, or null
  * when nobody is signed in.
  */
-class BackEvent(@Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : suspend (CoroutineScope) -> String? {
+class IdTokenRequest(@Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? =
-        (ApiClient.apiLazy.value as FirebaseAuth).currentUser?.getIdToken(false)?.await()?.token
+        (ApiClient.authLazy.value as FirebaseAuth).currentUser?.getIdToken(false)?.await()?.token
 }
