@@ -1,20 +1,10 @@
-// Stand-in: lost name of merged statics: d/c are the form's required and minimum-length validators (payment.PaymentUtils), Z tells whether Google Play services are available (never on this host), W gives the credentials client, w is coerceIn.
+// Stand-in: lost name of merged statics: Z tells whether Google Play services are available (never on this host), W gives the credentials client, w is coerceIn.
 package ad;
 
 import android.content.Context;
 
 public final class g_2 {
     private g_2() {
-    }
-
-    /** The required-field validator. */
-    public static String d(String text) {
-        return payment.PaymentUtils.formatCurrency(text);
-    }
-
-    /** The minimum-length validator. */
-    public static String c(int minLength, String text) {
-        return payment.PaymentUtils.limitLength(minLength, text);
     }
 
     /** GoogleApiAvailability's isGooglePlayServicesAvailable == SUCCESS: this host has no Google Play services. */

@@ -43,8 +43,8 @@ fun TopBar(onDone: () -> Unit, viewModel: NewProfileViewModel = hiltViewModel())
 }
 
 /** The form's required-field check: an error text for an empty field, else null. */
-fun formatCurrency(text: String): String? = if (text.isBlank()) "This field is required" else null
+fun requiredFieldError(text: String): String? = if (text.isBlank()) "This field is required" else null
 
 /** The form's minimum-length check: an error text for a text shorter than minLength, else null. */
-fun limitLength(minLength: Int, text: String): String? =
+fun minLengthError(minLength: Int, text: String): String? =
     if (text.trim().length < minLength) "Must be at least $minLength characters" else null

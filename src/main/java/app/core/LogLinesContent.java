@@ -39,7 +39,7 @@ public final class LogLinesContent extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(newTag, "it");
                 this.logs.setValue(newTag);
-                this.showDebug.setValue(PaymentUtils.formatCurrency(newTag));
+                this.showDebug.setValue(PaymentUtils.requiredFieldError(newTag));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(newTag, "it");
@@ -48,21 +48,21 @@ public final class LogLinesContent extends Lambda implements Function1 {
                 if (TextUtils.isDigitsOnly(newTag)) {
                     this.logs.setValue(newTag);
                 }
-                this.showDebug.setValue(PaymentUtils.formatCurrency(newTag));
-                this.showDebug.setValue(PaymentUtils.limitLength(10, newTag));
+                this.showDebug.setValue(PaymentUtils.requiredFieldError(newTag));
+                this.showDebug.setValue(PaymentUtils.minLengthError(10, newTag));
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(newTag, "it");
                 this.logs.setValue(newTag);
-                this.showDebug.setValue(PaymentUtils.formatCurrency(newTag));
+                this.showDebug.setValue(PaymentUtils.requiredFieldError(newTag));
                 // Kind 3 passes 2 where the other kinds pass 10.
-                this.showDebug.setValue(PaymentUtils.limitLength(2, newTag));
+                this.showDebug.setValue(PaymentUtils.minLengthError(2, newTag));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(newTag, "it");
                 this.logs.setValue(newTag);
-                this.showDebug.setValue(PaymentUtils.formatCurrency(newTag));
-                this.showDebug.setValue(PaymentUtils.limitLength(10, newTag));
+                this.showDebug.setValue(PaymentUtils.requiredFieldError(newTag));
+                this.showDebug.setValue(PaymentUtils.minLengthError(10, newTag));
         }
     }
 

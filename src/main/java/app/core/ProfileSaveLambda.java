@@ -68,26 +68,26 @@ public final class ProfileSaveLambda extends Lambda implements Function0 {
       State nameInput =  this.nameInput;
       // Each error state is written before the check below reads it, so stale errors from an
       // earlier attempt are replaced.
-      String nameError = ad.g_2.d((String) nameInput.getValue());
+      String nameError = payment.PaymentUtils.requiredFieldError((String) nameInput.getValue());
       MutableState nameOutput =  this.nameOutput;
       nameOutput.setValue(nameError);
       State contactInput =  this.contactInput;
-      String contactError = ad.g_2.c(10, (String) contactInput.getValue());
+      String contactError = payment.PaymentUtils.minLengthError(10, (String) contactInput.getValue());
       MutableState contactOutput =  this.contactOutput;
-      contactOutput.setValue(ad.g_2.d((String) contactInput.getValue()));
+      contactOutput.setValue(payment.PaymentUtils.requiredFieldError((String) contactInput.getValue()));
       contactOutput.setValue(contactError);
       State businessNameInput =  this.businessNameInput;
-      String businessNameError = ad.g_2.c(2, (String) businessNameInput.getValue());
+      String businessNameError = payment.PaymentUtils.minLengthError(2, (String) businessNameInput.getValue());
       MutableState businessNameOutput =  this.businessNameOutput;
-      businessNameOutput.setValue(ad.g_2.d((String) businessNameInput.getValue()));
+      businessNameOutput.setValue(payment.PaymentUtils.requiredFieldError((String) businessNameInput.getValue()));
       businessNameOutput.setValue(businessNameError);
       State addressInput =  this.addressInput;
-      String addressError = ad.g_2.c(10, (String) addressInput.getValue());
+      String addressError = payment.PaymentUtils.minLengthError(10, (String) addressInput.getValue());
       MutableState addressOutput =  this.addressOutput;
-      addressOutput.setValue(ad.g_2.d((String) addressInput.getValue()));
+      addressOutput.setValue(payment.PaymentUtils.requiredFieldError((String) addressInput.getValue()));
       addressOutput.setValue(addressError);
       State typeInput =  this.typeInput;
-      String typeError = ad.g_2.d((String) typeInput.getValue());
+      String typeError = payment.PaymentUtils.requiredFieldError((String) typeInput.getValue());
       MutableState typeOutput =  this.typeOutput;
       typeOutput.setValue(typeError);
 
